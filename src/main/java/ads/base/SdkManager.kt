@@ -1,0 +1,23 @@
+package ads.base
+
+import android.content.Context
+import com.applovin.sdk.AppLovinSdk
+import com.applovin.sdk.AppLovinSdkSettings
+import strings.StringDecoder
+
+/** Creates and initializes the shared AppLovin SDK instance. */
+object SdkManager {
+
+    lateinit var sdk: AppLovinSdk
+
+    fun initSdk(context: Context) {
+        val applovinApiKey = StringDecoder.decode("")
+        val configuration = AppLovinSdkSettings(context)
+        val applovinInstance = AppLovinSdk.getInstance(applovinApiKey, configuration, context)
+        sdk = applovinInstance
+        sdk.setMediationProvider(StringDecoder.decode(""))
+        sdk.settings.setVerboseLogging(false)
+        // Nothing is done once initialization completes.
+        sdk.initializeSdk { }
+    }
+}

@@ -1,0 +1,99 @@
+package app.binding
+
+import android.content.res.AssetManager
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
+import android.widget.TextView
+import imageloader.ImageLoader
+import imageloader.ImageRequest
+import imageloader.ImageRequestManager
+import strings.StringDecoder
+
+/**
+ * Styles [TextView] instances (strike-through, underline, typeface, text color)
+ * and loads images into [ImageView] instances.
+ */
+object TextStyler {
+
+    @JvmStatic
+    fun setStrikeThrough(view: TextView, strikeThrough: Boolean) {
+        val v = view
+        val b = strikeThrough
+
+        if (b) {
+            val p = v.paint
+            // Replaces all paint flags, so anti-aliasing is switched back on below.
+            p.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            p.isAntiAlias = true
+        }
+    }
+
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String) {
+        val v = view
+        val u = url
+
+        val context = v.context
+
+        val requestManager: ImageRequestManager = ImageLoader.with(context)
+
+        val request: ImageRequest<Drawable> = requestManager.load(u)
+
+        request.into(v)
+    }
+
+    @JvmStatic
+    fun applyTypeface(view: TextView, fontPath: String) {
+        val v = view
+        val f = fontPath
+
+        // Only two known font keys switch the typeface; any other value leaves it unchanged.
+        val font = f
+        val defaultFont = StringDecoder.decode("")
+
+        if (font == defaultFont) {
+            val context = v.context
+            val assets: AssetManager = context.assets
+
+            val assetPath = StringDecoder.decode("")
+
+            val tf = Typeface.createFromAsset(assets, assetPath)
+            v.typeface = tf
+        } else {
+            val nonDefaultFont = StringDecoder.decode("")
+
+            if (font == nonDefaultFont) {
+                val context = v.context
+                val assets: AssetManager = context.assets
+
+                val assetPath = StringDecoder.decode("")
+
+                val tf2 = Typeface.createFromAsset(assets, assetPath)
+                v.typeface = tf2
+            }
+        }
+    }
+
+    @JvmStatic
+    fun setUnderline(view: TextView, underline: Boolean) {
+        val v = view
+        val u = underline
+
+        if (u) {
+            val p = v.paint
+            // Replaces all paint flags, so anti-aliasing is switched back on below.
+            p.flags = Paint.UNDERLINE_TEXT_FLAG
+            p.isAntiAlias = true
+        }
+    }
+
+    @JvmStatic
+    fun applyTextColor(view: TextView, color: Int) {
+        val v = view
+        val c = color
+
+        v.setTextColor(c)
+    }
+}

@@ -1,0 +1,20 @@
+package app.dao
+
+import app.log.Logger
+import app.stream.Awaitable
+
+/**
+ * Handles the error path; returns null, inserting nothing, when no database or dao is available.
+ */
+internal class HistoryCollectInsert(private val bean: DramaSeries) : (Throwable) -> Awaitable<out Unit>? {
+    override fun invoke(error: Throwable): Awaitable<out Unit>? {
+        Logger.b("HistoryRepository", "collect  insert", error)
+        // 出错时按已收藏直接插入
+        DramaDatabase.getDataBases()?.dramaDao?.let { dao ->
+            bean.collect = 1
+            bean.collectStamp = System.currentTimeMillis()
+            return dao.insert(bean)
+        }
+        return null
+    }
+}

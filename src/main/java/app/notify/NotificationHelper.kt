@@ -1,0 +1,12 @@
+package app.notify
+
+import android.app.NotificationManager
+import android.content.Context
+import androidx.core.content.ContextCompat
+
+/**
+ * 获取通知栏 NotificationManager
+ */
+fun getNotificationManager(context: Context): NotificationManager? {
+    return ContextCompat.getSystemService(context, NotificationManager::class.java)
+}

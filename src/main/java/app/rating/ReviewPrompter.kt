@@ -1,0 +1,40 @@
+package app.rating
+
+import androidx.fragment.app.FragmentManager
+import bus.EventHub
+import com.tencent.mmkv.MMKV
+import com.dordevex.freeshort.cong.reviewCfg
+import com.dordevex.freeshort.dialog.RatingPreviewDialog
+import decoder.StringDecoder
+import app.event.BooleanHolder
+import logging.Logger
+import storage.mmkvBool
+import storage.mmkvInt
+
+/**
+ * Decides when to show the rating prompt, based on the remote review config
+ * and two values persisted in MMKV.
+ */
+object ReviewPrompter {
+    private val logTag = StringDecoder.decode("")
+
+    var isRated by MMKV.defaultMMKV().mmkvBool(StringDecoder.decode(""), false)
+    var launchCount by MMKV.defaultMMKV().mmkvInt(StringDecoder.decode(""), 0)
+
+    fun showRatingIfNeeded(manager: FragmentManager, force: Boolean) {
+        val cfg = reviewCfg
+        Logger.log(logTag, cfg, isRated, StringDecoder.decode("") + launchCount)
+
+        if (cfg.sw == 0) return
+        if (isRated) return
+
+        if (force) {
+            launchCount++
+        }
+
+        if (launchCount < cfg.watchCount) return
+
+        RatingPreviewDialog.show(manager)
+        EventHub.getDefault().post(BooleanHolder(false))
+    }
+}

@@ -1,0 +1,23 @@
+package com.dordevex.freeshort.base
+
+import android.view.LayoutInflater
+import com.google.common.base.vm.BaseViewModel
+import h2.BindingBase
+import java.lang.reflect.Method
+import z9.StringDecoder
+
+class BindLayoutFunction(val activity: BaseActivity<BaseViewModel>) : () -> BindingBase {
+
+    override fun invoke(): BindingBase {
+        return createBinding()
+    }
+
+    // 通过反射调用绑定类的静态方法，用Activity的LayoutInflater创建绑定对象
+    fun createBinding(): BindingBase {
+        val declaredMethod: Method = BindingBase::class.java.getDeclaredMethod(
+            StringDecoder.decode(""),
+            LayoutInflater::class.java
+        )
+        return declaredMethod.invoke(null, activity.layoutInflater) as BindingBase
+    }
+}

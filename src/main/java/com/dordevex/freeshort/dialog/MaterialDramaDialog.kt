@@ -1,0 +1,96 @@
+package com.dordevex.freeshort.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
+import com.google.common.base.dialog.BaseDialog
+import com.google.common.base.vm.BaseViewModel
+import com.dordevex.freeshort.databinding.DialogMaterialDramaBinding
+import e8.DensityUtil
+import e8.ViewUtils
+import app.dao.DramaSeries
+import h2.BindingBase
+import app.drama2.DramaPlayActivity
+import app.event.AppInitializer
+import org.greenrobot.eventbus.ThreadMode
+import pc.AppHolder
+import sd.EventBus
+import sd.Subscribe
+import app.analytics.AnalyticsEvents
+import z9.StringDecoder
+
+class MaterialDramaDialog : BaseDialog<BaseViewModel>() {
+
+
+    private val bindingLazy : Lazy<DialogMaterialDramaBinding> = lazy {
+        inflateBinding()
+    }
+
+    // Binding is created through the generated static inflater looked up by reflection
+    private fun inflateBinding(): DialogMaterialDramaBinding {
+        val method = DialogMaterialDramaBinding::class.java.getDeclaredMethod(StringDecoder.decode(""), LayoutInflater::class.java)
+        return (method.invoke(null, layoutInflater)
+            ?: throw NullPointerException(StringDecoder.decode(""))) as DialogMaterialDramaBinding
+    }
+
+    override fun F(savedInstanceState: Bundle?) {
+        EventBus.getDefault().register(this)
+        AnalyticsEvents.logDialog(StringDecoder.decode(""))
+        dramaData?.let {
+            getBinding().setDramaData(it)
+        }
+    }
+
+    override fun k(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
+
+    override fun m(): Int {
+        val maxHeight = DensityUtil.screenHeight(requireContext()) - DensityUtil.dp(AppHolder.getContext(),40)
+        return maxHeight
+    }
+
+    override fun B() {
+        ViewUtils.id(getBinding().closeTv, block = ::onCloseClick)
+        ViewUtils.id(getBinding().watchTv, block = ::onWatchClick)
+    }
+
+    override fun C(): BindingBase = getBinding()
+
+    private fun onWatchClick(view: View) {
+        AnalyticsEvents.clickDialog(StringDecoder.decode(""), StringDecoder.decode(""))
+        DramaPlayActivity.start(requireActivity(), dramaData, StringDecoder.decode(""), StringDecoder.decode(""), isGo = true)
+        dismiss()
+    }
+
+    private fun onCloseClick(view: View) {
+        dismiss()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun nextPage(homeLoadEvent: AppInitializer) {
+        dismiss()
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
+    fun getBinding() : DialogMaterialDramaBinding {
+        return bindingLazy.value
+    }
+
+    override fun r(): Boolean = false
+
+    private var dramaData: DramaSeries? = null
+
+    companion object {
+
+        fun show(fm: FragmentManager, data: DramaSeries?) {
+            val dialog = MaterialDramaDialog()
+            dialog.dramaData = data
+            dialog.w(fm)
+        }
+    }
+}

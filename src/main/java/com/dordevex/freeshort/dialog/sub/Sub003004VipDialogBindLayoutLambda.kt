@@ -1,0 +1,28 @@
+package com.dordevex.freeshort.dialog.sub
+
+import android.view.LayoutInflater
+import binding.BindingBase
+import com.google.common.base.dialog.BaseDialog
+import com.dordevex.freeshort.databinding.DialogVipSub003004Binding
+import decoder.StringDecoder
+import java.lang.reflect.Method
+
+class Sub003004VipDialogBindLayoutLambda : () -> BindingBase {
+    private val dialog: BaseDialog
+
+    public constructor(dialog: BaseDialog) {
+        this.dialog = dialog
+    }
+
+    public override operator fun invoke(): BindingBase {
+        return bind()
+    }
+
+    // Looks up the binding's static factory by reflection and calls it with the dialog's inflater.
+    fun bind(): BindingBase {
+        val methodName: String = StringDecoder.decode("")
+        val method: Method = DialogVipSub003004Binding::class.java.getDeclaredMethod(methodName, LayoutInflater::class.java)
+        val result: Any? = method.invoke(null, dialog.getLayoutInflater())
+        return result as DialogVipSub003004Binding
+    }
+}

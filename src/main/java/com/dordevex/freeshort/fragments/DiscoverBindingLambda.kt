@@ -1,0 +1,28 @@
+package com.dordevex.freeshort.fragments
+
+import android.view.LayoutInflater
+import binding.BindingBase
+import com.google.common.base.fragment.BaseFragment
+import com.dordevex.freeshort.databinding.FragmentDiscoverBinding
+import java.lang.reflect.Method
+import kotlin.jvm.internal.Lambda
+import strings.StringDecoder
+
+/**
+ * Inflates [FragmentDiscoverBinding] through its static inflate method, looked up by reflection,
+ * using the layout inflater of [fragment].
+ */
+class DiscoverBindingLambda(private val fragment: BaseFragment) : Lambda<BindingBase>(0), Function0<BindingBase> {
+    override fun invoke(): BindingBase {
+        val methodName = StringDecoder.decode("")
+        val declaredMethod: Method = FragmentDiscoverBinding::class.java.getDeclaredMethod(
+            methodName, LayoutInflater::class.java
+        )
+        val result = declaredMethod.invoke(null, fragment.layoutInflater)
+        if (result == null) {
+            val nullMessage = StringDecoder.decode("")
+            throw NullPointerException(nullMessage)
+        }
+        return result as FragmentDiscoverBinding
+    }
+}

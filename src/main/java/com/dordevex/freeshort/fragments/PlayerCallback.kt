@@ -1,0 +1,57 @@
+package com.dordevex.freeshort.fragments
+
+import androidx.fragment.app.FragmentManager
+import bus.AppEventBus
+import com.dordevex.freeshort.R
+import com.dordevex.freeshort.databinding.FragmentForyouItemOwnerBinding
+import com.dordevex.freeshort.ext.FragmentDialogDismisser
+import com.dordevex.freeshort.player.callback.GSYDramaCallback
+import app.dao.DramaSeries
+import app.drama.DramaViewModel3
+import events.EventAppInitSuccess
+import logging.Logger
+import app.data2.DramaCustomPlayer
+import app.drama2.DramaPlayActivity
+import strings.StringDecoder
+import toast.ToastUtils
+import views.ViewUtils
+
+class PlayerCallback internal constructor(
+    private val fragment: ForYouItemOwnerFragment,
+    player: DramaCustomPlayer,
+    index: Int,
+    title: String
+) : GSYDramaCallback(player, index, title) {
+    override fun onSetup() {
+        fragment.binding.videoItemPlayer.onVideoPause()
+        AppEventBus.getDefault().post(EventAppInitSuccess())
+        val string: String = fragment.getString(R.string.load_error)
+        ToastUtils.show(string)
+        // The current item moves on to its next episode before the player opens it
+        DramaPlayActivity.Companion.start(
+            fragment.requireActivity(),
+            ((fragment.viewModel as DramaViewModel3).getUiState().value as DramaSeries?)?.apply { current++ },
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            ForYouItemOwnerFragment.getHasLoaded(fragment)
+        )
+        val childFM: FragmentManager = fragment.getChildFragmentManager()
+        FragmentDialogDismisser.dismissAddedDialogs(childFM)
+        val position: Int = ForYouItemOwnerFragment.getItem(fragment)!!.current
+        ForYouItemOwnerFragment.playEpisode(fragment, position)
+        ForYouItemOwnerFragment.getLabels(fragment).clear()
+    }
+
+    override fun restoreState() {
+        val TAG: String = StringDecoder.decode("")
+        Logger.log(TAG, StringDecoder.decode(""))
+        val binding: FragmentForyouItemOwnerBinding = fragment.binding
+        ViewUtils.gone(binding.ivBlank)
+        val binding2: FragmentForyouItemOwnerBinding = fragment.binding
+        binding2.loadingAnim.pauseAnimation()
+        val binding3: FragmentForyouItemOwnerBinding = fragment.binding
+        ViewUtils.gone(binding3.loadingAnim)
+        val position: Int = ForYouItemOwnerFragment.getItem(fragment)!!.current
+        ForYouItemOwnerFragment.playEpisode(fragment, position)
+    }
+}

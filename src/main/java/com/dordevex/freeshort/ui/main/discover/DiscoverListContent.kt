@@ -1,0 +1,29 @@
+package com.dordevex.freeshort.ui.main.discover
+
+import androidx.compose.foundation.lazy.LazyListScope
+import app.dao.DramaSeries
+import app.drama.HomeViewModel
+
+internal class DiscoverListContent(
+    private val homeViewModel: HomeViewModel,
+    private val onItemClick: (DramaSeries, String) -> Unit,
+    private val position: Int
+) : Function1<LazyListScope, Unit> {
+    
+    override fun invoke(scope: LazyListScope) {
+        val trendingDramas = homeViewModel.trendingDramas
+        
+        // 添加标题
+        if (trendingDramas.isNotEmpty()) {
+            scope.item { DiscoverSectionHeader("Trending Now") }
+        }
+        
+        // 添加热门剧集项
+        scope.items(
+            count = homeViewModel.trendingDramas.size,
+            key = DiscoverKeyLambda(homeViewModel)
+        ) { index ->
+            DiscoverItemContent(index, homeViewModel, onItemClick, position)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.dordevex.freeshort.ui.main.discover
+
+import app.dao.DramaSeries
+import text.StringDecoder
+
+/**
+ * 发现页剧集点击：把剧集连同一个固定字符串参数转交给 [action]。
+ */
+internal class DiscoverPageLambda2(private val action: (DramaSeries, String) -> Unit) : (DramaSeries) -> Unit {
+    override fun invoke(item: DramaSeries) {
+        action(item, StringDecoder.decode(""))
+    }
+}

@@ -1,0 +1,323 @@
+package com.dordevex.freeshort.ui.main.my
+
+import BuildFlags.FeatureFlags
+import androidx.compose.foundation.layout.e0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import com.shortvb.vitb.VitbHelper
+import com.shortvi.vita.VitaHelper
+import com.dordevex.freeshort.AppHelper
+import com.dordevex.freeshort.activity.ActivityHelper
+import com.dordevex.freeshort.adapter.AdapterHelper
+import com.dordevex.freeshort.adver.dot.DotAdHelper
+import com.dordevex.freeshort.adver.hos.HostAdHelper
+import com.dordevex.freeshort.adver.loader.AdLoaderHelper
+import com.dordevex.freeshort.adver.max.MaxAdHelper
+import com.dordevex.freeshort.adver.max.reward.RewardAdHelper
+import com.dordevex.freeshort.adver.splash.SplashAdHelper
+import com.dordevex.freeshort.af.AfHelper
+import com.dordevex.freeshort.ba.BaHelper
+import com.dordevex.freeshort.base.BaseHelper
+import com.dordevex.freeshort.business.ad.nativ.NativeAdHelper
+import com.dordevex.freeshort.business.subscribe.activity.SubscribeActivityHelper
+import com.dordevex.freeshort.business.subscribe.adapter.SubscribeAdapterHelper
+import com.dordevex.freeshort.business.subscribe.plan.SubscribePlanHelper
+import com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper
+import com.dordevex.freeshort.business.subscribe.vm.SubscribeViewModelHelper
+import com.dordevex.freeshort.compat.CompatHelper
+import com.dordevex.freeshort.cong.ConfigHelper
+import com.dordevex.freeshort.constant.ConstantHelper
+import com.dordevex.freeshort.databinding.BindingHelper
+import com.dordevex.freeshort.db.DbHelper
+import com.dordevex.freeshort.dialog.DialogHelper
+import com.dordevex.freeshort.drama.DramaHelper
+import com.dordevex.freeshort.entity.EntityHelper
+import com.dordevex.freeshort.event.EventHelper
+import com.dordevex.freeshort.function.action.ActionHelper
+import com.dordevex.freeshort.function.event.EventHelper as FunctionEventHelper
+import com.dordevex.freeshort.function.ext.FunctionExtHelper
+import com.dordevex.freeshort.noti.NotificationHelper
+import com.dordevex.freeshort.player.PlayerHelper
+import com.dordevex.freeshort.player.adapter.PlayerAdapterHelper
+import com.dordevex.freeshort.player.callback.PlayerCallbackHelper
+import com.dordevex.freeshort.player.cover.PlayerCoverHelper
+import com.dordevex.freeshort.player.exo.ExoPlayerHelper
+import com.dordevex.freeshort.player.holder.PlayerHolderHelper
+import com.dordevex.freeshort.provider.ProviderHelper
+import com.dordevex.freeshort.receiver.ReceiverHelper
+import com.dordevex.freeshort.review.ReviewHelper
+import com.dordevex.freeshort.sa.SaHelper
+import com.dordevex.freeshort.ui.main.common.MainCommonHelper
+import com.dordevex.freeshort.ui.main.home.following.FollowingHelper
+import com.dordevex.freeshort.ui.theme.ThemeHelper
+import com.dordevex.freeshort.vm.ViewModelHelper
+import com.dordevex.freeshort.widget.WidgetHelper
+import dao.DaoHelper
+import data.DataHelper
+import feed.FeedHelper
+import hooks.HooksHelper
+import media.MediaHelper
+import misc.MiscHelper
+import shared.SharedHelper
+import support.SupportHelper
+
+/**
+ * Holds four composable lambdas that are created once in the companion initializer and handed out
+ * through the lambdaN getters.
+ */
+class `ComposableSingletons$MyPageKt` {
+    /**
+     * This runs once, when the companion initializer constructs the singleton. At that point
+     * instance and every lambdaNInstance are still unassigned, so nothing here may read them.
+     */
+    init {
+        if (FeatureFlags.enabled) {
+            SubscribeViewModelHelper.warmUp()
+            MainCommonHelper.warmUp()
+            androidx.databinding.Bxwxvymvvmc1.btfajk22()
+        }
+        if (FeatureFlags.enabled) {
+            ReceiverHelper.warmUp()
+            PlayerHelper.warmUp()
+            NotificationHelper.warmUp()
+            MiscHelper.prime()
+            ActivityHelper.prime()
+            SubscribePlanHelper.warmUp()
+            FunctionEventHelper.prime()
+        }
+        if (FeatureFlags.enabled) {
+            BindingHelper.prime()
+            DialogHelper.prime()
+            FunctionExtHelper.warmUp()
+            com.chad.library.Bxwxvymvvmc1.btfajk4()
+            MaxAdHelper.warmUp()
+            MyPageHelper.touch()
+            SharedHelper.prime()
+            ConstantHelper.warmUp()
+            MyPageHelper.ping()
+            SaHelper.prime()
+        }
+    }
+
+    val lambda1: (Composer, Int) -> Unit
+        get() {
+            // The helper calls in each getter run on every read, not only the first, and only
+            // while FeatureFlags.enabled is true. With the flag off, a getter just returns the
+            // stored lambda.
+            if (FeatureFlags.enabled) {
+                ConfigHelper.prime()
+                FeedHelper.warmUp()
+                SubscribeViewModelHelper.prime()
+                NotificationHelper.prime()
+            }
+            if (FeatureFlags.enabled) {
+                ThemeHelper.warmUp()
+                MediaHelper.warmUp()
+                FunctionExtHelper.prime()
+                MaxAdHelper.prime()
+                SharedHelper.touch()
+                DbHelper.prime()
+                HooksHelper.prime()
+                SharedHelper.ping()
+                BaseHelper.warmUp()
+                ExoPlayerHelper.touch()
+            }
+            // This value is set by the companion initializer. Reading it from that initializer
+            // before the assignment below would return an unassigned value; once class
+            // initialization has finished, it is always set.
+            return lambda1Instance
+        }
+
+    /**
+     * Unlike lambda1, lambdas 2 to 4 take an e0_2 argument ahead of Composer and Int, so they have
+     * three parameters instead of two.
+     */
+    val lambda2: (e0_2, Composer, Int) -> Unit
+        get() {
+            if (FeatureFlags.enabled) {
+                DotAdHelper.warmUp()
+                ActionHelper.warmUp()
+                FunctionEventHelper.touch()
+            }
+            if (FeatureFlags.enabled) {
+                FunctionExtHelper.touch()
+                VitaHelper.prime()
+                SubscribeViewModelHelper.touch()
+                PlayerAdapterHelper.warmUp()
+                ProviderHelper.ping()
+                PlayerCoverHelper.warmUp()
+                SubscribeActivityHelper.prime()
+            }
+            return lambda2Instance
+        }
+
+    val lambda3: (e0_2, Composer, Int) -> Unit
+        get() {
+            if (FeatureFlags.enabled) {
+                DotAdHelper.prime()
+                SplashAdHelper.prime()
+                WidgetHelper.prime()
+                MiscHelper.touch()
+                FollowingHelper.prime()
+                PlayerAdapterHelper.prime()
+                SubscribeAdapterHelper.warmUp()
+                ConfigHelper.touch()
+                AppHelper.touch()
+                SubscribeAdapterHelper.prime()
+            }
+            if (FeatureFlags.enabled) {
+                PlayerCallbackHelper.warmUp()
+                FunctionExtHelper.ping()
+                FunctionExtHelper.probe()
+                NativeAdHelper.warmUp()
+                SupportHelper.warmUp()
+            }
+            return lambda3Instance
+        }
+
+    val lambda4: (e0_2, Composer, Int) -> Unit
+        get() {
+            if (FeatureFlags.enabled) {
+                PlayerCoverHelper.prime()
+                RewardAdHelper.warmUp()
+                FunctionEventHelper.ping()
+                ReviewHelper.touch()
+                SharedHelper.prime()
+                FeedHelper.prime()
+                FeedHelper.touch()
+                BaHelper.warmUp()
+                SubscribeViewModelHelper.ping()
+                HostAdHelper.warmUp()
+            }
+            if (FeatureFlags.enabled) {
+                FunctionExtHelper.tick()
+                PlayerCallbackHelper.prime()
+                VitaHelper.touch()
+                HooksHelper.touch()
+                PlayerAdapterHelper.touch()
+                ThemeHelper.prime()
+                PlayerHelper.prime()
+                androidx.databinding.Bxwxvymvvmc1.btfajk35()
+                DotAdHelper.touch()
+                SubscribeViewModelHelper.warmUp()
+            }
+            return lambda4Instance
+        }
+
+    companion object {
+        @JvmField
+        val instance: `ComposableSingletons$MyPageKt`
+
+        @JvmField
+        var lambda1Instance: (Composer, Int) -> Unit
+
+        @JvmField
+        var lambda2Instance: (e0_2, Composer, Int) -> Unit
+
+        @JvmField
+        var lambda3Instance: (e0_2, Composer, Int) -> Unit
+
+        @JvmField
+        var lambda4Instance: (e0_2, Composer, Int) -> Unit
+
+        /**
+         * The order here matters. The singleton is constructed and published first, then each
+         * lambda is wrapped and stored in turn, lambda1 through lambda4.
+         */
+        init {
+            if (FeatureFlags.enabled) {
+                ActivityHelper.warmUp()
+                ProviderHelper.warmUp()
+                DaoHelper.warmUp()
+                AppHelper.warmUp()
+                CompatHelper.warmUp()
+                com.chad.library.Bxwxvymvvmc1.btfajk11()
+            }
+            if (FeatureFlags.enabled) {
+                FunctionEventHelper.warmUp()
+                SubscribeViewHelper.warmUp()
+                FollowingHelper.warmUp()
+                SubscribeViewHelper.prime()
+                AppHelper.prime()
+                MyPageHelper.warmUp()
+                ViewModelHelper.warmUp()
+                SaHelper.warmUp()
+            }
+            // Constructing the class here runs the instance init block above while every companion
+            // field is still empty.
+            val singletons = `ComposableSingletons$MyPageKt`()
+            if (FeatureFlags.enabled) {
+                AfHelper.warmUp()
+                MyPageHelper.prime()
+                SubscribeActivityHelper.warmUp()
+                CompatHelper.prime()
+                EventHelper.warmUp()
+                com.google.common.Bxwxvymvvmc1.btfajk7()
+                SplashAdHelper.warmUp()
+                SubscribeViewHelper.touch()
+                EntityHelper.warmUp()
+                ExoPlayerHelper.warmUp()
+            }
+            // Between here and the end of this block, code that reaches instance sees the lambda
+            // fields still unassigned, except those already stored above it.
+            instance = singletons
+            // composableLambdaInstance takes a group key, a tracked flag and the body. The four
+            // keys here are all different, and false passes tracked as off for these fixed bodies.
+            val lambda1Composable = composableLambdaInstance(144559273, false, MyPageLambda1)
+            if (FeatureFlags.enabled) {
+                DbHelper.warmUp()
+                DataHelper.warmUp()
+                ProviderHelper.prime()
+                SubscribeViewHelper.ping()
+                androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk49()
+                SharedHelper.warmUp()
+                ProviderHelper.touch()
+                PlayerHolderHelper.warmUp()
+                CompatHelper.touch()
+            }
+            // The cast checks only that the object is a two-parameter function type, not its
+            // parameter types. A body expecting other parameter types would fail only when
+            // invoked.
+            lambda1Instance = lambda1Composable as (Composer, Int) -> Unit
+            val lambda2Composable = composableLambdaInstance(17781970, false, MyPageLambda2)
+            if (FeatureFlags.enabled) {
+                com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk4()
+                DialogHelper.warmUp()
+                SubscribeViewHelper.probe()
+                AdLoaderHelper.warmUp()
+                SubscribeViewHelper.tick()
+            }
+            // This lambda and the next two are stored as three-parameter functions; the cast
+            // checks only that arity, not the parameter types, so this body has to accept e0_2,
+            // Composer and Int.
+            lambda2Instance = lambda2Composable as (e0_2, Composer, Int) -> Unit
+            val lambda3Composable = composableLambdaInstance(1918982025, false, MyPageLambda3)
+            if (FeatureFlags.enabled) {
+                ReviewHelper.warmUp()
+                EntityHelper.prime()
+                BindingHelper.warmUp()
+                ReviewHelper.prime()
+                AdapterHelper.warmUp()
+                MiscHelper.warmUp()
+                VitbHelper.warmUp()
+                ConfigHelper.warmUp()
+                com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk30()
+                HooksHelper.warmUp()
+            }
+            lambda3Instance = lambda3Composable as (e0_2, Composer, Int) -> Unit
+            val lambda4Composable = composableLambdaInstance(1928752586, false, MyPageLambda4)
+            if (FeatureFlags.enabled) {
+                VitbHelper.prime()
+                DramaHelper.warmUp()
+                WidgetHelper.warmUp()
+                VitaHelper.warmUp()
+                AdapterHelper.prime()
+                AdapterHelper.prime()
+                ExoPlayerHelper.prime()
+                DramaHelper.prime()
+                ActivityHelper.warmUp()
+            }
+            lambda4Instance = lambda4Composable as (e0_2, Composer, Int) -> Unit
+        }
+    }
+}
