@@ -1,5 +1,7 @@
 package nativeads;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 
 import ads.base.AdEventTracker;
@@ -11,7 +13,6 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
-import strings.StringDecoder;
 
 /**
  * Loads native ads through the AppLovin MAX native loader, forwarding events to the base tracker

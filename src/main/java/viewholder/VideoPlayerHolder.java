@@ -1,5 +1,7 @@
 package viewholder;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -79,7 +81,6 @@ import misc.MiscHelper;
 import d3.c_2;
 import d3.f_2;
 import d3.g_2;
-import strings.StringDecoder;
 
 import java.util.List;
 

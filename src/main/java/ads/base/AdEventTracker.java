@@ -1,5 +1,7 @@
 package ads.base;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 
 import com.applovin.mediation.MaxAd;
@@ -8,7 +10,6 @@ import com.applovin.mediation.MaxError;
 import app.config.PlanLoader;
 import app.config.RequestConfig;
 import random.RandomStringGenerator;
-import strings.StringDecoder;
 
 /**
  * 广告事件上报基类

@@ -1,9 +1,10 @@
 package ads.base
 
+import strings.StringDecoder
+
 import android.content.Context
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkSettings
-import strings.StringDecoder
 
 /** Creates and initializes the shared AppLovin SDK instance. */
 object SdkManager {

@@ -1,11 +1,12 @@
 package ads.tracking;
 
+import strings.StringDecoder;
+
 import app.config2.ConfigManager;
 import app.flags.FeatureFlags;
 import app.logging.Logger;
 import app.net.Callback;
 import app.report.AppBootstrap;
-import app.text.StringDecoder;
 import com.dordevex.freeshort.databinding.BindingHelper;
 
 import java.util.TimerTask;

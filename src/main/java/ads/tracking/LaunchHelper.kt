@@ -1,5 +1,7 @@
 package ads.tracking
 
+import strings.StringDecoder
+
 import android.app.Application
 import flags.BuildFlags
 import app.config2.DailyCheckpoint
@@ -18,7 +20,6 @@ import meadow.MeadowHelper
 import nest.NestHelper
 import orchard.OrchardHelper
 import appstate.AppHolder
-import strings.StringDecoder
 import logging.Logger
 import prefs.CipherUtil
 import org.json.JSONException

@@ -1,5 +1,7 @@
 package ads.tracking;
 
+import strings.StringDecoder;
+
 import bridge.BridgeHelper;
 import com.shortvb.vitb.VitbHelper;
 import com.shortvi.vita.VitaHelper;
@@ -66,7 +68,6 @@ import index.IndexHelper;
 import module.ModuleHelper;
 import node.NodeHelper;
 import outlet.OutletHelper;
-import text.StringDecoder;
 
 import java.util.Map;
 

@@ -1,10 +1,11 @@
 package app.analytics;
 
+import strings.StringDecoder;
+
 import com.dordevex.freeshort.ui.main.home.following.FollowingHelper;
 
 import app.config.UserSettings;
 import app.flags.FeatureFlags;
-import app.strings.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,5 +1,7 @@
 package app.analytics;
 
+import strings.StringDecoder;
+
 import android.app.Application;
 import android.text.TextUtils;
 import adapters.AdaptersHelper;
@@ -20,7 +22,6 @@ import limitcheck.LimitCheckHelper;
 import app.net.DeviceInfo;
 import series.SeriesHelper;
 import storage.StorageHelper;
-import strings.StringDecoder;
 import vitae.VitaeHelper;
 import org.json.JSONException;
 import org.json.JSONObject;

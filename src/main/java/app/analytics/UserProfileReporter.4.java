@@ -1,10 +1,11 @@
 package app.analytics;
+
+import strings.StringDecoder;
 import android.text.TextUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.dordevex.freeshort.ui.main.home.following.Padding;
 import ads.tracking.SettingsSnapshot;
 import app.flags.FeatureFlags;
-import app.text.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

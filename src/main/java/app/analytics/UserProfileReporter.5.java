@@ -1,5 +1,7 @@
 package app.analytics;
 
+import strings.StringDecoder;
+
 import android.app.Application;
 import app.AppHolder;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -12,7 +14,6 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import text.StringDecoder;
 
 public class UserProfileReporter {
     private String name;

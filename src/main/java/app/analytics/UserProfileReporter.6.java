@@ -1,11 +1,12 @@
 package app.analytics;
 
+import strings.StringDecoder;
+
 import android.text.TextUtils;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import cipher.CipherUtil;
-import decode.StringDecoder;
 import logging.Logger;
 
 import org.json.JSONException;

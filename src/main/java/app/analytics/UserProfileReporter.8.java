@@ -1,5 +1,7 @@
 package app.analytics;
 
+import strings.StringDecoder;
+
 import adapters.AdaptersHelper;
 import android.app.Application;
 import attribution.AttributionTracker;
@@ -83,7 +85,6 @@ import model.ModelHelper;
 import org.json.JSONObject;
 import shared.SharedHelper;
 import store.StoreHelper;
-import strings.StringDecoder;
 import support.SupportHelper;
 import timeutil.TimeUtils;
 import tools.ToolsHelper;

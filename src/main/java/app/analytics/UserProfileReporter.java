@@ -1,5 +1,7 @@
 package app.analytics;
 
+import strings.StringDecoder;
+
 import android.app.Application;
 import adapters.AdaptersHelper;
 import app.AppModuleHelper;
@@ -14,7 +16,6 @@ import drama2.SecondaryDramaHelper;
 import feed.FeedHelper;
 import flags.FeatureFlags;
 import receiver.ReceiverModuleHelper;
-import strings.StringDecoder;
 import support.SupportHelper;
 import vm.ViewModelHelper;
 import com.dordevex.freeshort.ui.main.home.following.FollowingHelper;

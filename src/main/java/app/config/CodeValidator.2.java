@@ -1,8 +1,9 @@
 package app.config;
 
+import strings.StringDecoder;
+
 import buildflags.FeatureFlags;
 import app.drama2.JHelper;
-import text.StringDecoder;
 
 public class CodeValidator {
 

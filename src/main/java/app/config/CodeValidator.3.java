@@ -1,10 +1,11 @@
 package app.config;
 
+import strings.StringDecoder;
+
 import broadcast.BroadcastHelper;
 import core.CoreHelper;
 import dao.DaoHelper;
 import data.DataHelper;
-import decoder.StringDecoder;
 import drama.DramaHelper;
 import episode.EpisodeHelper;
 import feed.FeedHelper;

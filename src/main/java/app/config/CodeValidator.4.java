@@ -1,5 +1,7 @@
 package app.config;
 
+import strings.StringDecoder;
+
 import com.shortvi.vita.VitaHelper;
 import com.dordevex.freeshort.AppHelper;
 import com.dordevex.freeshort.activity.ActivityHelper;
@@ -53,7 +55,6 @@ import platform.PlatformHelper;
 import runtime.RuntimeHelper;
 import shared.SharedHelper;
 import support.SupportHelper;
-import text.StringDecoder;
 import toolkit.ToolkitHelper;
 import utility.UtilityHelper;
 

@@ -1,9 +1,10 @@
 package app.config;
 
+import strings.StringDecoder;
+
 import android.text.TextUtils;
 
 import app.log.Logger;
-import app.text.StringDecoder;
 import bootstrap.BootstrapHelper;
 import common.CommonHelper;
 import extras.ExtrasHelper;

@@ -1,5 +1,7 @@
 package app.config;
 
+import strings.StringDecoder;
+
 import app.analytics.UserProfileReporter;
 import app.drama.AHelper;
 import app.dao.FHelper;
@@ -11,7 +13,6 @@ import app.drama2.JHelper;
 import app.net.Callback;
 import app.receiver.OHelper;
 import app.report.AppBootstrap;
-import app.codec.StringDecoder;
 import com.shortvb.vitb.VitbHelper;
 import com.dordevex.freeshort.AppHelper;
 import com.dordevex.freeshort.adapter.AdapterHelper;

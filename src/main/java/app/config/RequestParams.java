@@ -1,5 +1,7 @@
 package app.config;
 
+import strings.StringDecoder;
+
 import app.data.DataHelper;
 import app.feed.FeedHelper;
 import app.data2.DataExtraHelper;
@@ -13,7 +15,6 @@ import subscribe.SubscribeCoreHelper;
 import app.drama2.DramaExtraHelper;
 import app.receiver.ReceiverCoreHelper;
 import app.misc.MiscHelper;
-import text.StringDecoder;
 
 import java.util.HashMap;
 import java.util.Map;

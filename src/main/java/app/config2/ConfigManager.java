@@ -1,10 +1,11 @@
 package app.config2;
 
+import strings.StringDecoder;
+
 import android.text.TextUtils;
 
 import com.dordevex.freeshort.widget.WidgetHelper;
 
-import decoding.StringDecoder;
 import flags.FeatureFlags;
 import storage.KeyValueStore;
 

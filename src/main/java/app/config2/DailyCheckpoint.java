@@ -1,8 +1,9 @@
 package app.config2;
 
+import strings.StringDecoder;
+
 import buildflags.FeatureFlags;
 import storage.KeyValueStore;
-import decoder.StringDecoder;
 
 public class DailyCheckpoint {
     static {

@@ -1,5 +1,7 @@
 package app.config2;
 
+import strings.StringDecoder;
+
 import buildflags.FeatureFlags;
 
 import android.content.Context;
@@ -10,7 +12,6 @@ import java.util.UUID;
 
 import app.net.DeviceInfo;
 
-import decoder.StringDecoder;
 
 public class DeviceIdProvider {
     private static String deviceId;

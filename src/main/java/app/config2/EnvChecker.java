@@ -1,5 +1,7 @@
 package app.config2;
 
+import strings.StringDecoder;
+
 import BuildFlags.FeatureFlags;
 
 import android.app.Application;
@@ -24,7 +26,6 @@ import app.logging.Logger;
 import app.receiver.OHelper;
 import app.security.CipherUtil;
 import app.store.KeyValueStore;
-import app.text.StringDecoder;
 import app.user.UserStatus;
 import adapters.LHelper;
 import subscribe.MHelper;

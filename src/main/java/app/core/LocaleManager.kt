@@ -1,10 +1,11 @@
 package app.core
 
+import strings.StringDecoder
+
 import android.content.Context
 import android.content.res.Resources
 import com.bytedance.sdk.shortplay.api.PSSDK
 import com.tencent.mmkv.MMKV
-import decoder.StringDecoder
 import storage.intPreference
 import java.util.Locale
 

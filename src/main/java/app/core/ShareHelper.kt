@@ -1,11 +1,12 @@
 package app.core
 
+import strings.StringDecoder
+
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import com.bytedance.R
-import decoder.StringDecoder
 import app.dao.DramaSeries
 import log.Logger
 import toast.ToastUtils

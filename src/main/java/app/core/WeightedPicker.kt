@@ -1,6 +1,7 @@
 package app.core
 
-import app.strings.StringDecoder
+import strings.StringDecoder
+
 
 class WeightedPicker private constructor() {
 

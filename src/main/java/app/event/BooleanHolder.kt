@@ -2,6 +2,7 @@ package app.event
 
 import strings.StringDecoder
 
+
 data class BooleanHolder(private val enabled: Boolean) {
     fun isEnabled(): Boolean {
         return enabled

@@ -1,5 +1,7 @@
 package app.event
 
+import strings.StringDecoder
+
 import app.AppHooks
 import app.base.BaseHooks
 import app.dao.DaoHooks
@@ -46,7 +48,6 @@ import com.dordevex.freeshort.util.net.NetUtilHelper
 import com.dordevex.freeshort.widget.WidgetHelper
 import flags.RuntimeFlag
 import navigation.NavigationHooks
-import text.StringDecoder
 
 /**
  * Value holder for a single boolean flag; each guarded block only runs while

@@ -1,7 +1,8 @@
 package app.event
 
-import app.dao.DramaSeries
 import strings.StringDecoder
+
+import app.dao.DramaSeries
 
 data class ItemList(private val items: List<DramaSeries>) {
 

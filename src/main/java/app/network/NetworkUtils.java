@@ -1,5 +1,7 @@
 package app.network;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -12,7 +14,6 @@ import buildflags.FeatureFlags;
 import common.CommonHelper;
 import dao.DaoHelper;
 import data.DataHelper;
-import decoder.StringDecoder;
 import drama.DramaInitHelper;
 import dramalist.DramaListHelper;
 import feed.FeedHelper;

@@ -1,11 +1,12 @@
 package app.rating
 
+import strings.StringDecoder
+
 import androidx.fragment.app.FragmentManager
 import bus.EventHub
 import com.tencent.mmkv.MMKV
 import com.dordevex.freeshort.cong.reviewCfg
 import com.dordevex.freeshort.dialog.RatingPreviewDialog
-import decoder.StringDecoder
 import app.event.BooleanHolder
 import logging.Logger
 import storage.mmkvBool

@@ -1,11 +1,12 @@
 package app.analytics
 
+import strings.StringDecoder
+
 import com.anjlab.android.iab.v3.PurchaseInfo
 import com.anjlab.android.iab.v3.SkuDetails
 import com.dordevex.freeshort.fragments.DiscoverFragment
 import app.dao.DramaSeries
 import org.json.JSONObject
-import strings.StringDecoder
 
 object AnalyticsEvents {
     // 事件字段名

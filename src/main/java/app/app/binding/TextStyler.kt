@@ -1,5 +1,7 @@
 package app.binding
 
+import strings.StringDecoder
+
 import android.content.res.AssetManager
 import android.graphics.Paint
 import android.graphics.Typeface
@@ -9,7 +11,6 @@ import android.widget.TextView
 import imageloader.ImageLoader
 import imageloader.ImageRequest
 import imageloader.ImageRequestManager
-import strings.StringDecoder
 
 /**
  * Styles [TextView] instances (strike-through, underline, typeface, text color)

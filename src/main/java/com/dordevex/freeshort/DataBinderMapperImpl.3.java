@@ -1,5 +1,7 @@
 package com.dordevex.freeshort;
 
+import strings.StringDecoder;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,7 +23,6 @@ import mike.MikeHelper;
 import november.NovemberHelper;
 import oscar.OscarHelper;
 
-import decoder.StringDecoder;
 import flags.BuildFlags;
 
 import com.shortvb.vitb.VitbHelper;

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort;
 
+import strings.StringDecoder;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import adapters.AdapterHelper;
 import com.dordevex.freeshort.AppHelper;
 import buildflags.FeatureFlags;
-import codec.StringDecoder;
 import dao.DaoHelper;
 import java.util.HashMap;
 import nav.NavHelper;

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.adapter
 
+import strings.StringDecoder
+
 import android.widget.ImageView
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -21,7 +23,6 @@ import platform.PlatformHelper
 import runtime.RuntimeHelper
 import service.ServiceHelper
 import shared.SharedHelper
-import strings.StringDecoder
 import support.SupportHelper
 import tools.ToolsHelper
 import units.DpUnits

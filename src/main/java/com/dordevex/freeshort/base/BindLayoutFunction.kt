@@ -1,10 +1,11 @@
 package com.dordevex.freeshort.base
 
+import strings.StringDecoder
+
 import android.view.LayoutInflater
 import com.google.common.base.vm.BaseViewModel
 import h2.BindingBase
 import java.lang.reflect.Method
-import z9.StringDecoder
 
 class BindLayoutFunction(val activity: BaseActivity<BaseViewModel>) : () -> BindingBase {
 

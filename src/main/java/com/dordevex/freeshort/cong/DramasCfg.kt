@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.cong
 
+import strings.StringDecoder
+
 import BuildFlags.FeatureFlags
 
 import android.content.res.Resources
@@ -8,7 +10,6 @@ import android.util.DisplayMetrics
 import com.shortvb.vitb.base.BaseApplication
 import com.dordevex.freeshort.entity.DramaCategory
 
-import decoder.StringDecoder
 
 import app.core.LocaleManager
 

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.cong;
 
+import strings.StringDecoder;
+
 import flags.BuildFlags;
 
 import android.os.CountDownTimer;
@@ -21,7 +23,6 @@ import org.json.JSONObject;
 
 import serialize.JsonKey;
 
-import text.StringDecoder;
 
 public class FirstSerCfg {
 

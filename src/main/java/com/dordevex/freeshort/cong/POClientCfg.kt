@@ -1,12 +1,13 @@
 package com.dordevex.freeshort.cong
 
+import strings.StringDecoder
+
 import android.os.SystemClock
 import android.text.TextUtils
 import api.ApiClient
 import com.shortvb.vitb.utils.MachineUtils
 import com.dordevex.freeshort.business.subscribe.SubscribeManager
 import context.AppContext
-import decode.StringDecoder
 import json.JsonHelper
 import logging.Logger
 import app.net.Callback

@@ -456,7 +456,7 @@ public class ActivityDramaPlayerBindingImpl extends ActivityDramaPlayerBinding  
 
                     StringBuilder stringBuilderTotal = new StringBuilder();
                     if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.ui.main.common.MainCommonHelper.touch30(); com.dordevex.freeshort.ext.ExtHelper.touch4(); com.dordevex.freeshort.helper.GeneralHelper.touch13(); com.dordevex.freeshort.business.subscribe.SubscribeHelper.touch39(); };
-                    String totalPrefix = decoder.StringDecoder.decode("");
+                    String totalPrefix = strings.StringDecoder.decode("");
                     if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.business.subscribe.SubscribeHelper.touch27(); com.dordevex.freeshort.noti.NotificationHelper.touch58(); com.dordevex.freeshort.adver.splash.SplashAdHelper.touch64(); com.dordevex.freeshort.adver.max.nativ.MaxNativeAdHelper.touch22(); com.dordevex.freeshort.helper.GeneralHelper.touch13(); com.dordevex.freeshort.business.ad.nativ.NativeAdHelper.touch6(); };
                     stringBuilderTotal.append(totalPrefix);
                     if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.business.subscribe.plan.SubscribePlanHelper.touch13(); com.dordevex.freeshort.business.ad.nativ.NativeAdHelper.touch32(); com.shortvi.vita.VitaHelper.touch58(); misc.MiscHelper.touch45(); com.dordevex.freeshort.player.PlayerHelper.touch50(); com.dordevex.freeshort.business.subscribe.plan.SubscribePlanHelper.touch8(); com.dordevex.freeshort.fragments.FragmentsHelper.touch59(); com.dordevex.freeshort.function.event.EventHelper.touch11(); com.dordevex.freeshort.base.BaseHelper.touch21(); };
@@ -466,7 +466,7 @@ public class ActivityDramaPlayerBindingImpl extends ActivityDramaPlayerBinding  
                     if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.adver.splash.SplashAdHelper.touch68(); dramavm.DramaVmHelper.touch13(); };
                     StringBuilder stringBuilderCurrent = new StringBuilder();
                     if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.noti.NotificationHelper.touch57(); androidx.databinding.Bxwxvymvvmc1.btfajk19(); com.dordevex.freeshort.noti.NotificationHelper.touch17(); };
-                    String currentPrefix = decoder.StringDecoder.decode("");
+                    String currentPrefix = strings.StringDecoder.decode("");
                     if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.business.subscribe.SubscribeHelper.touch26(); com.dordevex.freeshort.player.callback.PlayerCallbackHelper.touch13(); com.dordevex.freeshort.function.action.ActionHelper.touch6(); };
                     stringBuilderCurrent.append(currentPrefix);
                     if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.business.subscribe.vm.SubscribeViewModelHelper.touch25(); com.dordevex.freeshort.fragments.FragmentsHelper.touch18(); com.dordevex.freeshort.function.ext.FunctionExtHelper.touch2(); com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.touch14(); com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk24(); shape.ShapeHelper.touch17(); };
@@ -520,7 +520,7 @@ public class ActivityDramaPlayerBindingImpl extends ActivityDramaPlayerBinding  
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             if(viewModelCollectCountsFormattedJavaLangStringZero) {
-                collectCountsFormattedJavaLangStringZero = decoder.StringDecoder.decode("");
+                collectCountsFormattedJavaLangStringZero = strings.StringDecoder.decode("");
                 if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.ui.theme.ThemeHelper.touch56(); com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.touch21(); com.dordevex.freeshort.nw.NetworkHelper.touch9(); };
             }
         }
@@ -529,7 +529,7 @@ public class ActivityDramaPlayerBindingImpl extends ActivityDramaPlayerBinding  
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             if(viewModelLikeCountsFormattedJavaLangStringZero) {
-                viewModelLikeCountsFormatted = decoder.StringDecoder.decode("");
+                viewModelLikeCountsFormatted = strings.StringDecoder.decode("");
                 if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.adver.hos.HostAdHelper.touch70(); androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk5(); };
             }
         }
@@ -558,19 +558,19 @@ public class ActivityDramaPlayerBindingImpl extends ActivityDramaPlayerBinding  
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
-            String tvCollectCountStyle = decoder.StringDecoder.decode("");
+            String tvCollectCountStyle = strings.StringDecoder.decode("");
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.vm.ViewModelHelper.touch55(); infra.InfraHelper.touch28(); com.dordevex.freeshort.ui.main.home.following.FollowingHelper.touch19(); };
             textstyle.TextStyler.applyTypeface(this.tvCollectCount, tvCollectCountStyle);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.function.network.NetworkFunctionHelper.touch85(); store.StoreHelper.touch23(); com.dordevex.freeshort.dialog.DialogHelper.touch53(); com.dordevex.freeshort.player.bean.PlayerBeanHelper.touch28(); dao.DaoHelper.touch19(); };
-            String tvCurrentStyle = decoder.StringDecoder.decode("");
+            String tvCurrentStyle = strings.StringDecoder.decode("");
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.vm.ViewModelHelper.touch39(); com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.touch58(); com.dordevex.freeshort.adver.max.MaxAdHelper.touch38(); com.dordevex.freeshort.fragments.FragmentsHelper.touch67(); com.dordevex.freeshort.business.subscribe.adapter.SubscribeAdapterHelper.touch60(); BindingHelper.touch39(); com.dordevex.freeshort.ui.others.playlist.PlaylistHelper.touch36(); com.dordevex.freeshort.fragments.FragmentsHelper.touch80(); com.shortvi.vita.VitaHelper.touch16(); com.dordevex.freeshort.event.EventHelper.touch2(); };
             textstyle.TextStyler.applyTypeface(this.tvCurrent, tvCurrentStyle);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.base.BaseHelper.touch21(); androidx.databinding.Bxwxvymvvmc1.btfajk15(); com.dordevex.freeshort.AppHelper.touch12(); lib.LibHelper.touch36(); com.dordevex.freeshort.adver.splash.SplashAdHelper.touch50(); com.dordevex.freeshort.adver.max.reward.RewardAdHelper.touch19(); com.dordevex.freeshort.player.bean.PlayerBeanHelper.touch41(); };
-            String tvLikeCountStyle = decoder.StringDecoder.decode("");
+            String tvLikeCountStyle = strings.StringDecoder.decode("");
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.receiver.ReceiverHelper.touch8(); lib.LibHelper.touch65(); };
             textstyle.TextStyler.applyTypeface(this.tvLikeCount, tvLikeCountStyle);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.adver.loader.AdLoaderHelper.touch79(); dao.DaoHelper.touch6(); misc.MiscHelper.touch23(); com.dordevex.freeshort.ui.main.common.MainCommonHelper.touch12(); };
-            String tvNextStyle = decoder.StringDecoder.decode("");
+            String tvNextStyle = strings.StringDecoder.decode("");
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.function.event.EventHelper.touch22(); jobs.JobsHelper.touch58(); lib.LibHelper.touch53(); infra.InfraHelper.touch21(); androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk19(); com.dordevex.freeshort.ui.theme.ThemeHelper.touch59(); com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper.touch17(); infra.InfraHelper.touch31(); com.dordevex.freeshort.function.event.EventHelper.touch3(); };
             textstyle.TextStyler.applyTypeface(this.tvNext, tvNextStyle);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.db.DbHelper.touch33(); com.dordevex.freeshort.function.event.EventHelper.touch9(); com.dordevex.freeshort.base.BaseHelper.touch13(); };
@@ -590,7 +590,7 @@ public class ActivityDramaPlayerBindingImpl extends ActivityDramaPlayerBinding  
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, null, null, null, null);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.function.ext.FunctionExtHelper.touch42(); com.shortvi.vita.VitaHelper.touch13(); com.dordevex.freeshort.business.subscribe.vm.SubscribeViewModelHelper.touch28(); com.dordevex.freeshort.adver.max.MaxAdHelper.touch7(); com.dordevex.freeshort.dialog.sub.SubDialogHelper.touch36(); com.shortvi.vita.VitaHelper.touch7(); };
-            String tvPStyle = decoder.StringDecoder.decode("");
+            String tvPStyle = strings.StringDecoder.decode("");
             if (BuildFlags.FeatureFlags.enabled) { com.google.common.Bxwxvymvvmc1.btfajk2(); };
             textstyle.TextStyler.applyTypeface(this.tvP, tvPStyle);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.base.BaseHelper.touch19(); com.dordevex.freeshort.business.subscribe.plan.SubscribePlanHelper.touch6(); };
@@ -610,15 +610,15 @@ public class ActivityDramaPlayerBindingImpl extends ActivityDramaPlayerBinding  
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, null, null, null, null);
             if (BuildFlags.FeatureFlags.enabled) { glue.GlueHelper.touch25(); com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk14(); jobs.JobsHelper.touch49(); core.CoreHelper.touch45(); };
-            String tvShareStyle = decoder.StringDecoder.decode("");
+            String tvShareStyle = strings.StringDecoder.decode("");
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.receiver.ReceiverHelper.touch22(); com.dordevex.freeshort.adver.hos.HostAdHelper.touch46(); com.dordevex.freeshort.AppHelper.touch22(); com.dordevex.freeshort.vm.ViewModelHelper.touch88(); misc.MiscHelper.touch42(); com.dordevex.freeshort.sa.SaHelper.touch21(); com.dordevex.freeshort.event.EventHelper.touch13(); };
             textstyle.TextStyler.applyTypeface(this.tvShare, tvShareStyle);
             if (BuildFlags.FeatureFlags.enabled) { com.chad.library.Bxwxvymvvmc1.btfajk24(); dramavm.DramaVmHelper.touch19(); com.dordevex.freeshort.dialog.sub.SubDialogHelper.touch29(); com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.touch23(); BindingHelper.touch14(); com.dordevex.freeshort.ui.main.my.MyPageHelper.touch26(); };
-            String tvTitleStyle = decoder.StringDecoder.decode("");
+            String tvTitleStyle = strings.StringDecoder.decode("");
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.base.BaseHelper.touch14(); lib.LibHelper.touch67(); com.dordevex.freeshort.function.event.EventHelper.touch9(); com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper.touch15(); androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk24(); };
             textstyle.TextStyler.applyTypeface(this.tvTitle, tvTitleStyle);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.adapter.AdapterHelper.touch15(); com.dordevex.freeshort.helper.GeneralHelper.touch10(); com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk4(); com.dordevex.freeshort.adver.hos.HostAdHelper.touch5(); };
-            String tvTotalStyle = decoder.StringDecoder.decode("");
+            String tvTotalStyle = strings.StringDecoder.decode("");
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.noti.NotificationHelper.touch20(); };
             textstyle.TextStyler.applyTypeface(this.tvTotal, tvTotalStyle);
             if (BuildFlags.FeatureFlags.enabled) { store.StoreHelper.touch15(); com.dordevex.freeshort.af.AfHelper.touch47(); com.dordevex.freeshort.event.EventHelper.touch19(); com.dordevex.freeshort.base.BaseHelper.touch8(); com.dordevex.freeshort.provider.ProviderHelper.touch61(); core.CoreHelper.touch33(); };

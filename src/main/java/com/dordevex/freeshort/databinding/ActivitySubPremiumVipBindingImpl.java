@@ -1,11 +1,12 @@
 package com.dordevex.freeshort.databinding;
 
+import strings.StringDecoder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import codec.StringDecoder;
 
 import sg.bigo.ads.R;
 

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.databinding;
 
+import strings.StringDecoder;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +22,6 @@ import app.data.SubscribeHighlightView;
 
 import buildflags.FeatureFlags;
 
-import codec.StringDecoder;
 
 import com.flyjingfish.gradienttextviewlib.GradientTextView;
 

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.databinding;
 
+import strings.StringDecoder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import binding.VitaTextViewUtils;
-import strings.StringDecoder;
 
 public class ActivitySubscribe04BindingImpl extends ActivitySubscribe04Binding  {
 

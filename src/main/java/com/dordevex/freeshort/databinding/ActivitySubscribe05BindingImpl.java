@@ -165,12 +165,12 @@ public class ActivitySubscribe05BindingImpl extends ActivitySubscribe05Binding  
         if ((dirtyFlags & 0x1L) != 0) {
             com.flyjingfish.gradienttextviewlib.GradientTextView gtvSubscribeTips = this.gtvSubscribeTips;
             // The text is decoded on every pass through this block, not cached in a field.
-            java.lang.String gtvSubscribeTipsText = codec.StringDecoder.decode("VQ==");
+            java.lang.String gtvSubscribeTipsText = strings.StringDecoder.decode("VQ==");
             if (flags.FeatureFlags.enabled) { com.google.common.Bxwxvymvvmc1.btfajk3(); com.dordevex.freeshort.provider.ProviderHelper.hook70(); dao.DaoSupport.hook28(); }
             app.binding.TextStyler.bindFollowingTypeface(gtvSubscribeTips, gtvSubscribeTipsText);
             if (flags.FeatureFlags.enabled) { com.dordevex.freeshort.RootHelper.hook3(); com.dordevex.freeshort.widget.WidgetHelper.hook46(); com.dordevex.freeshort.function.ext.FunctionExtHelper.hook27(); }
             android.widget.TextView tvCancelAnytime = this.tvCancelAnytime;
-            java.lang.String tvCancelAnytimeText = codec.StringDecoder.decode("Wg==");
+            java.lang.String tvCancelAnytimeText = strings.StringDecoder.decode("Wg==");
             if (flags.FeatureFlags.enabled) { com.dordevex.freeshort.af.AfHelper.hook45(); com.dordevex.freeshort.dialog.DialogHelper.hook42(); series.SeriesSupport.hook1(); dao.DaoSupport.hook27(); com.dordevex.freeshort.business.subscribe.adapter.SubscribeAdapterHelper.hook1(); BindingHelper.hook51(); com.dordevex.freeshort.ui.main.home.following.FollowingHelper.hook42(); common.CommonSupport.hook75(); com.google.common.Bxwxvymvvmc1.btfajk12(); com.dordevex.freeshort.base.BaseHelper.hook25(); }
             app.binding.TextStyler.bindFollowingTypeface(tvCancelAnytime, tvCancelAnytimeText);
             if (flags.FeatureFlags.enabled) { com.dordevex.freeshort.adver.max.nativ.MaxNativeAdHelper.hook43(); com.dordevex.freeshort.business.subscribe.activity.SubscribeActivityHelper.hook4(); com.shortvb.vitb.VitbHelper.hook46(); com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.hook42(); com.dordevex.freeshort.adver.max.reward.RewardAdHelper.hook13(); BindingHelper.hook42(); }
@@ -179,17 +179,17 @@ public class ActivitySubscribe05BindingImpl extends ActivitySubscribe05Binding  
             app.binding.TextStyler.setUnderline(this.tvPrivacyPolicy, true);
             if (flags.FeatureFlags.enabled) { com.dordevex.freeshort.ui.theme.ThemeHelper.hook73(); com.dordevex.freeshort.event.EventHelper.hook48(); com.dordevex.freeshort.db.DbHelper.hook17(); com.dordevex.freeshort.ui.theme.ThemeHelper.hook26(); com.dordevex.freeshort.constant.ConstantHelper.hook18(); com.dordevex.freeshort.ui.main.home.following.FollowingHelper.hook6(); com.dordevex.freeshort.review.ReviewHelper.hook33(); }
             android.widget.TextView tvPrivacyPolicy = this.tvPrivacyPolicy;
-            java.lang.String tvPrivacyPolicyText = codec.StringDecoder.decode("Wg==");
+            java.lang.String tvPrivacyPolicyText = strings.StringDecoder.decode("Wg==");
             if (flags.FeatureFlags.enabled) { com.dordevex.freeshort.noti.NotificationHelper.hook5(); com.dordevex.freeshort.dialog.sub.SubDialogHelper.hook6(); com.dordevex.freeshort.ui.main.discover.DiscoverHelper.hook17(); com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk7(); com.dordevex.freeshort.player.callback.PlayerCallbackHelper.hook13(); com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper.hook4(); }
             app.binding.TextStyler.bindFollowingTypeface(tvPrivacyPolicy, tvPrivacyPolicyText);
             if (flags.FeatureFlags.enabled) { com.dordevex.freeshort.widget.WidgetHelper.hook32(); com.dordevex.freeshort.ba.BaHelper.hook22(); common.CommonSupport.hook80(); adapters.AdapterSupport.hook67(); com.dordevex.freeshort.activity.ActivityHelper.hook1(); com.dordevex.freeshort.adver.max.reward.RewardAdHelper.hook56(); com.dordevex.freeshort.business.subscribe.SubscribeHelper.hook23(); }
             android.widget.TextView tvSubscribeBottomTips = this.tvSubscribeBottomTips;
-            java.lang.String tvSubscribeBottomTipsText = codec.StringDecoder.decode("Wg==");
+            java.lang.String tvSubscribeBottomTipsText = strings.StringDecoder.decode("Wg==");
             if (flags.FeatureFlags.enabled) { com.dordevex.freeshort.dialog.sub.SubDialogHelper.hook11(); cache.CacheSupport.hook18(); com.dordevex.freeshort.dialog.sub.SubDialogHelper.hook49(); BindingHelper.hook6(); com.dordevex.freeshort.constant.ConstantHelper.hook5(); com.dordevex.freeshort.adver.max.interstitial.InterstitialAdHelper.hook34(); vm.VmSupport.hook38(); com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper.hook16(); com.dordevex.freeshort.dialog.sub.SubDialogHelper.hook23(); }
             app.binding.TextStyler.bindFollowingTypeface(tvSubscribeBottomTips, tvSubscribeBottomTipsText);
             if (flags.FeatureFlags.enabled) { BindingHelper.hook43(); com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.hook42(); com.dordevex.freeshort.business.subscribe.plan.SubscribePlanHelper.hook20(); }
             android.widget.TextView tvSubscribeTips2 = this.tvSubscribeTips2;
-            java.lang.String tvSubscribeTips2Text = codec.StringDecoder.decode("Wg==");
+            java.lang.String tvSubscribeTips2Text = strings.StringDecoder.decode("Wg==");
             if (flags.FeatureFlags.enabled) { com.dordevex.freeshort.function.network.NetworkFunctionHelper.hook53(); com.dordevex.freeshort.af.AfHelper.hook6(); com.dordevex.freeshort.ui.main.home.following.FollowingHelper.hook27(); androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk33(); data.DataSupport.hook17(); com.dordevex.freeshort.noti.NotificationHelper.hook62(); BindingHelper.hook6(); com.dordevex.freeshort.ui.others.playlist.PlaylistHelper.hook46(); com.dordevex.freeshort.function.event.EventHelper.hook15(); }
             app.binding.TextStyler.bindFollowingTypeface(tvSubscribeTips2, tvSubscribeTips2Text);
             if (flags.FeatureFlags.enabled) { com.dordevex.freeshort.ui.theme.ThemeHelper.hook37(); com.dordevex.freeshort.adver.dot.DotAdHelper.hook45(); com.chad.library.Bxwxvymvvmc1.btfajk27(); com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper.hook13(); com.dordevex.freeshort.ui.theme.ThemeHelper.hook63(); com.dordevex.freeshort.business.ad.nativ.NativeAdHelper.hook15(); base.BaseSupport.hook9(); com.dordevex.freeshort.provider.ProviderHelper.hook23(); com.dordevex.freeshort.entity.EntityHelper.hook4(); com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk9(); }

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.databinding;
 
+import strings.StringDecoder;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +17,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.base.AutoScrollRecyclerView;
 import app.binding.TextStyler;
-import decoder.StringDecoder;
 import app.drama.vm.DramaViewModel;
 import app.data.SubscribeHighlightView;
 import widget.SubscribeTriggerButton;

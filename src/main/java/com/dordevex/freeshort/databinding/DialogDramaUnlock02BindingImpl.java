@@ -335,7 +335,7 @@ public class DialogDramaUnlock02BindingImpl extends DialogDramaUnlock02Binding  
         }
         // Decoded again on every pass, not cached. The literal is identical to the one for
         // titleStyle, so both text views receive the same style string.
-        String removeAdStyle = strcodec.StringCodec.decode("VQ==");
+        String removeAdStyle = strings.StringDecoder.decode("VQ==");
         if (BuildFlags.FeatureFlags.enabled) {
           juliet.JulietHelper.pad45();
           charlie.CharlieHelper.pad26();
@@ -388,7 +388,7 @@ public class DialogDramaUnlock02BindingImpl extends DialogDramaUnlock02Binding  
           com.google.common.Bxwxvymvvmc1.btfajk11();
         }
         // Same encoded input as removeAdStyle, decoded separately for the title view.
-        String titleStyle = strcodec.StringCodec.decode("VQ==");
+        String titleStyle = strings.StringDecoder.decode("VQ==");
         if (BuildFlags.FeatureFlags.enabled) {
           com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk25();
           com.dordevex.freeshort.ui.main.discover.DiscoverHelper.pad1();

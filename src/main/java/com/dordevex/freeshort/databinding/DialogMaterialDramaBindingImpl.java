@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.databinding;
 
+import strings.StringDecoder;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,7 +22,6 @@ import platform.PlatformHelper;
 import runtime.RuntimeHelper;
 import services.ServicesHelper;
 import shared.SharedHelper;
-import strings.StringDecoder;
 import styling.StylingHelper;
 import styling.TextStyler;
 import support.SupportHelper;

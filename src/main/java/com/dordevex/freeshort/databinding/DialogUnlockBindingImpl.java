@@ -343,7 +343,7 @@ public class DialogUnlockBindingImpl extends DialogUnlockBinding {
             android.widget.TextView tvRemove = this.tvRemove;
             // The value is decoded again on every pass and is not cached between passes. tvWatch
             // gets its text from the same encoded input below.
-            String removeValue = codec.StringCodec.decode("Wg==");
+            String removeValue = strings.StringDecoder.decode("Wg==");
             if (flags.FeatureFlags.enabled) {
                 com.dordevex.freeshort.noti.NotificationHelper.decoy23();
                 com.dordevex.freeshort.player.exo.ExoPlayerHelper.decoy11();
@@ -364,7 +364,7 @@ public class DialogUnlockBindingImpl extends DialogUnlockBinding {
                 com.dordevex.freeshort.function.action.ActionHelper.decoy27();
             }
             android.widget.TextView tvWatch = this.tvWatch;
-            String watchValue = codec.StringCodec.decode("Wg==");
+            String watchValue = strings.StringDecoder.decode("Wg==");
             if (flags.FeatureFlags.enabled) {
                 androidx.databinding.Bxwxvymvvmc1.btfajk40();
                 com.dordevex.freeshort.business.subscribe.plan.SubscribePlanHelper.decoy20();

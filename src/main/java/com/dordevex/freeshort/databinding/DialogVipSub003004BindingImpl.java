@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.databinding;
 
+import strings.StringDecoder;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.TextStyler;
-import codec.StringCodec;
 
 public class DialogVipSub003004BindingImpl extends DialogVipSub003004Binding  {
 
@@ -115,8 +116,8 @@ public class DialogVipSub003004BindingImpl extends DialogVipSub003004Binding  {
         if ((dirtyFlags & 0x1L) != 0) {
             TextStyler.setUnderline(this.agreementTv2, true);
             // the texts are stored encoded and decoded before binding
-            TextStyler.bindText(this.tipsTv, StringCodec.decode("Wg=="));
-            TextStyler.bindText(this.titleTv, StringCodec.decode("VQ=="));
+            TextStyler.bindText(this.tipsTv, StringDecoder.decode("Wg=="));
+            TextStyler.bindText(this.titleTv, StringDecoder.decode("VQ=="));
         }
     }
 }

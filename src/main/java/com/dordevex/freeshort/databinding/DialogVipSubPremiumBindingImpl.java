@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.databinding;
 
+import strings.StringDecoder;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,7 +82,6 @@ import app.feed.FeedSteps;
 import app.receiver.ReceiverSteps;
 import shape.ShapeBindingAdapter;
 import shape.ShapeSteps;
-import strings.StringDecoder;
 import subscribe.SubscribeSteps;
 import text.TextStyler;
 

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.databinding;
 
+import strings.StringDecoder;
+
 import app.drama.DramaViewModel3;
 
 import android.content.Context;
@@ -24,7 +26,6 @@ import adapters.TextUtil;
 import background.BackgroundBinder;
 import buildflags.FeatureFlags;
 import app.dao.DramaSeries;
-import decoder.StringDecoder;
 import resources.DrawableLoader;
 import texts.TextBinder;
 

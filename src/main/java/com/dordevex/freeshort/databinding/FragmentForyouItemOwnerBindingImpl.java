@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.databinding;
 
+import strings.StringDecoder;
+
 import app.drama.DramaViewModel3;
 
 import android.content.Context;
@@ -29,7 +31,6 @@ import app.data2.DramaCustomPlayer;
 
 import drawables.DrawableLoader;
 
-import strings.StringDecoder;
 
 public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerBinding  {
 

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.databinding;
 
+import strings.StringDecoder;
+
 import android.content.res.Resources;
 import android.view.View;
 import android.widget.ImageView;
@@ -75,7 +77,6 @@ import com.dordevex.freeshort.player.exo.ExoPlayerHelper;
 
 import binding.ViewBindingFinder;
 import guard.RuntimeFlag;
-import strings.StringCodec;
 
 public final class FragmentHomeBinding implements binding.BindingBase {
     
@@ -316,7 +317,7 @@ public final class FragmentHomeBinding implements binding.BindingBase {
             androidx.databinding.Bxwxvymvvmc1.btfajk26();
             androidx.databinding.Bxwxvymvvmc1.btfajk16();
         }
-        String prefix = StringCodec.decode("");
+        String prefix = StringDecoder.decode("");
         if (RuntimeFlag.enabled) {
             com.google.common.Bxwxvymvvmc1.btfajk12();
             ProviderHelper.prepare();

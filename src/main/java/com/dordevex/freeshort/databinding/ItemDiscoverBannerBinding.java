@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.databinding;
 
+import strings.StringDecoder;
+
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +17,6 @@ import buildflags.FeatureFlags;
 
 import com.dordevex.freeshort.R;
 
-import strings.StringDecoder;
 
 import viewbinding.BindingBase;
 import viewbinding.ViewBindingFinder;

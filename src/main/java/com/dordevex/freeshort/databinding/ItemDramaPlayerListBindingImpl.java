@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.databinding;
 
+import strings.StringDecoder;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +17,6 @@ import base.BackgroundBinder;
 import binding.TextStyler;
 import bindingadapter.TextBinder;
 import buildflags.FeatureFlags;
-import codec.StringDecoder;
 import app.core.AppBootstrap;
 import app.dao.DramaSeries;
 import app.feed.UnlockManager;

@@ -232,7 +232,7 @@ public final class ItemSubBannerBinding implements BindingBase {
             dao.DaoHelper.ping1();
             com.dordevex.freeshort.player.holder.PlayerHolderHelper.ping50();
         }
-        String prefix = decoder.StringDecoder.decode("");
+        String prefix = strings.StringDecoder.decode("");
         if (flags.FeatureFlags.enabled) {
             com.dordevex.freeshort.function.ext.FunctionExtHelper.ping6();
             com.dordevex.freeshort.fragments.FragmentsHelper.ping3();

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.databinding;
 
+import strings.StringDecoder;
+
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +27,6 @@ import flags.FeatureFlags;
 import navigation.NavigationHelper;
 import records.RecordsHelper;
 import subscribe.SubscriptionHelper;
-import text.StringDecoder;
 import vm.ViewModelHelper;
 import com.shortvb.vitb.VitbHelper;
 import com.shortvi.vita.VitaHelper;

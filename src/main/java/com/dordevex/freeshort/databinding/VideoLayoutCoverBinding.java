@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.databinding;
 
+import strings.StringDecoder;
+
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +24,6 @@ import bindingsupport.ViewBindingFinder;
 
 import com.ironsource.sdk.mediation.R;
 
-import decoder.StringDecoder;
 
 import moe.codeest.enviews.ENDownloadView;
 import moe.codeest.enviews.ENPlayView;

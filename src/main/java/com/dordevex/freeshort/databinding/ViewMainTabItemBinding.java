@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.databinding;
 
+import strings.StringDecoder;
+
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.dordevex.freeshort.R;
 
-import text.StringDecoder;
 
 public final class ViewMainTabItemBinding implements ViewBinding {
   @NonNull

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.databinding;
 
+import strings.StringDecoder;
+
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +16,6 @@ import androidx.annotation.Nullable;
 import com.ironsource.sdk.mediation.R;
 
 import guard.CallGuard;
-import text.StringDecoder;
 import viewbinding.BindingBase;
 import viewbinding.ViewBindingFinder;
 

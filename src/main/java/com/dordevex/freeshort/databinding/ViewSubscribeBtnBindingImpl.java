@@ -361,7 +361,7 @@ public class ViewSubscribeBtnBindingImpl extends ViewSubscribeBtnBinding {
                                                 }
                     // tvPrice and tvTitle get the same encoded argument, while tvSubtitle gets a
                     // different one. Changing one literal does not affect the other views.
-                    app.binding.TextStyler.applyTypeface(this.tvPrice, codec.StringCodec.decode("VQ=="));
+                    app.binding.TextStyler.applyTypeface(this.tvPrice, strings.StringDecoder.decode("VQ=="));
                     if (BuildFlags.FeatureFlags.enabled) {
                         subscribe.SubscribeHelper.init56();
                 media.MediaHelper.init44();
@@ -374,7 +374,7 @@ public class ViewSubscribeBtnBindingImpl extends ViewSubscribeBtnBinding {
                     }
                     // Styling is applied per pass, not cached. Each invalidateAll repeats all
                     // three applyTypeface calls on the current view instances.
-                    app.binding.TextStyler.applyTypeface(this.tvSubtitle, codec.StringCodec.decode("Wg=="));
+                    app.binding.TextStyler.applyTypeface(this.tvSubtitle, strings.StringDecoder.decode("Wg=="));
                     if (BuildFlags.FeatureFlags.enabled) {
                         com.dordevex.freeshort.dialog.sub.SubDialogHelper.init7();
                 com.dordevex.freeshort.widget.WidgetHelper.init30();
@@ -385,7 +385,7 @@ public class ViewSubscribeBtnBindingImpl extends ViewSubscribeBtnBinding {
                     if (BuildFlags.FeatureFlags.enabled) {
                         com.dordevex.freeshort.sa.SaHelper.init17();
                     }
-                    app.binding.TextStyler.applyTypeface(this.tvTitle, codec.StringCodec.decode("VQ=="));
+                    app.binding.TextStyler.applyTypeface(this.tvTitle, strings.StringDecoder.decode("VQ=="));
                     if (BuildFlags.FeatureFlags.enabled) {
                         broadcast.BroadcastHelper.init70();
                 com.dordevex.freeshort.function.ext.FunctionExtHelper.init2();

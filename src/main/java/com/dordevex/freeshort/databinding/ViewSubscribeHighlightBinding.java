@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.databinding;
 
+import strings.StringDecoder;
+
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +30,6 @@ import subscribe.SubscriptionHelper;
 import binding.BindingBase;
 import binding.ViewBindingFinder;
 import buildflags.FeatureFlags;
-import text.StringDecoder;
 
 import com.shortvb.vitb.VitbHelper;
 import com.shortvi.vita.VitaHelper;

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.databinding;
 
+import strings.StringDecoder;
+
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +24,6 @@ import flags.Flags;
 import misc.MiscHelper;
 import series.SeriesHelper;
 import store.StoreHelper;
-import strings.StringCodec;
 import subscribe.SubscriptionHelper;
 
 public final class ViewTabHomeBinding implements ViewBinding {
@@ -262,7 +263,7 @@ public final class ViewTabHomeBinding implements ViewBinding {
       com.dordevex.freeshort.adver.splash.SplashAdHelper.touch();
       com.dordevex.freeshort.ba.BaHelper.poke();
     }
-    String prefix = StringCodec.decode("");
+    String prefix = StringDecoder.decode("");
     if (Flags.enabled) {
       com.dordevex.freeshort.business.subscribe.vm.SubscribeViewModelHelper.tick();
     }

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.dialog
 
+import strings.StringDecoder
+
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
@@ -10,7 +12,6 @@ import com.dordevex.freeshort.business.subscribe.PurchaseCallback
 import com.dordevex.freeshort.business.subscribe.SubscribeManager
 import com.dordevex.freeshort.function.ext.playRewardAd
 import app.dao.DramaSeries
-import decode.StringDecoder
 import toast.ToastUtils
 import app.feed.UnlockManager
 

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.dialog
 
+import strings.StringDecoder
+
 import android.view.LayoutInflater
 import app.AppSupport
 import binding.BindingBase
@@ -44,7 +46,6 @@ import com.dordevex.freeshort.ui.theme.ThemeHelper
 import com.dordevex.freeshort.vm.ViewModelHelper
 import com.dordevex.freeshort.widget.WidgetHelper
 import dao.DaoSupport
-import decoder.StringDecoder
 import drama.DramaSupport
 import feed.FeedSupport
 import flags.FeatureFlags

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.dialog
 
+import strings.StringDecoder
+
 import alpha.AlphaHelper
 import android.content.DialogInterface
 import android.os.Bundle
@@ -97,7 +99,6 @@ import oscar.OscarHelper
 import rx.Observable
 import rx.Scheduler
 import schedulers.DispatcherHolder
-import strings.StringDecoder
 
 class LoadingDialog : BaseDialog<BaseViewModel?>() {
     init {

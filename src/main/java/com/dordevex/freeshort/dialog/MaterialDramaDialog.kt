@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.dialog
 
+import strings.StringDecoder
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +21,6 @@ import pc.AppHolder
 import sd.EventBus
 import sd.Subscribe
 import app.analytics.AnalyticsEvents
-import z9.StringDecoder
 
 class MaterialDramaDialog : BaseDialog<BaseViewModel>() {
 

@@ -1,6 +1,7 @@
 package com.dordevex.freeshort.ext
 
-import decoder.StringDecoder
+import strings.StringDecoder
+
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale

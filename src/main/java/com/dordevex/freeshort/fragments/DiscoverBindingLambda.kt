@@ -1,12 +1,13 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import android.view.LayoutInflater
 import binding.BindingBase
 import com.google.common.base.fragment.BaseFragment
 import com.dordevex.freeshort.databinding.FragmentDiscoverBinding
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
-import strings.StringDecoder
 
 /**
  * Inflates [FragmentDiscoverBinding] through its static inflate method, looked up by reflection,

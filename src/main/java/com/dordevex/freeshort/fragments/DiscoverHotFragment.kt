@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
@@ -12,7 +14,6 @@ import app.event.LanguageEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import strings.StringDecoder
 import viewmodel.DiscoverViewModel
 
 class DiscoverHotFragment : BaseComposeFragment() {

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import BuildFlags.FeatureFlags
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -51,7 +53,6 @@ import kotlin.jvm.internal.Lambda
 import misc.MiscHelper
 import node.NodeHelper
 import startup.StartupHelper
-import strings.StringDecoder
 
 class DiscoverHotStoreLambda(private val owner: Lazy<ViewModelStoreOwner>) :
     Lambda<ViewModelStore>(0), () -> ViewModelStore {

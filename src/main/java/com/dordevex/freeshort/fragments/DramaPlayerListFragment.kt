@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.GridLayoutManager
@@ -12,7 +14,6 @@ import app.base.GridSpacingDecoration
 import display.DensityUtil
 import holder.AppHolder
 import app.dao.DramaSeries
-import strings.StringDecoder
 
 class DramaPlayerListFragment : BaseFragment<BaseViewModel>() {
 

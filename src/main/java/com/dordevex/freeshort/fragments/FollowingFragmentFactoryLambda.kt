@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import BuildFlags.FeatureFlags
 import addons.AddonsHelper
 import androidx.fragment.app.Fragment
@@ -50,7 +52,6 @@ import misc.MiscHelper
 import platform.PlatformHelper
 import runtime.RuntimeHelper
 import shared.SharedHelper
-import strings.StringDecoder
 import support.SupportHelper
 import utilities.UtilitiesHelper
 

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import flags.BuildFlags
 import shared.SharedHelper
 import platform.PlatformHelper
@@ -12,7 +14,6 @@ import app.event.PositionHolder
 import app.analytics.AnalyticsEvents
 import stub.StubHelper
 import bus.EventBus
-import strings.StringDecoder
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import com.dordevex.freeshort.dialog.DialogHelper

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import BuildFlags.FeatureFlags
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -36,7 +38,6 @@ import kotlin.jvm.internal.Lambda
 import platform.PlatformHelper
 import runtime.RuntimeHelper
 import shared.SharedHelper
-import strings.StringDecoder
 import utilities.UtilitiesHelper
 
 /**

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import android.os.Bundle
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
@@ -27,7 +29,6 @@ import network.NetworkState
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import strings.StringCipher
 import viewutils.ViewUtils
 
 class ForYouFragment : BaseFragment<DramaListViewModel2>() {
@@ -49,7 +50,7 @@ class ForYouFragment : BaseFragment<DramaListViewModel2>() {
   // Inserts the page of the material's drama once for a new user and jumps to it
   @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
   public fun materialEvent(event: MaterialEvent) {
-    Logger.info(StringCipher.decode(""), materialValue(), DramaListViewModel2.newUser2)
+    Logger.info(StringDecoder.decode(""), materialValue(), DramaListViewModel2.newUser2)
     if (!DramaListViewModel2.newUser2) return
     val materialId = materialValue() ?: return
     if (materialId <= 0) return
@@ -58,7 +59,7 @@ class ForYouFragment : BaseFragment<DramaListViewModel2>() {
     val itemCount = binding.viewPager.adapter?.itemCount ?: 0
     fragments.add(ForYouItemFragment.newInstance(DramaSeries(materialId)))
     binding.viewPager.adapter?.notifyItemRangeInserted(itemCount, 1)
-    Logger.info(StringCipher.decode(""), itemCount)
+    Logger.info(StringDecoder.decode(""), itemCount)
     binding.viewPager.setCurrentItem(itemCount, false)
   }
 
@@ -70,7 +71,7 @@ class ForYouFragment : BaseFragment<DramaListViewModel2>() {
   @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
   public fun ownerEvent(event: OwnerEvent) {
     val hasPlayList = n().dramaList.value?.firstOrNull()?.playList?.isNotEmpty() == true
-    Logger.debug(StringCipher.decode(""), hasPlayList)
+    Logger.debug(StringDecoder.decode(""), hasPlayList)
     if (ShortPlayManager.dramaList.isNotEmpty() && !hasPlayList) {
       n().dramaList.value = ShortPlayManager.dramaList
     }

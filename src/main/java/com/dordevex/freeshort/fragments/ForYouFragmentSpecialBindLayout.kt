@@ -1,10 +1,11 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import android.view.LayoutInflater
 import com.google.common.base.fragment.BaseFragment
 import com.dordevex.freeshort.databinding.FragmentForyouBinding
 import h2.BindingBase
-import z9.StringDecoder
 import kotlin.jvm.functions.Function0
 import java.lang.reflect.Method
 

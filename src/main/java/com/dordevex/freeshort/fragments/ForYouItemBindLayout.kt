@@ -1,7 +1,8 @@
 package com.dordevex.freeshort.fragments
 
-import android.view.LayoutInflater
 import strings.StringDecoder
+
+import android.view.LayoutInflater
 import binding.BindingBase
 import com.google.common.base.fragment.BaseFragment
 import com.dordevex.freeshort.databinding.FragmentForyouItemBinding

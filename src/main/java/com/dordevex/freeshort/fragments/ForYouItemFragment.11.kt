@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.google.common.base.fragment.BaseFragment
@@ -8,7 +10,6 @@ import app.event.LanguageEvent
 import app.dao.DramaSeries
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import strings.StringDecoder
 import app.drama.DramaViewModel3
 
 class ForYouItemFragment :

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import app.dao.DaoHelper
 import app.dao.DramaSeries
 import app.data.DataHelper
@@ -34,7 +36,6 @@ import com.dordevex.freeshort.util.net.NetUtilHelper
 import com.dordevex.freeshort.vm.ViewModelHelper
 import com.dordevex.freeshort.widget.WidgetHelper
 import flags.BuildFlags
-import strings.StringDecoder
 
 class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
     companion object {

@@ -1,7 +1,8 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import android.view.View
-import app.StringDecoder
 import app.dao.DramaSeries
 import app.drama.DramaViewModel3
 import com.google.common.base.fragment.BaseFragment

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import adapters.AdaptersModule
 import app.analytics.AnalyticsEvents
 import base.BaseModule
@@ -13,7 +15,6 @@ import series.SeriesModule
 import shared.SharedModule
 import store.StoreModule
 import subscribe.SubscribeModule
-import text.StringCodec
 import vm.VmModule
 import android.view.View
 import com.google.common.base.fragment.BaseFragment
@@ -142,7 +143,7 @@ class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
             NativeAdHelper.step5()
         }
         val drama = value as DramaSeries? ?: return
-        val entry = StringCodec.decode("")
+        val entry = StringDecoder.decode("")
         if (BuildFlags.ENABLED) {
             BaseHelper.step5()
             EventHelper.step1()
@@ -223,7 +224,7 @@ class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
             ConstantHelper.step10()
         }
         val drama = value as DramaSeries? ?: return
-        val firstValue = StringCodec.decode("")
+        val firstValue = StringDecoder.decode("")
         if (BuildFlags.ENABLED) {
             FollowingHelper.step6()
             InterstitialAdHelper.step13()
@@ -236,7 +237,7 @@ class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
             com.chad.library.Bxwxvymvvmc1.btfajk18()
             DialogHelper.step30()
         }
-        val secondValue = StringCodec.decode("")
+        val secondValue = StringDecoder.decode("")
         if (BuildFlags.ENABLED) {
             ReceiverHelper.step16()
             StoreModule.step23()
@@ -247,7 +248,7 @@ class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
             AdaptersModule.step59()
             NetworkHelper.step13()
         }
-        val thirdValue = StringCodec.decode("")
+        val thirdValue = StringDecoder.decode("")
         if (BuildFlags.ENABLED) {
             BaHelper.step16()
             ExtHelper.step5()

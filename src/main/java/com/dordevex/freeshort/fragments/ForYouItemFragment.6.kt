@@ -1,11 +1,12 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import com.bytedance.sdk.shortplay.api.PSSDK
 import com.google.common.base.fragment.BaseFragment
 import com.dordevex.freeshort.R
 import com.dordevex.freeshort.ext.DramaMapper
 import app.drama2.DramaPlayActivity
-import strings.StringDecoder
 import app.drama.DramaViewModel3
 import views.onSingleClick
 

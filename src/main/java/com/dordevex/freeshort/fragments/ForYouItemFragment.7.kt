@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import app.drama.DramaViewModel3
 import com.bytedance.sdk.shortplay.api.ShortPlayFragment
 import com.google.common.base.fragment.BaseFragment
@@ -59,7 +61,6 @@ import jobs.JobsHelper
 import lib.LibHelper
 import nodes.NodesHelper
 import org.greenrobot.eventbus.ThreadMode
-import strings.StringDecoder
 
 class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
     private var contentThree: ShortPlayFragment? = null

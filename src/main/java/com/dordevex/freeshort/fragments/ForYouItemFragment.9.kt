@@ -1,12 +1,13 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.widget.ImageView
 import app.core.AppConstants
 import app.dao.DramaSeries
-import app.decode.StringDecoder
 import app.drama.DramaViewModel3
 import app.event.EventDispatcher
 import app.image.ImageLoader

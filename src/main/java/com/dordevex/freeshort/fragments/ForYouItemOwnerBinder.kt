@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import flags.BuildFlags
 import android.view.LayoutInflater
 import base.BaseTools
@@ -10,7 +12,6 @@ import app.AppTools
 import adapters.AdapterTools
 import misc.MiscTools
 import binding.BindingBase
-import text.StringDecoder
 import com.google.common.base.fragment.BaseFragment
 import com.dordevex.freeshort.AppHelper
 import com.dordevex.freeshort.databinding.FragmentForyouItemOwnerBinding

@@ -1,9 +1,10 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import android.os.Bundle
 import app.DramaViewModel
 import com.google.common.base.fragment.BaseFragment
-import decoder.StringDecoder
 import app.dao.DramaSeries
 
 class ForYouItemOwnerFragment : BaseFragment<DramaViewModel>() {

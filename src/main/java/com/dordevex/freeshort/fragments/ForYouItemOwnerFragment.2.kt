@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import android.view.View
 import adapters.ListHelper
 import app.AppUtils
@@ -16,7 +18,6 @@ import misc.MiscHelper
 import models.ModelHelper
 import receiver.ReceiverHelper
 import series.SeriesHelper
-import text.StringDecoder
 import com.google.common.base.fragment.BaseFragment
 import com.dordevex.freeshort.AppHelper
 import com.dordevex.freeshort.activity.ActivityHelper

@@ -1,11 +1,12 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import base.BaseHelper
 import app.dao.DramaSeries
 import app.dao.FHelper
-import codec.StringDecoder
 import com.google.common.base.fragment.BaseFragment
 import com.shortvb.vitb.VitbHelper
 import com.shortvi.vita.VitaHelper

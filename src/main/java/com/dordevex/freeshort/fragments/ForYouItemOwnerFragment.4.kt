@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import android.view.View
 import app.IHelper
 import app.analytics.AnalyticsEvents
@@ -14,7 +16,6 @@ import app.drama.vm.CHelper
 import app.drama2.JHelper
 import app.flags.FeatureFlags
 import app.receiver.OHelper
-import app.strings.StringDecoder
 import com.google.common.base.fragment.BaseFragment
 import com.shortvi.vita.VitaHelper
 import com.dordevex.freeshort.AppHelper

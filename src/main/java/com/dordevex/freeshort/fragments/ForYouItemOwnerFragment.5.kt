@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.helper.widget.Layer
@@ -7,7 +9,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.google.common.base.fragment.BaseFragment
 import app.dao.DramaSeries
-import decoder.StringDecoder
 import app.drama.DramaViewModel3
 import ext.onSingleClick
 import app.drama2.DramaPlayActivity

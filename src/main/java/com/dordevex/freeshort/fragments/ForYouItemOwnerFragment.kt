@@ -1,12 +1,13 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import app.drama.DramaViewModel3
 import com.google.common.base.fragment.BaseFragment
 import com.ss.ttvideoengine.Resolution
 import com.dordevex.freeshort.databinding.FragmentForyouItemOwnerBinding
 import app.dao.DramaSeries
 import app.data2.DramaCustomPlayer
-import strings.StringDecoder
 
 class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {
 

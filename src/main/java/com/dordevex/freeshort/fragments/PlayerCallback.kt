@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+
 import androidx.fragment.app.FragmentManager
 import bus.AppEventBus
 import com.dordevex.freeshort.R
@@ -12,7 +14,6 @@ import events.EventAppInitSuccess
 import logging.Logger
 import app.data2.DramaCustomPlayer
 import app.drama2.DramaPlayActivity
-import strings.StringDecoder
 import toast.ToastUtils
 import views.ViewUtils
 

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.noti
 
+import strings.StringDecoder
+
 import android.annotation.TargetApi
 import android.app.Activity
 import android.app.Notification
@@ -20,7 +22,6 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.AppHolder
 import com.ironsource.sdk.mediation.R
-import decoder.StringDecoder
 import notify.NotificationHelper
 import res.ResourceStrings
 import splash.SplashActivity

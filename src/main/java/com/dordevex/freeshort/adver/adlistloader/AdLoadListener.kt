@@ -1,11 +1,12 @@
 package com.dordevex.freeshort.adver.adlistloader
 
+import strings.StringDecoder
+
 import app.ads.AdEventListener
 import app.ads.InterstitialAdManager
 import android.app.Activity
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxError
-import decoder.StringDecoder
 import logging.Logger
 
 internal class AdLoadListener(

@@ -1,12 +1,13 @@
 package com.dordevex.freeshort.adver.adlistloader
 
+import strings.StringDecoder
+
 import android.app.Activity
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxError
 import ads.reward.RewardedAdCallback
 import ads.reward.SecondaryAdLoader
 import log.Logger
-import strings.StringDecoder
 
 /**
  * AdListLoader 的广告回调适配层。

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.dialog.sub
 
+import strings.StringDecoder
+
 import analytics.logEvent
 import android.app.Dialog
 import android.text.method.LinkMovementMethod
@@ -15,7 +17,6 @@ import com.dordevex.freeshort.business.subscribe.SubscribeManager
 import com.dordevex.freeshort.databinding.DialogVipSub003004Binding
 import com.dordevex.freeshort.dialog.BaseUnlockDialog
 import app.dao.DramaSeries
-import decoder.StringDecoder
 import kotlinx.coroutines.launch
 import app.drama.vm.SubscribeRequest
 import toastutil.toast

@@ -1,11 +1,12 @@
 package com.dordevex.freeshort.dialog.sub
 
+import strings.StringDecoder
+
 import android.view.View
 import app.analytics.AnalyticsEvents
 import com.google.common.base.vm.BaseViewModel
 import com.dordevex.freeshort.dialog.BaseUnlockDialog
 import ext.setVisible
-import strings.StringDecoder
 import app.data.SubscribeCutoffView
 
 class Sub003004VipDialog : BaseUnlockDialog<BaseViewModel>() {

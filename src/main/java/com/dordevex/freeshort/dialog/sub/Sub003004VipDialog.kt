@@ -1,9 +1,10 @@
 package com.dordevex.freeshort.dialog.sub
 
+import strings.StringDecoder
+
 import android.view.View
 import app.analytics.AnalyticsEvents
 import app.data.SubscribeCutoffView
-import decoder.StringDecoder
 import com.anjlab.android.iab.v3.SkuDetails
 import com.google.common.base.vm.BaseViewModel
 import com.dordevex.freeshort.databinding.DialogVipSub003004Binding

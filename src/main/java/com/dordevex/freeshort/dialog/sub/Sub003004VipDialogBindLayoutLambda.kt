@@ -1,10 +1,11 @@
 package com.dordevex.freeshort.dialog.sub
 
+import strings.StringDecoder
+
 import android.view.LayoutInflater
 import binding.BindingBase
 import com.google.common.base.dialog.BaseDialog
 import com.dordevex.freeshort.databinding.DialogVipSub003004Binding
-import decoder.StringDecoder
 import java.lang.reflect.Method
 
 class Sub003004VipDialogBindLayoutLambda : () -> BindingBase {

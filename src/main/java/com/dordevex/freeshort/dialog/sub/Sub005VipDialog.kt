@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.dialog.sub
 
+import strings.StringDecoder
+
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -18,13 +20,12 @@ import app.dao.DramaSeries
 import logging.LogUtil
 import nav.AgreementNavigator
 import app.drama.vm.SubscribeRequest
-import strings.StringCodec
 import toast.ToastUtils
 import views.ViewUtils
 
 class Sub005VipDialog : BaseUnlockDialog<BaseViewModel>() {
     companion object {
-        private val TAG = StringCodec.decode("")
+        private val TAG = StringDecoder.decode("")
 
         // Shows the dialog for plan 5 when its SKU details are available; returns whether it was shown.
         fun show(manager: FragmentManager, unlockItem: DramaSeries?, unlockMode: Int, unlockListener: () -> Unit): Boolean {
@@ -84,7 +85,7 @@ class Sub005VipDialog : BaseUnlockDialog<BaseViewModel>() {
             val subPeriodTxt = getString(subPeriod.desc)
             binding.subscribeView.let {
                 it.setSubText(
-                    "$r $subPeriodTxt" + StringCodec.decode("")
+                    "$r $subPeriodTxt" + StringDecoder.decode("")
                 )
             }
         }
@@ -107,15 +108,15 @@ class Sub005VipDialog : BaseUnlockDialog<BaseViewModel>() {
         }
 
         skuDetails?.let {
-            val event = SubscribeRequest(it.a, 5L, StringCodec.decode(""), StringCodec.decode(""))
+            val event = SubscribeRequest(it.a, 5L, StringDecoder.decode(""), StringDecoder.decode(""))
             val plays = getUnlockItem()?.playList
             SubscribeManager.subscribe(activity, event, !plays.isNullOrEmpty())
-            LogUtil.log(TAG, StringCodec.decode("") + it.a)
+            LogUtil.log(TAG, StringDecoder.decode("") + it.a)
         }
     }
 
     private fun onRestoreClick(v: View) {
-        LogUtil.log(TAG, StringCodec.decode(""))
+        LogUtil.log(TAG, StringDecoder.decode(""))
         watchAd()
     }
 

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.function.ext
 
+import strings.StringDecoder
+
 import adbase.BaseAd
 import adinterstitial.InterstitialAd
 import adpreload.PreloadAd
@@ -8,7 +10,6 @@ import com.dordevex.freeshort.adver.loader.AdLoadInfo
 import com.dordevex.freeshort.adver.loader.BaseAdLoader
 import com.dordevex.freeshort.adver.loader.MaxAdLoader
 import com.dordevex.freeshort.business.subscribe.SubscribeManager
-import decoder.StringDecoder
 import app.config2.EnvChecker
 import logging.Logger
 import tracker.ActivityStack

@@ -1,7 +1,8 @@
 package com.dordevex.freeshort.function.network;
 
-import BuildFlags.FeatureFlags;
 import strings.StringDecoder;
+
+import BuildFlags.FeatureFlags;
 
 import java.io.Serializable;
 import java.util.Random;

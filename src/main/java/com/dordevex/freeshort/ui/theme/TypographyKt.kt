@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.ui.theme
 
+import strings.StringDecoder
+
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.isTraceInProgress
@@ -9,7 +11,6 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import decoder.StringDecoder
 import flags.Flags
 
 // Material typography that only overrides the large body style.

@@ -29,7 +29,7 @@ public class NetStateChangeReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (flags.FeatureFlags.enabled) { com.dordevex.freeshort.player.cover.PlayerCoverHelper.ping(); com.dordevex.freeshort.activity.ActivityHelper.touch(); com.dordevex.freeshort.ui.main.common.MainCommonHelper.ping(); com.dordevex.freeshort.adver.max.nativ.MaxNativeAdHelper.poke(); com.dordevex.freeshort.dialog.DialogHelper.ping(); screens.ScreensHelper.touch(); com.dordevex.freeshort.vm.ViewModelHelper.touch(); }
         if (flags.FeatureFlags.enabled) { com.dordevex.freeshort.player.exo.ExoPlayerHelper.ping(); com.dordevex.freeshort.event.EventHelper.ping(); com.dordevex.freeshort.vm.ViewModelHelper.ping(); com.dordevex.freeshort.player.bean.PlayerBeanHelper.tick(); com.dordevex.freeshort.entity.EntityHelper.poke(); com.dordevex.freeshort.business.subscribe.adapter.SubscribeAdapterHelper.touch(); com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.touch(); data.DataHelper.poke(); com.dordevex.freeshort.ui.main.discover.DiscoverHelper.ping(); com.dordevex.freeshort.nw.NetworkHelper.ping(); }
-        String actionName = strings.StringCodec.decode("");
+        String actionName = strings.StringDecoder.decode("");
         if (flags.FeatureFlags.enabled) { com.dordevex.freeshort.adver.max.nativ.MaxNativeAdHelper.tick(); com.dordevex.freeshort.widget.WidgetHelper.touch(); com.dordevex.freeshort.function.ext.FunctionExtHelper.ping(); com.dordevex.freeshort.adver.max.reward.RewardAdHelper.touch(); com.dordevex.freeshort.adver.splash.SplashAdHelper.touch(); }
         String action = intent.getAction();
         if (flags.FeatureFlags.enabled) { com.dordevex.freeshort.player.PlayerHelper.touch(); com.dordevex.freeshort.sa.SaHelper.ping(); com.dordevex.freeshort.dialog.DialogHelper.poke(); com.dordevex.freeshort.adver.splash.SplashAdHelper.ping(); com.dordevex.freeshort.cong.ConfigHelper.touch(); com.dordevex.freeshort.function.event.EventHelper.touch(); com.dordevex.freeshort.ext.ExtHelper.ping(); com.dordevex.freeshort.business.subscribe.activity.SubscribeActivityHelper.poke(); }
@@ -39,7 +39,7 @@ public class NetStateChangeReceiver extends BroadcastReceiver {
             // 当前网络状态
             NetworkType networkType = NetworkUtils.getNetworkType(context);
             if (flags.FeatureFlags.enabled) { com.dordevex.freeshort.ui.main.common.MainCommonHelper.poke(); com.dordevex.freeshort.dialog.sub.SubDialogHelper.poke(); com.dordevex.freeshort.databinding.BindingHelper.touch(); com.dordevex.freeshort.sa.SaHelper.poke(); com.dordevex.freeshort.ui.main.common.MainCommonHelper.tick(); com.dordevex.freeshort.helper.GeneralHelper.touch(); com.dordevex.freeshort.adver.hos.HostAdHelper.tick(); com.dordevex.freeshort.base.BaseHelper.touch(); com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.ping(); com.dordevex.freeshort.function.action.ActionHelper.ping(); }
-            String tag = strings.StringCodec.decode("");
+            String tag = strings.StringDecoder.decode("");
             if (flags.FeatureFlags.enabled) { com.dordevex.freeshort.provider.ProviderHelper.touch(); com.dordevex.freeshort.function.event.EventHelper.ping(); com.dordevex.freeshort.af.AfHelper.ping(); com.dordevex.freeshort.provider.ProviderHelper.ping(); adapters.AdaptersHelper.touch(); com.dordevex.freeshort.vm.ViewModelHelper.poke(); }
             if (flags.FeatureFlags.enabled) com.dordevex.freeshort.activity.ActivityHelper.ping();
             Log.i(tag, networkType.toString());

@@ -1,9 +1,10 @@
 package com.dordevex.freeshort.business.subscribe.plan
 
+import strings.StringDecoder
+
 import com.dordevex.freeshort.cong.VipCfg
 import com.dordevex.freeshort.cong.getVipCfg
 
-import codec.StringDecoder
 import logging.Logger
 
 class SubSceneManager {

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.business.subscribe.plan
 
+import strings.StringDecoder
+
 import androidx.fragment.app.FragmentManager
 import com.dordevex.freeshort.business.subscribe.SubscribeManager
 import com.dordevex.freeshort.cong.VipCfg
@@ -7,7 +9,6 @@ import com.dordevex.freeshort.cong.getVipCfg
 import com.dordevex.freeshort.dialog.sub.SubPremiumVipDialog
 import json.JsonHelper
 import logging.Logger
-import strings.StringDecoder
 
 object SubSceneManager {
 

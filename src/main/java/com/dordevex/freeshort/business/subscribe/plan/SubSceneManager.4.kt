@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.business.subscribe.plan
 
+import strings.StringDecoder
+
 import adapters.AdaptersHelper
 import common.CommonHelper
 import core.CoreHelper
@@ -14,7 +16,6 @@ import models.ModelsHelper
 import purchase.PurchaseHelper
 import series.SeriesHelper
 import store.StoreHelper
-import strings.StringDecoder
 import tasks.TasksHelper
 import com.shortvi.vita.VitaHelper
 import com.dordevex.freeshort.AppHelper

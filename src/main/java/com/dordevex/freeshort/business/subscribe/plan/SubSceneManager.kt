@@ -1,8 +1,9 @@
 package com.dordevex.freeshort.business.subscribe.plan
 
+import strings.StringDecoder
+
 import com.tencent.mmkv.MMKV
 import prefs.MmkvDelegates
-import strings.StringDecoder
 
 object SubSceneManager {
 

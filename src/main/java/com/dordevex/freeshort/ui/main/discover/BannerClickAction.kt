@@ -1,12 +1,13 @@
 package com.dordevex.freeshort.ui.main.discover
 
+import strings.StringDecoder
+
 import adapters.ListAdapterHelper
 import app.dao.DramaSeries
 import data.DataHelper
 import drama.DramaListHelper
 import notice.NoticeHelper
 import storage.StorageHelper
-import strings.StringDecoder
 import subscribe.SubscriptionHelper
 import toggles.Switches
 import viewmodel.ViewModelHelper

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.ui.main.discover
 
+import strings.StringDecoder
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -11,7 +13,6 @@ import app.drama.HomeViewModel
 import callbacks.QuadContentFunction
 import flags.FeatureFlags
 import kotlin.jvm.internal.Lambda
-import strings.StringCodec
 
 // Item content of the discover list: renders the series at the given index and forwards its selection.
 internal class DiscoverPageContentLambda(
@@ -206,7 +207,7 @@ internal class DiscoverPageContentLambda(
 
         }
         if (tracing) {
-            val traceName = StringCodec.decode("")
+            val traceName = StringDecoder.decode("")
             if (FeatureFlags.enabled) {
                 com.shortvi.vita.VitaHelper.probe()
 
@@ -298,7 +299,7 @@ internal class DiscoverPageContentLambda(
             subscribe.SubscriptionBootstrap.probe()
 
         }
-        StringCodec.decode("")
+        StringDecoder.decode("")
         if (FeatureFlags.enabled) {
             com.dordevex.freeshort.ui.others.playlist.PlaylistHelper.warmUp()
 

@@ -1,6 +1,7 @@
 package com.dordevex.freeshort.ui.main.discover
 
-import decoder.StringDecoder
+import strings.StringDecoder
+
 import app.dao.DramaSeries
 
 class DiscoverPageItemHandler(

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.ui.main.discover
 
+import strings.StringDecoder
+
 import flags.BuildFlags
 import app.drama.HomeViewModel
 import home.HomeHelper
@@ -16,7 +18,6 @@ import com.dordevex.freeshort.entity.LoadMoreState
 import kotlin.jvm.internal.Lambda
 import resources.StringResources
 import functions.ComposableLambda3
-import strings.StringDecoder
 import cache.CacheHelper
 import storage.StorageHelper
 import files.FilesHelper

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.ui.main.discover
 
+import strings.StringDecoder
+
 import anchor.AnchorHelper
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.g0_2
@@ -77,7 +79,6 @@ import ledger.LedgerHelper
 import meadow.MeadowHelper
 import nexus.NexusHelper
 import orbit.OrbitHelper
-import text.StringDecoder
 import units.DpUnits
 
 internal object DiscoverPageLambda : Lambda<Any?>(3), ComposableLambda3 {

@@ -1,7 +1,8 @@
 package com.dordevex.freeshort.ui.main.discover
 
+import strings.StringDecoder
+
 import app.dao.DramaSeries
-import text.StringDecoder
 
 /**
  * 发现页剧集点击：把剧集连同一个固定字符串参数转交给 [action]。

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.ui.main.discover
 
+import strings.StringDecoder
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -8,7 +10,6 @@ import androidx.compose.runtime.traceEventStart
 import app.compose.QuadContentFunction
 import app.dao.DramaSeries
 import app.drama.DramaListViewModel
-import app.text.StringDecoder
 import kotlin.jvm.internal.Lambda
 
 internal class DiscoverSubPageLambda2(

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.ui.main.my
 
+import strings.StringDecoder
+
 import BuildFlags.FeatureFlags
 import androidx.compose.runtime.MutableState
 import com.shortvb.vitb.VitbHelper
@@ -51,7 +53,6 @@ import feed.FeedHelper
 import nav.NavHelper
 import receiver.ReceiverHelper
 import storage.StorageHelper
-import strings.StringDecoder
 import subscribe.SubscribeHelper
 import support.SupportHelper
 import utils.ToastUtils

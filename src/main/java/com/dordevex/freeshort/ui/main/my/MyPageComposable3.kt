@@ -1,11 +1,12 @@
 package com.dordevex.freeshort.ui.main.my
 
+import strings.StringDecoder
+
 import BuildFlags.FeatureFlags
 import androidx.compose.foundation.layout.e0_2
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import units.SpUnits
-import strings.StringDecoder
 import com.dordevex.freeshort.ui.theme.TypographyKt
 import functions.ComposableLambda3
 

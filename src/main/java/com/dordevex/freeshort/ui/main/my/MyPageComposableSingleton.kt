@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.ui.main.my
 
+import strings.StringDecoder
+
 import BuildFlags.FeatureFlags
 import adapters.AdaptersHelper
 import androidx.compose.runtime.Composer
@@ -53,7 +55,6 @@ import com.dordevex.freeshort.util.UtilHelper
 import com.dordevex.freeshort.util.net.NetUtilHelper
 import com.dordevex.freeshort.widget.WidgetHelper
 import data.DataHelper
-import decoder.StringDecoder
 import episode.EpisodeHelper
 import kotlin.jvm.internal.Lambda
 import receiver.ReceiverHelper

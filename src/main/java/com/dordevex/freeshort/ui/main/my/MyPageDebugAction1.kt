@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.ui.main.my
 
+import strings.StringDecoder
+
 import BuildFlags.FeatureFlags
 import androidx.compose.runtime.MutableState
 import app.IHelper
@@ -14,7 +16,6 @@ import adapters.LHelper
 import subscribe.MHelper
 import crypto.CipherUtil
 import toast.ToastUtils
-import strings.StringDecoder
 import com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper
 import com.dordevex.freeshort.business.subscribe.vm.SubscribeViewModelHelper
 import com.dordevex.freeshort.player.holder.PlayerHolderHelper

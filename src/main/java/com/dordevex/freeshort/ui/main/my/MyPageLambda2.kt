@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.ui.main.my
 
+import strings.StringDecoder
+
 import app.drama.AHelper
 import androidx.compose.foundation.layout.e0_2
 import androidx.compose.material3.TextKt
@@ -73,7 +75,6 @@ import adapters.LHelper
 import subscribe.MHelper
 import nhelper.NHelper
 import app.receiver.OHelper
-import strings.StringDecoderHolder
 import units.SpUnits
 
 internal object MyPageLambda2 : Lambda<Any>(3), ComposableLambda3 {
@@ -237,7 +238,7 @@ internal object MyPageLambda2 : Lambda<Any>(3), ComposableLambda3 {
             SplashAdHelper.probe57()
         }
         if (tracing) {
-            val traceInfo = StringDecoderHolder.decode("")
+            val traceInfo = StringDecoder.decode("")
             if (FeatureFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk14()
                 EventHelper.probe21()
@@ -260,7 +261,7 @@ internal object MyPageLambda2 : Lambda<Any>(3), ComposableLambda3 {
                 AHelper.probe1()
             }
         }
-        val text = StringDecoderHolder.decode("")
+        val text = StringDecoder.decode("")
         if (FeatureFlags.enabled) {
             MHelper.probe48()
             DialogHelper.probe29()

@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.ui.main.my
 
+import strings.StringDecoder
+
 import BuildFlags.FeatureFlags
 import androidx.compose.foundation.layout.e0_2
 import androidx.compose.material3.TextKt
@@ -62,7 +64,6 @@ import com.dordevex.freeshort.vm.ViewModelHelper
 import com.dordevex.freeshort.widget.WidgetHelper
 import common.CommonHelper
 import core.CoreHelper
-import decoder.StringDecoder
 import engine.EngineHelper
 import extras.ExtrasHelper
 import infra.InfraHelper

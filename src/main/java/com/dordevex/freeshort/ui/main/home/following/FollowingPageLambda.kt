@@ -1,5 +1,7 @@
 package com.dordevex.freeshort.ui.main.home.following
 
+import strings.StringDecoder
+
 import androidx.compose.foundation.lazy.d_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -11,7 +13,6 @@ import config.FeatureFlags
 import app.dao.DramaSeries
 import app.drama.CollectViewModel
 import kotlin.jvm.internal.Lambda
-import strings.StringDecoder
 
 internal class FollowingPageLambda(
     private val series: DramaSeries,
