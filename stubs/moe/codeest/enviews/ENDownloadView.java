@@ -1,0 +1,17 @@
+// Stand-in for the enviews ENDownloadView (loading indicator of the GSY player layouts): a plain view.
+package moe.codeest.enviews;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class ENDownloadView extends View {
+
+    public ENDownloadView(Context context) {
+        super(context);
+    }
+
+    public ENDownloadView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

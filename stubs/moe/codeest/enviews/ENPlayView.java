@@ -1,0 +1,17 @@
+// Stand-in for the enviews ENPlayView (play/pause button of the GSY player layouts): a plain view.
+package moe.codeest.enviews;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class ENPlayView extends View {
+
+    public ENPlayView(Context context) {
+        super(context);
+    }
+
+    public ENPlayView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
