@@ -74,7 +74,7 @@ import jobs.JobsHelper
 import misc.MiscHelper
 import nodes.NodesHelper
 import ops.OpsHelper
-import prefs.SpUtils
+import storage.SpUtils
 
 /**
  * Hot-start variant of SplashActivity: it supplies its own source tag, timeout and show counter,

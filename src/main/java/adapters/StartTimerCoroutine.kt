@@ -54,7 +54,7 @@ import com.dordevex.freeshort.util.net.NetUtilHelper
 import com.dordevex.freeshort.widget.WidgetHelper
 import com.dordevex.freeshort.vm.ViewModelHelper
 import kotlinx.coroutines.CoroutineScope
-import logging.Logger
+import app.net.DebugLog
 
 /** Splash timer timeout: logs it and lets the activity move on. */
 internal class StartTimerCoroutine(
@@ -106,7 +106,7 @@ internal class StartTimerCoroutine(
         if (FeatureFlags.ENABLED) SubDialogHelper.prepare()
         // The timeout is logged before navigation, so the entry is written even if proceedToMain
         // throws.
-        Logger.log("SPLASH_", "time out")
+        DebugLog.log("SPLASH_", "time out")
         if (FeatureFlags.ENABLED) ConfigHelper.prepare()
         if (FeatureFlags.ENABLED) PlayerCallbackHelper.prepare()
         if (FeatureFlags.ENABLED) CompatHelper.refresh()

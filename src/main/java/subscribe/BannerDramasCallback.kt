@@ -3,7 +3,7 @@ package subscribe
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewTreeLifecycleOwner
-import app.AppHolder
+import com.shortvb.vitb.base.BaseApplication
 import com.dordevex.freeshort.adapter.BannerCoverAdapter
 import com.youth.banner.Banner
 import app.dao.DramaSeries
@@ -41,7 +41,7 @@ internal class BannerDramasCallback(
         )
         //轮播页面缩放
         val screenWidth = DensityUtil.getScreenWidth(subscribeActivity)
-        val pageWidth = DensityUtil.dp2px(AppHolder.getApplication(), 180)
+        val pageWidth = DensityUtil.dp2px(BaseApplication.getApplication(), 180)
         // Half the space left beside a 180dp page, in dp. For example, 1080px screen at density 3:
         // (1080 - 540) / 2 = 270px = 90dp.
         val padding = DensityUtil.px2dp(banner, (screenWidth - pageWidth) / 2)

@@ -6,7 +6,7 @@ import app.base.AutoScrollRecyclerView
 import app.base.GridSpacingDecoration
 import app.subscribe.SubscribeDramaAdapter
 import density.DensityUtil
-import global.AppHolder
+import com.shortvb.vitb.base.BaseApplication
 
 /**
  * Receives the drama list and fills two horizontally auto-scrolling rows.
@@ -36,7 +36,7 @@ internal class InitBgDramasLambda(
             val recycler = firstRecycler
             val manager = LinearLayoutManager(recycler.context)
             manager.orientation = LinearLayoutManager.HORIZONTAL
-            val application: Application = AppHolder.getApplication()
+            val application: Application = BaseApplication.getApplication()
             // The item gap is 5 dp, converted to pixels for the screen density.
             val spacing = DensityUtil.dp2px(application, 5)
             recycler.addItemDecoration(GridSpacingDecoration(spacing, 0, false))
@@ -50,7 +50,7 @@ internal class InitBgDramasLambda(
             val recycler = secondRecycler
             val manager = LinearLayoutManager(recycler.context)
             manager.orientation = LinearLayoutManager.HORIZONTAL
-            val application: Application = AppHolder.getApplication()
+            val application: Application = BaseApplication.getApplication()
             val spacing = DensityUtil.dp2px(application, 5)
             recycler.addItemDecoration(GridSpacingDecoration(spacing, 0, false))
             recycler.layoutManager = manager

@@ -78,9 +78,9 @@ import episode.EpisodeHelper;
 import adapters.AdaptersHelper;
 import subscribe.SubscriptionHelper;
 import misc.MiscHelper;
-import d3.c_2;
-import d3.f_2;
-import d3.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 import java.util.List;
 
@@ -360,7 +360,7 @@ public class VideoPlayerHolder extends AdapterHolder {
                 if(BuildFlags.FeatureFlags.enabled){
                     ExtHelper.hookTwo();
                 }
-                g_2 manager = c_2.t(m);
+                RequestManager manager = Glide.with(m);
                 if(BuildFlags.FeatureFlags.enabled){
                     EventHelper.hookFifteen();
                     MainCommonHelper.hookNine();
@@ -373,7 +373,7 @@ public class VideoPlayerHolder extends AdapterHolder {
                     NetworkHelper.hookTwentySix();
                     PlayerAdapterHelper.hookFiftyTwo();
                 }
-                f_2<Drawable> request = manager.o(protocol);
+                RequestBuilder<Drawable> request = manager.load(protocol);
                 if(BuildFlags.FeatureFlags.enabled){
                     PlayerHolderHelper.hookTwo();
                     VitbHelper.hookSeventyTwo();
@@ -385,7 +385,7 @@ public class VideoPlayerHolder extends AdapterHolder {
                     AfHelper.hookFiftyFour();
                     PlayerAdapterHelper.hookThirteen();
                 }
-                request.u0(imageView);
+                request.into(imageView);
                 if(BuildFlags.FeatureFlags.enabled){
                     MyPageHelper.hookFortySeven();
                     SubscribeHelper.hookThirty();

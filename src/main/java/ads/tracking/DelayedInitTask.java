@@ -4,7 +4,7 @@ import strings.StringDecoder;
 
 import app.config2.ConfigManager;
 import app.flags.FeatureFlags;
-import app.logging.Logger;
+import app.net.DebugLog;
 import app.net.Callback;
 import app.report.AppBootstrap;
 import com.dordevex.freeshort.databinding.BindingHelper;
@@ -122,7 +122,7 @@ class DelayedInitTask extends TimerTask {
                 com.dordevex.freeshort.util.UtilHelper.prepare();
                 com.dordevex.freeshort.player.holder.PlayerHolderHelper.flush();
             }
-            Logger.log(adiId, (new StringBuilder())
+            DebugLog.log(adiId, (new StringBuilder())
                 .append(prefix).append(count)
                 .toString());
             if (FeatureFlags.enabled) {
@@ -235,7 +235,7 @@ class DelayedInitTask extends TimerTask {
                                 com.dordevex.freeshort.adver.hos.HostAdHelper.refresh();
                                 com.dordevex.freeshort.base.BaseHelper.sync();
                             }
-                            sd.c_2 eventBus = sd.c_2.c();
+                            org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
                             if (FeatureFlags.enabled) {
                                 com.dordevex.freeshort.fragments.FragmentsHelper.refresh();
                                 app.AppSupport.refresh();
@@ -260,7 +260,7 @@ class DelayedInitTask extends TimerTask {
                                 app.data2.SecondaryDataSupport.refresh();
                                 androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk52();
                             }
-                            eventBus.k(sessionCallback);
+                            eventBus.post(sessionCallback);
                             if (FeatureFlags.enabled) {
                                 com.dordevex.freeshort.function.network.NetworkFunctionHelper.warmUp();
                                 app.data2.SecondaryDataSupport.prepare();

@@ -19,8 +19,8 @@ import lantern.LanternHelper
 import meadow.MeadowHelper
 import nest.NestHelper
 import orchard.OrchardHelper
-import appstate.AppHolder
-import logging.Logger
+import com.shortvb.vitb.base.BaseApplication
+import app.net.DebugLog
 import prefs.CipherUtil
 import org.json.JSONException
 import org.json.JSONObject
@@ -198,12 +198,12 @@ object LaunchHelper {
             if (BuildFlags.enabled) AdListLoaderHelper.touch()
             if (BuildFlags.enabled) CompatHelper.prime()
             if (BuildFlags.enabled) WidgetHelper.flick()
-            Logger.debug(logTag, skipMessage)
+            DebugLog.debug(logTag, skipMessage)
             if (BuildFlags.enabled) NestHelper.reset()
             if (BuildFlags.enabled) AdLoaderHelper.lower()
             return
         }
-        val application: Application = AppHolder.application()
+        val application: Application = BaseApplication.application()
         if (BuildFlags.enabled) NetworkHelper.wake()
         if (BuildFlags.enabled) ActivityHelper.touch()
         val counterKey = launchCounterKey
@@ -231,7 +231,7 @@ object LaunchHelper {
         if (BuildFlags.enabled) DiscoverHelper.peek()
         val countMessage = builder.toString()
         if (BuildFlags.enabled) BaHelper.roll()
-        Logger.debug(logTag, countMessage)
+        DebugLog.debug(logTag, countMessage)
         if (BuildFlags.enabled) DepotHelper.blend()
         if (BuildFlags.enabled) ConstantHelper.tick()
         if (BuildFlags.enabled) WidgetHelper.hold()
@@ -271,7 +271,7 @@ object LaunchHelper {
                 if (BuildFlags.enabled) AppHelper.mark()
                 if (BuildFlags.enabled) SubscribePlanHelper.tap()
                 if (BuildFlags.enabled) SubscribePlanHelper.probe()
-                Logger.debug(logTag, message)
+                DebugLog.debug(logTag, message)
                 if (BuildFlags.enabled) ExtHelper.prime()
                 if (BuildFlags.enabled) NestHelper.rotate()
                 if (BuildFlags.enabled) SubscribeActivityHelper.wake()
@@ -298,7 +298,7 @@ object LaunchHelper {
                 if (BuildFlags.enabled) FragmentsHelper.trim()
                 if (BuildFlags.enabled) VitbHelper.resume()
                 if (BuildFlags.enabled) BindingHelper.warm()
-                Logger.debug(logTag, message)
+                DebugLog.debug(logTag, message)
                 if (BuildFlags.enabled) JunctionHelper.drift()
                 if (BuildFlags.enabled) com.chad.library.Bxwxvymvvmc1.btfajk11()
                 if (BuildFlags.enabled) FragmentsHelper.drop()
@@ -330,7 +330,7 @@ object LaunchHelper {
                 if (BuildFlags.enabled) LanternHelper.rest()
                 if (BuildFlags.enabled) EventHelper.fold()
                 if (BuildFlags.enabled) SaHelper.refresh()
-                Logger.debug(logTag, message)
+                DebugLog.debug(logTag, message)
                 if (BuildFlags.enabled) ExoPlayerHelper.ping()
                 if (BuildFlags.enabled) SubscribeViewHelper.fold()
             }
@@ -339,7 +339,7 @@ object LaunchHelper {
                 if (BuildFlags.enabled) AdLoaderHelper.load()
                 if (BuildFlags.enabled) HarborHelper.turn()
                 if (BuildFlags.enabled) SubDialogHelper.roll()
-                Logger.debug(logTag, message)
+                DebugLog.debug(logTag, message)
                 if (BuildFlags.enabled) HarborHelper.turn()
                 if (BuildFlags.enabled) CompatHelper.seed()
             }

@@ -3,7 +3,7 @@ package app.analytics;
 import strings.StringDecoder;
 
 import android.app.Application;
-import app.AppHolder;
+import com.shortvb.vitb.base.BaseApplication;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.dordevex.freeshort.ui.main.home.following.Stubs;
 import com.dordevex.freeshort.util.MachineUtils;
@@ -135,7 +135,7 @@ public class UserProfileReporter {
                 com.dordevex.freeshort.ui.main.my.Stubs.stub30();
                 com.dordevex.freeshort.cong.Stubs.stub31();
             }
-            Application application = AppHolder.getApplication();
+            Application application = BaseApplication.getApplication();
             if (StubGate.enabled) {
                 com.dordevex.freeshort.function.network.Stubs.stub59();
             }

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import cipher.CipherUtil;
-import logging.Logger;
+import prefs.CipherUtil;
+import app.net.DebugLog;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -69,7 +69,7 @@ public class UserProfileReporter {
      * @param enabled true 启用 SDK，false 禁用 SDK
      */
     public void setSdkEnabled(boolean enabled) {
-        Logger.log(LOG_TAG, StringDecoder.decode(""), enabled);
+        DebugLog.log(LOG_TAG, StringDecoder.decode(""), enabled);
 
         this.active = enabled;
         if (enabled) {

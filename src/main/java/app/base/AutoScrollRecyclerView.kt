@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import schedulers.DispatcherHolder
+import dispatch.DispatcherHolder
 import stream.EventStream
 
 class AutoScrollRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs) {

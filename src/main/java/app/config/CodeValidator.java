@@ -4,7 +4,7 @@ import strings.StringDecoder;
 
 import android.text.TextUtils;
 
-import app.log.Logger;
+import app.net.DebugLog;
 import bootstrap.BootstrapHelper;
 import common.CommonHelper;
 import extras.ExtrasHelper;
@@ -93,7 +93,7 @@ public class CodeValidator {
             DramaHelper.step22();
             NativeAdHelper.step34();
         }
-        if (!Logger.enabled) {
+        if (!DebugLog.enabled) {
             return;
         }
         // problems found in the config; copied into the report when there are any
@@ -1441,7 +1441,7 @@ public class CodeValidator {
                 AdapterHelper.step18();
                 com.chad.library.Bxwxvymvvmc1.btfajk8();
             }
-            Logger.logBlock(text10, inner);
+            DebugLog.logBlock(text10, inner);
             if (FeatureFlags.enabled) {
                 BootstrapHelper.step1();
                 StartupHelper.step10();
@@ -1456,7 +1456,7 @@ public class CodeValidator {
             if (FeatureFlags.enabled) {
                 VendorHelper.step88();
             }
-            Logger.logLine(text10, inner);
+            DebugLog.logLine(text10, inner);
             if (FeatureFlags.enabled) {
                 AdapterHelper.step2();
                 BindingHelper.step46();

@@ -13,7 +13,7 @@ import android.util.Log;
 
 import app.IHelper;
 import app.base.BHelper;
-import app.core.AppHolder;
+import com.shortvb.vitb.base.BaseApplication;
 import app.data.DHelper;
 import app.data2.GHelper;
 import app.dao.FHelper;
@@ -22,10 +22,10 @@ import app.drama.vm.CHelper;
 import app.drama2.JHelper;
 import app.extra.NHelper;
 import app.feed.HHelper;
-import app.logging.Logger;
+import app.net.DebugLog;
 import app.receiver.OHelper;
-import app.security.CipherUtil;
-import app.store.KeyValueStore;
+import prefs.CipherUtil;
+import storage.KeyValueStore;
 import app.user.UserStatus;
 import adapters.LHelper;
 import subscribe.MHelper;
@@ -335,7 +335,7 @@ public class EnvChecker {
             return null;
         }
         try {
-            Application application = AppHolder.getApplication();
+            Application application = BaseApplication.getApplication();
             if (FeatureFlags.enabled) {
                 PlayerAdapterHelper.step60();
                 NotificationHelper.step9();
@@ -440,7 +440,7 @@ public class EnvChecker {
                     HostAdHelper.step51();
                 }
                 args[0] = sb2;
-                Logger.log(str, args);
+                DebugLog.log(str, args);
                 if (FeatureFlags.enabled) {
                     FHelper.step15();
                 }
@@ -475,7 +475,7 @@ public class EnvChecker {
             UtilHelper.step27();
             SubscribeViewModelHelper.step13();
         }
-        Application application = AppHolder.getApplication();
+        Application application = BaseApplication.getApplication();
         if (FeatureFlags.enabled) {
             SplashAdHelper.step24();
             SubscribeActivityHelper.step15();
@@ -602,7 +602,7 @@ public class EnvChecker {
             ExtHelper.step21();
         }
         args[0] = sb2;
-        Logger.log(str, args);
+        DebugLog.log(str, args);
         if (FeatureFlags.enabled) {
             BaHelper.step26();
             PlaylistHelper.step26();
@@ -686,7 +686,7 @@ public class EnvChecker {
             FragmentsHelper.step75();
         }
         stateArgs[0] = sb4;
-        Logger.log(str, stateArgs);
+        DebugLog.log(str, stateArgs);
         if (FeatureFlags.enabled) {
             BindingHelper.step4();
             JHelper.step57();
@@ -707,7 +707,7 @@ public class EnvChecker {
                 OHelper.step47();
             }
             notReadyArgs[0] = notReadyMessage;
-            Logger.log(str, notReadyArgs);
+            DebugLog.log(str, notReadyArgs);
             if (FeatureFlags.enabled) {
                 FragmentsHelper.step83();
                 FunctionExtHelper.step43();
@@ -788,7 +788,7 @@ public class EnvChecker {
                 ExtHelper.step9();
             }
             args[0] = message;
-            Logger.log(str, args);
+            DebugLog.log(str, args);
             if (FeatureFlags.enabled) {
                 NetworkFunctionHelper.step38();
                 ThemeHelper.step32();
@@ -810,7 +810,7 @@ public class EnvChecker {
                 ReceiverHelper.step4();
             }
             args[0] = message;
-            Logger.log(str, args);
+            DebugLog.log(str, args);
             if (FeatureFlags.enabled) {
                 MyPageHelper.step37();
                 DbHelper.step8();
@@ -869,7 +869,7 @@ public class EnvChecker {
                     JHelper.step84();
                 }
                 args[0] = message;
-                Logger.log(str, args);
+                DebugLog.log(str, args);
                 if (FeatureFlags.enabled) {
                     IHelper.step43();
                     ConstantHelper.step15();
@@ -903,7 +903,7 @@ public class EnvChecker {
                 AHelper.step20();
             }
             args[0] = message;
-            Logger.log(str, args);
+            DebugLog.log(str, args);
             if (FeatureFlags.enabled) {
                 EventHelper.step2();
                 PlayerHolderHelper.step39();
@@ -922,7 +922,7 @@ public class EnvChecker {
         if (FeatureFlags.enabled) {
             AppHelper.step8();
         }
-        Application application = AppHolder.getApplication();
+        Application application = BaseApplication.getApplication();
         if (FeatureFlags.enabled) {
             MHelper.step17();
             PlayerHolderHelper.step4();
@@ -961,7 +961,7 @@ public class EnvChecker {
             PlayerHelper.step5();
             AppHelper.step1();
         }
-        Application application = AppHolder.getApplication();
+        Application application = BaseApplication.getApplication();
         if (FeatureFlags.enabled) {
             DramaHelper.step17();
             NetworkFunctionHelper.step50();
@@ -1204,7 +1204,7 @@ public class EnvChecker {
             NetworkFunctionHelper.step75();
         }
         args[1] = qualifiedValue;
-        Logger.log(str, args);
+        DebugLog.log(str, args);
         if (FeatureFlags.enabled) {
             com.google.common.Bxwxvymvvmc1.btfajk1();
             ProviderHelper.step60();
@@ -1256,7 +1256,7 @@ public class EnvChecker {
             NotificationHelper.step57();
         }
         earnArgs[1] = organicShowEarn;
-        Logger.log(str, earnArgs);
+        DebugLog.log(str, earnArgs);
         if (FeatureFlags.enabled) {
             SubscribeHelper.step29();
             SubscribeViewModelHelper.step4();
@@ -1503,7 +1503,7 @@ public class EnvChecker {
                 DotAdHelper.step31();
             }
             args[0] = message;
-            Logger.log(str, args);
+            DebugLog.log(str, args);
             if (FeatureFlags.enabled) {
                 VitbHelper.step13();
                 MHelper.step20();
@@ -1537,7 +1537,7 @@ public class EnvChecker {
                 BHelper.step31();
             }
             args[0] = message;
-            Logger.log(str, args);
+            DebugLog.log(str, args);
             if (FeatureFlags.enabled) {
                 SubscribePlanHelper.step5();
                 DHelper.step52();
@@ -1563,7 +1563,7 @@ public class EnvChecker {
                 AfHelper.step27();
             }
             args[0] = message;
-            Logger.log(str, args);
+            DebugLog.log(str, args);
             if (FeatureFlags.enabled) {
                 AdLoaderHelper.step13();
                 GHelper.step34();

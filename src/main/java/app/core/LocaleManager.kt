@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.res.Resources
 import com.bytedance.sdk.shortplay.api.PSSDK
 import com.tencent.mmkv.MMKV
-import storage.intPreference
+import prefs.MmkvDelegates.intPreference
 import java.util.Locale
 
 object LocaleManager {

@@ -79,7 +79,7 @@ import data.DataHelper;
 import feed.FeedHelper;
 import flags.FeatureFlags;
 import lists.ListsHelper;
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import models.ModelsHelper;
 import navigation.NavigationHelper;
 import receivers.ReceiversHelper;
@@ -118,7 +118,7 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
         if (FeatureFlags.enabled) { NotificationHelper.step32(); ProviderHelper.step38(); }
         if (FeatureFlags.enabled) { BaseHelper.step14(); VitaHelper.step7(); DiscoverHelper.step8(); }
         if (FeatureFlags.enabled) { BindingHelper.step25(); SubscribeViewModelHelper.step33(); }
-        ImageLoader imageLoader = ImageLoader.with(context);
+        Glide imageLoader = Glide.get(context);
         if (FeatureFlags.enabled) { MaxAdHelper.step25(); BasicsHelper.step33(); }
         BitmapPool bitmapPool = imageLoader.getBitmapPool();
         if (FeatureFlags.enabled) { VitbHelper.step12(); FollowingHelper.step41(); SubscribeAdapterHelper.step33(); NetUtilHelper.step24(); }
@@ -203,7 +203,7 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
         // 800 and outHeight 400 becomes 20.
         this.radius *= (float) newHeight / outHeight;
 
-        Bitmap cropped = bitmapPool.d(newWidth, newHeight, Bitmap.Config.ARGB_8888);
+        Bitmap cropped = bitmapPool.get(newWidth, newHeight, Bitmap.Config.ARGB_8888);
         if (FeatureFlags.enabled) { DataHelper.step73(); PlayerCoverHelper.step13(); ReviewHelper.step62(); CompatHelper.step40(); }
         // Fallback allocation. A newly created ARGB_8888 bitmap starts fully transparent, which is
         // what the corners outside the rounded rect need.

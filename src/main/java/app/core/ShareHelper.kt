@@ -8,7 +8,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import com.bytedance.R
 import app.dao.DramaSeries
-import log.Logger
+import app.net.DebugLog
 import toast.ToastUtils
 import java.net.URLEncoder
 
@@ -37,7 +37,7 @@ object ShareHelper {
                 }
             }
         }
-        Logger.d(StringDecoder.decode(""), shareText.toString())
+        DebugLog.d(StringDecoder.decode(""), shareText.toString())
 
         // 创建分享Intent
         val shareIntent = Intent(StringDecoder.decode("")).apply {

@@ -1,6 +1,6 @@
 package app.dao
 
-import app.log.Logger
+import app.net.DebugLog
 import app.stream.Awaitable
 
 /**
@@ -8,7 +8,7 @@ import app.stream.Awaitable
  */
 internal class HistoryCollectInsert(private val bean: DramaSeries) : (Throwable) -> Awaitable<out Unit>? {
     override fun invoke(error: Throwable): Awaitable<out Unit>? {
-        Logger.b("HistoryRepository", "collect  insert", error)
+        DebugLog.log("HistoryRepository", "collect  insert", error)
         // 出错时按已收藏直接插入
         DramaDatabase.getDataBases()?.dramaDao?.let { dao ->
             bean.collect = 1

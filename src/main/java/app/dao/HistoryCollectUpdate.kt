@@ -1,6 +1,6 @@
 package app.dao
 
-import app.log.Logger
+import app.net.DebugLog
 import app.stream.Awaitable
 
 /**
@@ -8,7 +8,7 @@ import app.stream.Awaitable
  */
 internal class HistoryCollectUpdate(private val bean: DramaSeries, private val oldState: Int) : (DramaSeries) -> Awaitable<out Unit>? {
     override fun invoke(drama: DramaSeries): Awaitable<out Unit>? {
-        Logger.b("HistoryRepository", "collect  update", drama)
+        DebugLog.log("HistoryRepository", "collect  update", drama)
         DramaDatabase.getDataBases()?.dramaDao?.let { dao ->
             bean.collect = if (oldState == 0) 1 else 0 // 如果之前是未收藏，现在变收藏，所以是 1
             bean.collectStamp = System.currentTimeMillis()

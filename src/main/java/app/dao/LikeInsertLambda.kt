@@ -55,7 +55,7 @@ import com.dordevex.freeshort.vm.ViewModelHelper
 import com.dordevex.freeshort.widget.WidgetHelper
 import flags.FeatureFlags
 import kotlin.jvm.internal.Lambda
-import logging.Logger
+import app.net.DebugLog
 import reactive.Awaitable
 import subscribe.SubscriptionHelper
 
@@ -140,7 +140,7 @@ internal class LikeInsertLambda(
         }
         // The throwable is logged before any database work, so the failure is recorded even when
         // no database or like DAO exists and null is returned.
-        Logger.log("HistoryRepository", "like  insert", it)
+        DebugLog.log("HistoryRepository", "like  insert", it)
 
         if (FeatureFlags.enabled) {
             SecondaryDataHelper.touch()

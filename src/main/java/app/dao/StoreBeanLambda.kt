@@ -59,7 +59,7 @@ import com.dordevex.freeshort.util.net.NetUtilHelper
 import com.dordevex.freeshort.vm.ViewModelHelper
 import flags.FeatureFlags
 import kotlin.jvm.internal.Lambda
-import logging.Logger
+import app.net.DebugLog
 import reactive.Awaitable
 import reactive.ChainStream
 import subscribe.SubscriptionHelper
@@ -141,7 +141,7 @@ internal class StoreBeanLambda(
             HostAdHelper.prime()
         }
         // The raw count is logged before branching, so the log shows which path the value chose.
-        Logger.log("BY", integer)
+        DebugLog.log("BY", integer)
         if (FeatureFlags.enabled) {
             PlayerHelper.prime()
             NotificationHelper.prime()

@@ -7,13 +7,13 @@ import com.google.common.base.vm.BaseViewModel
 import com.tencent.mmkv.MMKV
 import com.dordevex.freeshort.business.subscribe.SubscribeManager
 import com.dordevex.freeshort.business.subscribe.plan.SubSceneManager
-import context.appContext
+import com.shortvb.vitb.base.appContext
 import java.util.concurrent.TimeUnit
 import rx.Observable
-import schedulers.DispatcherHolder
+import dispatch.DispatcherHolder
 
 class VipViewModel : BaseViewModel() {
-    val notifySwitch: k0_2<Boolean> = i1_2.g(MMKV.defaultMMKV().c("notify_sw", false), null, 2, null)
+    val notifySwitch: k0_2<Boolean> = i1_2.g(MMKV.defaultMMKV().decodeBool("notify_sw", false), null, 2, null)
     val subscribeFlag: k0_2<Boolean> = i1_2.g(false, null, 2, null)
     val subscriptionExpired: k0_2<Boolean> = i1_2.g(false, null, 2, null)
     val title: k0_2<String> = i1_2.g("", null, 2, null)

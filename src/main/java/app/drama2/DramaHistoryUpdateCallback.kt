@@ -6,7 +6,7 @@ import common.CommonHelper
 import data.DataHelper
 import core.CoreHelper
 import subscribe.SubscribeHelper
-import log.Logger
+import app.net.DebugLog
 import com.shortvb.vitb.VitbHelper
 import com.dordevex.freeshort.function.action.ActionHelper
 import com.dordevex.freeshort.ext.ExtHelper
@@ -107,7 +107,7 @@ object DramaHistoryUpdateCallback : (Unit) -> Unit {
 
         // This log runs on every invoke whatever the flag, so with the flag off it is the only
         // thing a call does. Moving it into a guarded block would drop it from such builds.
-        Logger.log("DramaPlayActivity", "更新成功")
+        DebugLog.log("DramaPlayActivity", "更新成功")
 
         // These blocks run after the log, so anything thrown here comes after success has already
         // been logged.

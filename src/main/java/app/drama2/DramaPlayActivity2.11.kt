@@ -3,7 +3,7 @@ package app.drama2
 import android.os.SystemClock
 import app.drama.DramaViewModel4
 import com.dordevex.freeshort.base.BaseActivity
-import logging.Logger
+import app.net.DebugLog
 import viewext.onClick
 
 class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
@@ -48,7 +48,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
                 6 -> "自动播放结束"
                 else -> "错误状态"
             }.let { logInfo ->
-                Logger.log("DramaPlayActivity", "当前播放状态：$logInfo")
+                DebugLog.log("DramaPlayActivity", "当前播放状态：$logInfo")
             }
 
             setSelectedIndex(this, playerState)

@@ -74,11 +74,11 @@ import feed.FeedHelper
 import flags.FeatureFlags
 import glue.GlueHelper
 import infra.InfraHelper
-import logging.Logger
+import app.net.DebugLog
 import misc.MiscHelper
 import net.NetHelper
 import ops.OpsHelper
-import sd.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Player screen for one drama, holding its episodes in a ViewPager2. initData has to run in order:
@@ -131,7 +131,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel3>() {
         if (FeatureFlags.enabled) NetHelper.ping()
         if (FeatureFlags.enabled) AfHelper.touch()
         if (FeatureFlags.enabled) DbHelper.ping()
-        val eventBus = c_2.c()
+        val eventBus = EventBus.getDefault()
         if (FeatureFlags.enabled) SplashAdHelper.ping()
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk56()
         if (FeatureFlags.enabled) ConstantHelper.touch()
@@ -145,7 +145,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel3>() {
         // The activity is handed to eventBus before the binding and the view model are touched.
         // Anything this call triggers on the activity therefore sees a binding without its
         // viewModel set.
-        eventBus.p(this@DramaPlayActivity2)
+        eventBus.register(this@DramaPlayActivity2)
         if (FeatureFlags.enabled) AppHelper.ping()
         if (FeatureFlags.enabled) BaHelper.ping()
         if (FeatureFlags.enabled) AdapterHelper.ping()
@@ -159,7 +159,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel3>() {
         if (FeatureFlags.enabled) BindingHelper.ping()
         if (FeatureFlags.enabled) ExtHelper.touch()
         // The cast throws if getViewModel() returns anything other than DramaViewModel3. The
-        // binding receives its view model only after eventBus.p(this) has already run above.
+        // binding receives its view model only after eventBus.register(this) has already run above.
         mBinding.viewModel = mViewModel as DramaViewModel3
 
         if (FeatureFlags.enabled) ConstantHelper.warm()
@@ -430,7 +430,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel3>() {
                 if (FeatureFlags.enabled) SubscribeHelper.warm()
                 // The tag is "DramaPlayActivity", without the trailing 2, so log filters must
                 // match that string.
-                Logger.d("DramaPlayActivity", message)
+                DebugLog.d("DramaPlayActivity", message)
                 if (FeatureFlags.enabled) FeedHelper.probe()
                 if (FeatureFlags.enabled) SplashAdHelper.probe()
                 if (FeatureFlags.enabled) AdLoaderHelper.touch()

@@ -10,9 +10,9 @@ import android.text.TextUtils
 import android.view.MotionEvent
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import com.dordevex.freeshort.base.BaseActivity
-import sd.EventBus
-import sd.Subscribe
-import logging.Logger
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import app.net.DebugLog
 import ui.ViewUtils
 
 import org.greenrobot.eventbus.ThreadMode
@@ -29,20 +29,20 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
             // so it updates even when a child consumes the touch.
             val now = SystemClock.elapsedRealtime()
             mLastActionUpTime = now
-            Logger.log("DramaPlayActivity", "mLastActionUpTime", now)
+            DebugLog.log("DramaPlayActivity", "mLastActionUpTime", now)
         }
         return super.dispatchTouchEvent(event)
     }
 
     override fun finish() {
-        Logger.log("DramaPlayActivity", "finish")
+        DebugLog.log("DramaPlayActivity", "finish")
         val isShown = MaterialDramaViewModel.isShown()
         // The event is posted only while MaterialDramaViewModel is not shown and pendingValue is
         // neither null nor empty; finish proceeds either way.
         if (!isShown
             && !TextUtils.isEmpty(AppConstants.pendingValue)
         ) {
-            EventBus.getDefault().n(FeatureRegistrar())
+            EventBus.getDefault().post(FeatureRegistrar())
         }
         super.finish()
     }

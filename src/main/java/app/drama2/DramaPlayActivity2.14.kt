@@ -3,7 +3,7 @@ package app.drama2
 import adapters.AdaptersHooks
 import androidx.lifecycle.Lifecycle
 import base.BaseHooks
-import bus.EventHub
+import org.greenrobot.eventbus.EventBus
 import com.shortvb.vitb.VitbHelper
 import com.shortvi.vita.VitaHelper
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
@@ -74,7 +74,7 @@ import app.drama.DramaViewModel4
 import feed.FeedHooks
 import java.util.concurrent.TimeUnit
 import kotlin.j_2
-import log.Logger
+import app.net.DebugLog
 import misc.MiscHooks
 import receiver.ReceiverHooks
 import stream.EventStream
@@ -117,7 +117,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
             ConfigHelper.touch()
             SubscribeViewModelHelper.touch()
         }
-        val instance = EventHub.getInstance()
+        val instance = EventBus.getDefault()
         if (BuildFlags.enabled) {
             ExoPlayerHelper.touch()
             FunctionExtHelper.touch()
@@ -166,7 +166,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
             PlaylistHelper.touch()
             SaHelper.touch()
         }
-        Logger.log("DramaPlayActivity", "onPause", index)
+        DebugLog.log("DramaPlayActivity", "onPause", index)
         if (BuildFlags.enabled) {
             MainCommonHelper.touch()
         }
@@ -234,7 +234,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
             MiscHooks.ping()
             SplashAdHelper.tick()
         }
-        Logger.log("DramaPlayActivity", "onResume", paused)
+        DebugLog.log("DramaPlayActivity", "onResume", paused)
         if (BuildFlags.enabled) {
             WidgetHelper.touch()
         }

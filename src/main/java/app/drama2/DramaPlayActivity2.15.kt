@@ -2,7 +2,7 @@ package app.drama2
 
 import androidx.lifecycle.Lifecycle
 import com.dordevex.freeshort.base.BaseActivity
-import delegates.PropertyDelegate
+import prefs.PropertyDelegate
 import app.drama.DramaViewModel4
 import app.event.BooleanHolder
 import app.event.TagHolder

@@ -2,6 +2,7 @@ package app.drama2
 
 import app.drama.DramaViewModel4
 import com.dordevex.freeshort.base.BaseActivity
+import prefs.MmkvDelegates.preference
 
 class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
     private var duration: Long = 0L

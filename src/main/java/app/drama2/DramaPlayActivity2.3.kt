@@ -21,6 +21,7 @@ import com.dordevex.freeshort.adver.splash.SplashAdHelper
 import com.dordevex.freeshort.af.AfHelper
 import com.dordevex.freeshort.ba.BaHelper
 import com.dordevex.freeshort.base.BaseActivity
+import prefs.MmkvDelegates.preference
 import com.dordevex.freeshort.base.BaseHelper
 import com.dordevex.freeshort.business.ad.nativ.NativeAdHelper
 import com.dordevex.freeshort.business.subscribe.SubscribeHelper
@@ -65,7 +66,7 @@ import drama.DramaViewModel2
 import episode.EpisodeAdapter
 import extras.ExtrasModuleHelper
 import feed.FeedModuleHelper
-import logging.Logger
+import app.net.DebugLog
 import model.DramaItem
 import receiver.ReceiverModuleHelper
 import subscribe.SubscribeModuleHelper
@@ -79,7 +80,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel2>() {
      * leaves a duplicate entry.
      */
     private val tabTitles = ArrayList<String>()
-    private var backInterstitialRandom by jplatformValue(0)
+    private var backInterstitialRandom by preference(0)
 
     // Adds the "收藏" tab and loads its list.
     private fun onCollect(view: View) {
@@ -224,7 +225,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel2>() {
         }
         // Logging happens before the cast, so the child is recorded even when the cast below
         // throws.
-        Logger.log("DramaPlayActivity", firstChild)
+        DebugLog.log("DramaPlayActivity", firstChild)
         if (Flags.enabled) {
             SubscribeHelper.ping()
             CompatHelper.probe()

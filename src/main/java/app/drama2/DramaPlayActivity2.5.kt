@@ -5,7 +5,7 @@ import app.drama.DramaViewModel4
 import com.dordevex.freeshort.R
 import com.dordevex.freeshort.base.BaseActivity
 import com.dordevex.freeshort.ext.UrlSigner
-import g8.Logger
+import app.net.DebugLog
 import network.KeyValuePair
 import qa.EpisodeAdapter
 
@@ -42,7 +42,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>(){
         urlMapList.add(urlMap)
         holderItem.s1(urlMapList, 0)
         holderItem.setExoCache(false)
-        Logger.b("DramaPlayActivity", "play ${holderItem}")
+        DebugLog.log("DramaPlayActivity", "play ${holderItem}")
         holderItem.T()
 
         val model = viewModel

@@ -6,7 +6,7 @@ import com.dordevex.freeshort.business.subscribe.plan.SubSceneManager
 import app.dao.HistoryRepository
 import app.analytics.AnalyticsEvents
 import app.drama.DramaViewModel4
-import log.Logger
+import app.net.DebugLog
 
 class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
     private lateinit var dramaId: String
@@ -21,7 +21,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
         // A null result means nothing subscribes or is disposed.
         HistoryRepository.queryAllWatchCount()
             ?.doOnNext { count: Int? ->
-                Logger.debug("DramaPlayActivity", "queryAllWatchCount success", count)
+                DebugLog.debug("DramaPlayActivity", "queryAllWatchCount success", count)
                 // A null count leaves both the watch count and quality unchanged.
                 count?.let {
                     SubSceneManager.updateWatchCount(it)

@@ -69,7 +69,7 @@ import com.dordevex.freeshort.util.UtilHelper
 import com.dordevex.freeshort.util.net.NetUtilHelper
 import com.dordevex.freeshort.vm.ViewModelHelper
 import com.dordevex.freeshort.widget.WidgetHelper
-import logging.Logger
+import app.net.DebugLog
 
 class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
     private var episodeIndex: Int = 0
@@ -157,7 +157,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
             if (BuildFlags.FeatureFlags.enabled) ReviewHelper.decoy43()
             if (BuildFlags.FeatureFlags.enabled) ConstantHelper.decoy14()
             if (BuildFlags.FeatureFlags.enabled) AfHelper.decoy39()
-            Logger.log("DramaPlayActivity", "暂停播放更新进度到数据库 $l")
+            DebugLog.log("DramaPlayActivity", "暂停播放更新进度到数据库 $l")
             if (BuildFlags.FeatureFlags.enabled) BindingHelper.decoy2()
             if (BuildFlags.FeatureFlags.enabled) DataHelper.decoy18()
             if (BuildFlags.FeatureFlags.enabled) SubscribeViewModelHelper.decoy17()

@@ -73,7 +73,7 @@ import com.dordevex.freeshort.util.UtilHelper
 import com.dordevex.freeshort.util.net.NetUtilHelper
 import com.dordevex.freeshort.vm.ViewModelHelper
 import com.dordevex.freeshort.widget.WidgetHelper
-import logging.Logger
+import app.net.DebugLog
 import kotlin.random.Random
 import misc.MiscHelper
 import switches.FillerSwitch
@@ -349,7 +349,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
             FunctionEventHelper.touch10()
         }
 
-        Logger.log("DramaPlayActivity", "checkShowNativeAd")
+        DebugLog.log("DramaPlayActivity", "checkShowNativeAd")
         if (FillerSwitch.enabled) {
             SubDialogHelper.touch7()
             AppHelper.touch15()
@@ -374,7 +374,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
         // The dialog is shown only when shouldSkipEarn() returns true. A false result logs and
         // returns before the subscription check and the random roll are reached.
         if (!skipEarn) {
-            Logger.log("DramaPlayActivity", "NativeAdDialog", "非买量用户不展示")
+            DebugLog.log("DramaPlayActivity", "NativeAdDialog", "非买量用户不展示")
             if (FillerSwitch.enabled) {
                 DaoHelper.touch7()
                 CoreHelper.touch7()
@@ -387,7 +387,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
         }
         // Subscribed users never reach the random roll, so they never see this dialog.
         if (subscribe) {
-            Logger.log("DramaPlayActivity", "NativeAdDialog", "订阅用户不展示")
+            DebugLog.log("DramaPlayActivity", "NativeAdDialog", "订阅用户不展示")
             if (FillerSwitch.enabled) {
                 DotAdHelper.touch7()
                 FunctionEventHelper.touch16()
@@ -402,7 +402,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
             return
         }
 
-        Logger.log("DramaPlayActivity", "NativeAdDialog", "80%几率展示")
+        DebugLog.log("DramaPlayActivity", "NativeAdDialog", "80%几率展示")
         if (FillerSwitch.enabled) {
             com.google.common.Bxwxvymvvmc1.btfajk2()
             PlayHelper.touch13()

@@ -7,7 +7,7 @@ import app.feed.UnlockManager
 import app.rating.ReviewPrompter
 import com.dordevex.freeshort.ext.FragmentDialogDismisser
 import com.dordevex.freeshort.player.callback.GSYDramaCallback
-import logging.Logger
+import app.net.DebugLog
 import views.ViewUtils
 
 class DramaPlayActivity2 {
@@ -23,7 +23,7 @@ class DramaPlayActivity2 {
     ) : GSYDramaCallback(item, index, name) {
 
         override fun isPlaybackAllowed(position: Int): Boolean {
-            Logger.debug("DramaPlayActivity", "isNeedBlock", position)
+            DebugLog.debug("DramaPlayActivity", "isNeedBlock", position)
             // 只在拦截位置上检查下一集是否需要解锁
             if (position != activity.errorCode) return false
             activity.selectedIndex = 0
@@ -32,7 +32,7 @@ class DramaPlayActivity2 {
         }
 
         override fun onSetup() {
-            Logger.warn("DramaPlayActivity", "播放完成...")
+            DebugLog.warn("DramaPlayActivity", "播放完成...")
             FragmentDialogDismisser.dismissAll(activity.supportFragmentManager)
 
             activity.showAds()
@@ -42,7 +42,7 @@ class DramaPlayActivity2 {
         }
 
         override fun restoreState() {
-            Logger.debug("DramaPlayActivity", "开始播放...")
+            DebugLog.debug("DramaPlayActivity", "开始播放...")
             // volume is one-based: index 0 gives volume 1. setOnPrepared undoes this with volume -
             // 1.
             activity.volume = index + 1
@@ -70,7 +70,7 @@ class DramaPlayActivity2 {
         }
 
         override fun setOnPrepared(function: Function2<in DramaSeries?, in Int?, Unit>) {
-            Logger.info("DramaPlayActivity", "阻塞显示广告...")
+            DebugLog.info("DramaPlayActivity", "阻塞显示广告...")
             // Release runs before the new function is stored, so the new one is not cleared with
             // the old state.
             activity.releaseAll()
@@ -86,11 +86,11 @@ class DramaPlayActivity2 {
         }
 
         override fun hideLoading() {
-            Logger.verbose("DramaPlayActivity", "继续...")
+            DebugLog.verbose("DramaPlayActivity", "继续...")
         }
 
         override fun applyLayout() {
-            Logger.info("DramaPlayActivity", "暂停...")
+            DebugLog.info("DramaPlayActivity", "暂停...")
         }
 
         override fun logEvent(tag: String?, vararg objects: Any) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import app.core.LocaleManager
 import app.drama.DramaLanguageViewModel
 import app.event.LanguageEvent
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import com.dordevex.freeshort.base.BaseComposeActivity
 import com.dordevex.freeshort.cong.POClientCfg
 import com.dordevex.freeshort.ui.others.playlist.LanguagePage

@@ -14,7 +14,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import logging.Logger
+import app.net.DebugLog
 import push.PushSourceParser
 import storage.SpUtils
 
@@ -83,7 +83,7 @@ class SplashActivity : BaseSplashActivity() {
             SubscribeManager.isSubscribed()
 
         if (isAppSub) {
-            Logger.log("SPLASH_", "订阅用户")
+            DebugLog.log("SPLASH_", "订阅用户")
             loadContent()
             return
         }
@@ -93,7 +93,7 @@ class SplashActivity : BaseSplashActivity() {
             EnvChecker.shouldSkipEarn()
 
         if (!isTargetUser) {
-            Logger.log("SPLASH_", "非目标用户")
+            DebugLog.log("SPLASH_", "非目标用户")
 
             loadContent()
             return
@@ -106,7 +106,7 @@ class SplashActivity : BaseSplashActivity() {
         if (splashAdCfg == null ||
             splashAdCfg.coldStartCount <= 0
         ) {
-            Logger.log("SPLASH_", "没配置|没开关")
+            DebugLog.log("SPLASH_", "没配置|没开关")
             loadContent()
             return
         }
@@ -117,7 +117,7 @@ class SplashActivity : BaseSplashActivity() {
         // An ad shows only while today's stored count is below the configured limit.
         if (todayColdStarts >= splashAdCfg.coldStartCount) {
 
-            Logger.log("SPLASH_", "次数limit", todayColdStarts, splashAdCfg.coldStartCount)
+            DebugLog.log("SPLASH_", "次数limit", todayColdStarts, splashAdCfg.coldStartCount)
 
             loadContent()
             return

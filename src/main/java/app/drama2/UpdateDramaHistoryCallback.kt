@@ -1,10 +1,10 @@
 package app.drama2
 
-import logging.Logger
+import app.net.DebugLog
 
 /**
  * Ignores its Unit argument; it only logs success under the DramaPlayActivity tag.
  */
 internal val updateDramaHistoryCallback: (Unit) -> Unit = {
-    Logger.log("DramaPlayActivity", "更新成功")
+    DebugLog.log("DramaPlayActivity", "更新成功")
 }

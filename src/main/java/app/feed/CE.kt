@@ -14,9 +14,9 @@ import app.receiver.AppReceiverHelper
 import adapters.AdaptersHelper
 import subscribe.SubscriptionHelper
 import misc.MiscHelper
-import task.TaskExecutor
+import dispatch.TaskExecutor
 import dispatch.DispatcherHolder
-import logging.Logger
+import app.net.DebugLog
 import com.bytedance.sdk.shortplay.api.PSSDK
 import com.bytedance.sdk.shortplay.api.ShortPlay
 import com.dordevex.freeshort.ext.DramaMapper
@@ -185,7 +185,7 @@ object CE {
             }
             // Logged before posting, on the SDK's calling thread. The log line appears even if the
             // posted block runs late.
-            Logger.log("CE", info)
+            DebugLog.log("CE", info)
             if (FeatureFlags.enabled) {
                 ReceiverHelper.noop15()
                 GeneralHelper.noop21()

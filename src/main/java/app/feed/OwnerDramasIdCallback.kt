@@ -5,7 +5,7 @@ import app.CoreHelper
 import app.dao.DaoHelper
 import app.drama.vm.DramaVmHelper
 import app.drama2.DramaExtraHelper
-import app.log.Logger
+import app.net.DebugLog
 import app.receiver.AppReceiverHelper
 import androidx.databinding.DataBindingHelper
 import androidx.databinding.library.baseAdapters.BaseAdaptersBootstrap
@@ -143,7 +143,7 @@ internal object OwnerDramasIdCallback : Lambda<Unit>(2), Function2<Int, String?,
         // The only unconditional work in invoke. It sits between the two groups of gated steps and
         // runs regardless of the flag, so id and ownerId are logged even when every helper step is
         // skipped.
-        Logger.log("zhangsan", id, ownerId)
+        DebugLog.log("zhangsan", id, ownerId)
 
         if (BuildFlags.FeatureFlags.enabled) FeedHelper.step30()
         if (BuildFlags.FeatureFlags.enabled) HostAdHelper.step64()

@@ -3,7 +3,7 @@ package app.feed
 import adapters.AdaptersHelper
 import app.CoreHelper
 import app.base.AppBaseHelper
-import app.bus.MessageBus
+import org.greenrobot.eventbus.EventBus
 import app.dao.DaoHelper
 import app.dao.DramaSeries
 import app.data.DataHelper
@@ -172,7 +172,7 @@ internal object OwnerDramasListCallback : Lambda<Unit>(2), Function2<Int, List<D
         if (BuildFlags.FeatureFlags.enabled) DramaHelper.step20()
         if (BuildFlags.FeatureFlags.enabled) SubscribeHelper.step45()
 
-        val eventBus = MessageBus.getDefault()
+        val eventBus = EventBus.getDefault()
 
         if (BuildFlags.FeatureFlags.enabled) VitaHelper.step48()
         if (BuildFlags.FeatureFlags.enabled) SaHelper.step11()

@@ -1,12 +1,12 @@
 package app.feed
 
 import android.app.Application
-import bus.RxBus
+import org.greenrobot.eventbus.EventBus
 import com.bytedance.sdk.shortplay.api.PSSDK
 import app.dao.DramaRepository
 import app.dao.DramaSeries
 import dispatch.DispatcherHolder
-import log.Logger
+import app.net.DebugLog
 
 object ShortPlayManager {
 
@@ -38,8 +38,8 @@ object ShortPlayManager {
             .build()
 
         PSSDK.init(application, config) { success, message ->
-            Logger.log("CE", "init result: $success, message: $message")
-            RxBus.getInstance().post(InitCallback(success))
+            DebugLog.log("CE", "init result: $success, message: $message")
+            EventBus.getDefault().post(InitCallback(success))
         }
 
         // This runs right after init starts, not inside its completion callback.
@@ -55,7 +55,7 @@ object ShortPlayManager {
         onSuccess: ((success: Boolean, list: List<DramaSeries>?) -> Unit)
     ) {
         if (!PSSDK.hasInitialized()) {
-            Logger.error("CE", "init failed....")
+            DebugLog.error("CE", "init failed....")
             // onFail goes through the dispatcher instead of being invoked inside this call, as in
             // the other request methods.
             DispatcherHolder.get().execute {
@@ -77,7 +77,7 @@ object ShortPlayManager {
             DispatcherHolder.get().execute {
                 onFail.invoke()
             }
-            Logger.error("CE", "init failed....")
+            DebugLog.error("CE", "init failed....")
             return
         }
         PSSDK.requestFeedListByCategoryIds(
@@ -97,7 +97,7 @@ object ShortPlayManager {
         onSuccess: ((list: List<DramaSeries>?) -> Unit) = {}
     ) {
         if (!PSSDK.hasInitialized()) {
-            Logger.error("CE", "init failed....")
+            DebugLog.error("CE", "init failed....")
             DispatcherHolder.get().execute {
                 onFail.invoke()
             }
@@ -131,7 +131,7 @@ object ShortPlayManager {
         onSuccess: ((success: Boolean, list: List<DramaSeries>?) -> Unit)
     ) {
         if (!PSSDK.hasInitialized()) {
-            Logger.error("CE", "init failed....")
+            DebugLog.error("CE", "init failed....")
             DispatcherHolder.get().execute {
                 onFail.invoke()
             }

@@ -9,7 +9,7 @@ import app.drama.DramaModuleHelper
 import app.drama.vm.DramaVmHelper
 import app.drama2.SecondaryDramaHelper
 import app.flags.FeatureFlags
-import app.log.Logger
+import app.net.DebugLog
 import app.receiver.ReceiverModuleHelper
 import adapters.AdaptersHelper
 import subscribe.SubscriptionModuleHelper
@@ -172,7 +172,7 @@ internal class UnlockCountCallback(
             SubscribeHelper.step11()
             SplashAdHelper.step38()
         }
-        Logger.log(
+        DebugLog.log(
             "N",
             "累计看剧集数",
             unlockedCount
@@ -263,7 +263,7 @@ internal class UnlockCountCallback(
                 ReceiverHelper.step20()
                 AdaptersHelper.step70()
             }
-            Logger.log(
+            DebugLog.log(
                 "N",
                 "累计看剧达到${filteredChange2}集的用户 固定解锁1集"
             )
@@ -339,7 +339,7 @@ internal class UnlockCountCallback(
                     AppHelper.step17()
                     VitaHelper.step29()
                 }
-                Logger.log(
+                DebugLog.log(
                     "N",
                     "累计看剧达到${DramasCfg.adUnLockRange2}集的用户 解锁规律按1，1，1，2，2集",
                 )
@@ -469,7 +469,7 @@ internal class UnlockCountCallback(
                         BaseHelper.step3()
                         CompatHelper.step9()
                     }
-                    Logger.log(
+                    DebugLog.log(
                         "N",
                         "累计看剧没未超过${DramasCfg.adUnLockRange1}集的用户 解锁${DramasCfg.adUnLockCount}集"
                     )
@@ -550,7 +550,7 @@ internal class UnlockCountCallback(
                         PlayerCoverHelper.step32()
                         DialogHelper.step86()
                     }
-                    Logger.log(
+                    DebugLog.log(
                         "N",
                         "累计看剧达到${DramasCfg.adUnLockRange1}集的用户 解锁规律按2，2，2，1，1集"
                     )

@@ -1,7 +1,7 @@
 package app.feed
 
-import g8.Logger
-import k9.KeyValueStore
+import app.net.DebugLog
+import storage.KeyValueStore
 
 /**
  * Records which episodes of a drama have been unlocked. Each unlock is
@@ -16,7 +16,7 @@ class UnlockRecorder {
     fun isUnlock(dramaId: Long, index: Int): Boolean {
         // Only key presence counts; the stored value is never read.
         val unlocked = spUtils.contains(buildKey(dramaId, index))
-        Logger.log("CG", "isUnlock", dramaId, index, unlocked)
+        DebugLog.log("CG", "isUnlock", dramaId, index, unlocked)
         return unlocked
     }
 
@@ -29,7 +29,7 @@ class UnlockRecorder {
     }
 
     private fun saveUnlock(dramaId: Long, index: Int) {
-        Logger.log("CG", "unlock", dramaId, index)
+        DebugLog.log("CG", "unlock", dramaId, index)
         spUtils.put(buildKey(dramaId, index), true)
     }
 

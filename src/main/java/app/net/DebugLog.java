@@ -34,6 +34,60 @@ public class DebugLog {
     }
 
     /**
+     * 输出调试日志分类
+     */
+    public static void log(String tag, Object... args) {
+        if (enabled && level >= 4) {
+            log(4, tag, args);
+        }
+    }
+
+    public static void d(String tag, Object... args) {
+        if (enabled && level >= 4) {
+            log(4, tag, args);
+        }
+    }
+
+    public static void verbose(String tag, Object... args) {
+        if (enabled && level >= 5) {
+            log(5, tag, args);
+        }
+    }
+
+    public static void info(String tag, Object... args) {
+        if (enabled && level >= 3) {
+            log(3, tag, args);
+        }
+    }
+
+    public static void warn(String tag, Object... args) {
+        if (enabled && level >= 2) {
+            log(2, tag, args);
+        }
+    }
+
+    /** Logs the view shown under tag. */
+    public static void logShow(String tag) {
+        if (enabled && level >= 4) {
+            log(4, tag, "show");
+        }
+    }
+
+    /** Logs a multi-line text block. */
+    public static void logBlock(String tag, CharSequence text) {
+        if (enabled && level >= 4) {
+            log(4, tag, text);
+        }
+    }
+
+    /** Logs a one-line text. */
+    public static void logLine(String tag, CharSequence text) {
+        if (enabled && level >= 4) {
+            log(4, tag, text);
+        }
+    }
+
+    /**
      * 输出错误日志分类
      */
     public static void error(String tag, Object... args) {

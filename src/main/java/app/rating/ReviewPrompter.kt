@@ -3,14 +3,14 @@ package app.rating
 import strings.StringDecoder
 
 import androidx.fragment.app.FragmentManager
-import bus.EventHub
+import org.greenrobot.eventbus.EventBus
 import com.tencent.mmkv.MMKV
 import com.dordevex.freeshort.cong.reviewCfg
 import com.dordevex.freeshort.dialog.RatingPreviewDialog
 import app.event.BooleanHolder
-import logging.Logger
-import storage.mmkvBool
-import storage.mmkvInt
+import app.net.DebugLog
+import prefs.MmkvDelegates.mmkvBool
+import prefs.MmkvDelegates.mmkvInt
 
 /**
  * Decides when to show the rating prompt, based on the remote review config
@@ -24,7 +24,7 @@ object ReviewPrompter {
 
     fun showRatingIfNeeded(manager: FragmentManager, force: Boolean) {
         val cfg = reviewCfg
-        Logger.log(logTag, cfg, isRated, StringDecoder.decode("") + launchCount)
+        DebugLog.log(logTag, cfg, isRated, StringDecoder.decode("") + launchCount)
 
         if (cfg.sw == 0) return
         if (isRated) return
@@ -36,6 +36,6 @@ object ReviewPrompter {
         if (launchCount < cfg.watchCount) return
 
         RatingPreviewDialog.show(manager)
-        EventHub.getDefault().post(BooleanHolder(false))
+        EventBus.getDefault().post(BooleanHolder(false))
     }
 }

@@ -16,9 +16,9 @@ import subscribe.SubscribeSupport;
 
 import shared.SharedSupport;
 
-import logging.Logger;
+import app.net.DebugLog;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import com.dordevex.freeshort.af.AfHelper;
 import com.dordevex.freeshort.constant.ConstantHelper;
@@ -124,7 +124,7 @@ public class ActionReceiver extends BroadcastReceiver {
       PlayerAdapterHelper.initPlayerAdapter3();
       ViewModelHelper.initViewModel();
     }
-    Logger.log("BG", "onReceive", "action", action);
+    DebugLog.log("BG", "onReceive", "action", action);
 
     if (CallGuard.enabled) {
       NetworkFunctionHelper.initNetworkFunction();
@@ -170,7 +170,7 @@ public class ActionReceiver extends BroadcastReceiver {
       // measured from here, not from now.
       lastActionTime = now1;
 
-      EventDispatcher eventBus = EventDispatcher.getDefault();
+      EventBus eventBus = EventBus.getDefault();
       if (CallGuard.enabled) {
         ConstantHelper.initConstant2();
         NotificationHelper.initNotification();
@@ -179,7 +179,7 @@ public class ActionReceiver extends BroadcastReceiver {
         MyPageHelper.initMyPage();
       }
       // A new AppBootstrap, with all of its init calls, is built and registered on the default
-      // EventDispatcher for every handled broadcast.
+      // EventBus for every handled broadcast.
       AppBootstrap appBootstrap = new AppBootstrap();
       if (CallGuard.enabled) {
         InterstitialAdHelper.initInterstitialAd3();

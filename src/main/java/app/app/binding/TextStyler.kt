@@ -8,9 +8,9 @@ import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import android.widget.TextView
-import imageloader.ImageLoader
-import imageloader.ImageRequest
-import imageloader.ImageRequestManager
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.RequestManager
 
 /**
  * Styles [TextView] instances (strike-through, underline, typeface, text color)
@@ -38,9 +38,9 @@ object TextStyler {
 
         val context = v.context
 
-        val requestManager: ImageRequestManager = ImageLoader.with(context)
+        val requestManager: RequestManager = Glide.with(context)
 
-        val request: ImageRequest<Drawable> = requestManager.load(u)
+        val request: RequestBuilder<Drawable> = requestManager.load(u)
 
         request.into(v)
     }

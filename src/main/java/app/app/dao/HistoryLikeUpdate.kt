@@ -57,7 +57,7 @@ import com.dordevex.freeshort.widget.WidgetHelper
 import core.CoreSupport
 import data.DataSupport
 import drama.DramaSupport
-import logging.Logger
+import app.net.DebugLog
 import receiver.ReceiverSupport
 import storage.StorageSupport
 import stream.Awaitable
@@ -239,7 +239,7 @@ internal class HistoryLikeUpdate(
         }
         // Logged before the database checks, so this line also appears for calls that return null
         // and write nothing.
-        Logger.log(
+        DebugLog.log(
             "HistoryRepository", "like  update", like
         )
         if (FeatureFlags.ENABLED) {

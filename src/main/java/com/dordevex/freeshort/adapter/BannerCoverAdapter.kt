@@ -75,12 +75,12 @@ import data.DataHelper
 import drama.DramaHelper
 import feed.FeedHelper
 import flags.BuildFlags
-import image.ImageLoader
-import image.ImageRequest
-import image.ImageRequestManager
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.RequestManager
 import media.MediaHelper
 import render.RenderHelper
-import runtime.AppContext
+import com.shortvb.vitb.base.BaseApplication
 import series.SeriesHelper
 import signal.SignalHelper
 import state.StateHelper
@@ -253,7 +253,7 @@ class BannerCoverAdapter(list: List<DramaSeries>) :
             DataHelper.step9()
             PlayerHolderHelper.step12()
         }
-        val application: Application = AppContext.getApplication()
+        val application: Application = BaseApplication.getApplication()
         if (BuildFlags.enabled) {
             CompatHelper.step34()
             RewardAdHelper.step55()
@@ -261,7 +261,7 @@ class BannerCoverAdapter(list: List<DramaSeries>) :
             SeriesHelper.step42()
             DotAdHelper.step3()
         }
-        val requestManager: ImageRequestManager = ImageLoader.with(application)
+        val requestManager: RequestManager = Glide.with(application)
         if (BuildFlags.enabled) {
             ListHelper.step68()
         }
@@ -277,7 +277,7 @@ class BannerCoverAdapter(list: List<DramaSeries>) :
             SubscribeAdapterHelper.step43()
             UtilHelper.step9()
         }
-        val request: ImageRequest<Drawable> = requestManager.load(coverImage)
+        val request: RequestBuilder<Drawable> = requestManager.load(coverImage)
         if (BuildFlags.enabled) {
             FollowingHelper.step29()
             InterstitialAdHelper.step8()

@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import appcontext.AppContext
+import com.shortvb.vitb.base.BaseApplication
 import banner.BannerViewHolder
 import buildflags.FeatureFlags
 import common.CommonHelper
 import core.CoreHelper
 import extras.ExtrasHelper
-import imaging.ImageLoader
+import com.bumptech.glide.Glide
 import infra.InfraHelper
 import kit.KitHelper
 import app.dao.DramaSeries
@@ -160,7 +160,7 @@ class DiscoverBannerAdapter : com.zhpan.bannerview.a_2<DramaSeries>() {
             ModuleHelper.touch()
             com.dordevex.freeshort.function.event.EventHelper.sync()
         }
-        val application = AppContext.application()
+        val application = BaseApplication.application()
         if (FeatureFlags.enabled) {
             SubscribeActivityHelper.prime()
             androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk59()
@@ -173,7 +173,7 @@ class DiscoverBannerAdapter : com.zhpan.bannerview.a_2<DramaSeries>() {
             GeneralHelper.prime()
             HostAdHelper.touch()
         }
-        val requestManager = ImageLoader.with(application)
+        val requestManager = Glide.with(application)
         if (FeatureFlags.enabled) {
             com.chad.library.Bxwxvymvvmc1.btfajk23()
             BaHelper.prime()

@@ -1,8 +1,8 @@
 package com.dordevex.freeshort.cong
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class AfAdCfg(
-    @JsonKey("adShowEventList") var adShowEventList: MutableList<AfAdEventCfg>? = null,
-    @JsonKey("adClickEventList") var adClickEventList: MutableList<AfAdEventCfg>? = null
+    @SerializedName("adShowEventList") var adShowEventList: MutableList<AfAdEventCfg>? = null,
+    @SerializedName("adClickEventList") var adClickEventList: MutableList<AfAdEventCfg>? = null
 )

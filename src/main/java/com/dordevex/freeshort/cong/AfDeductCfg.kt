@@ -1,12 +1,12 @@
 package com.dordevex.freeshort.cong
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 class AfDeductCfg {
     /**
      * Stored unchecked; no range clamping of the ratio happens here.
      */
-    @JsonKey("deduct_ratio")
+    @SerializedName("deduct_ratio")
     var deductRatio = 0F
     set(value) {
         field = value
@@ -16,7 +16,7 @@ class AfDeductCfg {
             return field
         }
 
-    @JsonKey("deduct_sw")
+    @SerializedName("deduct_sw")
     var deductSw = 0
     set(value) {
         field = value

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import app.net.Callback;
 import app.report.AppBootstrap;
 
-import logging.Logger;
+import app.net.DebugLog;
 
 import prefs.CipherUtil;
 
@@ -21,7 +21,7 @@ import json.JsonHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import serialize.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 
 public class FirstSerCfg {
@@ -40,13 +40,13 @@ public class FirstSerCfg {
 
     private static boolean sHasLocalCfg;
 
-    @JsonKey("af_deduct_cfg")
+    @SerializedName("af_deduct_cfg")
     private AfDeductCfg afDeductCfg;
 
-    @JsonKey("risk_cfg")
+    @SerializedName("risk_cfg")
     private FKCfg riCfg;
 
-    @JsonKey("organic_show_earn") public int organicShowEarn;
+    @SerializedName("organic_show_earn") public int organicShowEarn;
 
     static {
         if (BuildFlags.log)com.dordevex.freeshort.adver.splash.SplashAdHelper.step69();
@@ -467,7 +467,7 @@ public class FirstSerCfg {
         if (BuildFlags.log)com.dordevex.freeshort.base.BaseHelper.step9();
         if (BuildFlags.log)com.dordevex.freeshort.ui.others.playlist.PlaylistHelper.step21();
         if (BuildFlags.log)com.dordevex.freeshort.player.exo.ExoPlayerHelper.step19();
-        Logger.debug(TAG, label, content);
+        DebugLog.debug(TAG, label, content);
         if (BuildFlags.log)storage.StorageHelper.step13();
         if (BuildFlags.log)com.dordevex.freeshort.player.holder.PlayerHolderHelper.step65();
         try {
@@ -518,7 +518,7 @@ public class FirstSerCfg {
             if (BuildFlags.log)com.dordevex.freeshort.util.UtilHelper.step18();
             if (BuildFlags.log)com.dordevex.freeshort.business.ad.nativ.NativeAdHelper.step30();
             if (BuildFlags.log)com.dordevex.freeshort.dialog.DialogHelper.step73();
-            Logger.error(TAG, errorLabel, errorMessage);
+            DebugLog.error(TAG, errorLabel, errorMessage);
             if (BuildFlags.log)com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.step12();
             if (BuildFlags.log)com.dordevex.freeshort.util.UtilHelper.step48();
             if (BuildFlags.log)com.dordevex.freeshort.sa.SaHelper.step26();

@@ -1,13 +1,13 @@
 package com.dordevex.freeshort.cong
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 class NotifyCfg {
 
     /**
      * Nullable despite defaults: assigning null replaces 10, so readers must handle null.
      */
-    @JsonKey("notify_max_times")
+    @SerializedName("notify_max_times")
     var notifyTimes: Int? = 10
         set(value) {
             field = value
@@ -17,7 +17,7 @@ class NotifyCfg {
             return field
         }
 
-    @JsonKey("notify_sw")
+    @SerializedName("notify_sw")
     var notifySw: Int? = 1
     set(value) {
         field = value
@@ -27,7 +27,7 @@ class NotifyCfg {
             return field
         }
 
-    @JsonKey("notify_permission_sw")
+    @SerializedName("notify_permission_sw")
     var notifyPermissionSw: Int? = 1
     set(value) {
         field = value
@@ -40,7 +40,7 @@ class NotifyCfg {
     /**
      * Defaults hold until assigned; values are stored unvalidated.
      */
-    @JsonKey("notify_interval_time")
+    @SerializedName("notify_interval_time")
     var notifyIntervalTime: Int? = 30
     set(value) {
         field = value

@@ -7,34 +7,34 @@ import android.text.TextUtils
 import api.ApiClient
 import com.shortvb.vitb.utils.MachineUtils
 import com.dordevex.freeshort.business.subscribe.SubscribeManager
-import context.AppContext
+import com.shortvb.vitb.base.BaseApplication
 import json.JsonHelper
-import logging.Logger
+import app.net.DebugLog
 import app.net.Callback
 import org.json.JSONException
 import org.json.JSONObject
-import prefs.longPref
-import serialization.JsonKey
-import storage.CipherUtil
+import prefs.MmkvDelegates.longPref
+import com.google.gson.annotations.SerializedName
+import prefs.CipherUtil
 
 object POClientCfg {
 
-    @JsonKey("gp_review_cfg")
+    @SerializedName("gp_review_cfg")
     var reviewCfg: ReviewCfg? = null
 
-    @JsonKey("vip_cfg")
+    @SerializedName("vip_cfg")
     var vipCfg: VipCfg? = null
 
-    @JsonKey("vip_cfg2")
+    @SerializedName("vip_cfg2")
     var vipCfg2: VipCfg? = null
 
-    @JsonKey("af_ad_cfg")
+    @SerializedName("af_ad_cfg")
     var afAdCfg: AfAdCfg? = null
 
-    @JsonKey("splash_ad_cfg")
+    @SerializedName("splash_ad_cfg")
     var splashAdCfg: SplAdCfg? = null
 
-    @JsonKey("notify_cfg")
+    @SerializedName("notify_cfg")
     var notifyCfg: NotifyCfg? = null
 
     // 服务器配置
@@ -83,11 +83,11 @@ object POClientCfg {
             reviewCfg = JsonHelper.fromJson(json.optString(StringDecoder.decode("")), ReviewCfg::class.java)
             notifyCfg = JsonHelper.fromJson(json.optString(StringDecoder.decode("")), NotifyCfg::class.java)
             afAdCfg = JsonHelper.fromJson(json.optString(StringDecoder.decode("")), AfAdCfg::class.java)
-            if (MachineUtils.isEnabled(AppContext.getApplication())) {
-                SubscribeManager.initialize(AppContext.getApplication())
+            if (MachineUtils.isEnabled(BaseApplication.getApplication())) {
+                SubscribeManager.initialize(BaseApplication.getApplication())
             }
         }.onFailure { e ->
-            Logger.error(StringDecoder.decode(""), e.message, e.stackTrace)
+            DebugLog.error(StringDecoder.decode(""), e.message, e.stackTrace)
         }
     }
 

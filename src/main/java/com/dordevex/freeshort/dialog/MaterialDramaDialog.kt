@@ -17,9 +17,9 @@ import h2.BindingBase
 import app.drama2.DramaPlayActivity
 import app.event.AppInitializer
 import org.greenrobot.eventbus.ThreadMode
-import pc.AppHolder
-import sd.EventBus
-import sd.Subscribe
+import com.shortvb.vitb.base.BaseApplication
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import app.analytics.AnalyticsEvents
 
 class MaterialDramaDialog : BaseDialog<BaseViewModel>() {
@@ -47,7 +47,7 @@ class MaterialDramaDialog : BaseDialog<BaseViewModel>() {
     override fun k(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
     override fun m(): Int {
-        val maxHeight = DensityUtil.screenHeight(requireContext()) - DensityUtil.dp(AppHolder.getContext(),40)
+        val maxHeight = DensityUtil.screenHeight(requireContext()) - DensityUtil.dp(BaseApplication.getContext(),40)
         return maxHeight
     }
 

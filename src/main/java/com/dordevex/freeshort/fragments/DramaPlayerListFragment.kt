@@ -12,7 +12,7 @@ import com.dordevex.freeshort.adapter.DramaListAdapter
 import com.dordevex.freeshort.databinding.FragmentDramaPlayerListBinding
 import app.base.GridSpacingDecoration
 import display.DensityUtil
-import holder.AppHolder
+import com.shortvb.vitb.base.BaseApplication
 import app.dao.DramaSeries
 
 class DramaPlayerListFragment : BaseFragment<BaseViewModel>() {
@@ -78,8 +78,8 @@ class DramaPlayerListFragment : BaseFragment<BaseViewModel>() {
         recyclerView.adapter = adapter
 
         // 等间距播放列表
-        val space = DensityUtil.dpToPx(AppHolder.getApplication(), 10)
-        val verticalSpace = DensityUtil.dpToPx(AppHolder.getApplication(), 10)
+        val space = DensityUtil.dpToPx(BaseApplication.getApplication(), 10)
+        val verticalSpace = DensityUtil.dpToPx(BaseApplication.getApplication(), 10)
 
         val gridItemDecoration = GridSpacingDecoration(space, verticalSpace, false)
 

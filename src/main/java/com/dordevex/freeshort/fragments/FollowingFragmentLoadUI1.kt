@@ -13,7 +13,7 @@ import relay.RelayHelper
 import app.event.PositionHolder
 import app.analytics.AnalyticsEvents
 import stub.StubHelper
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import com.dordevex.freeshort.dialog.DialogHelper

@@ -23,7 +23,7 @@ import events.MaterialEvent
 import events.NetEvent
 import events.NextPageEvent
 import events.OwnerEvent
-import logging.Logger
+import app.net.DebugLog
 import app.feed.ShortPlayManager
 import network.NetworkState
 import org.greenrobot.eventbus.EventBus
@@ -50,7 +50,7 @@ class ForYouFragment : BaseFragment<DramaListViewModel2>() {
   // Inserts the page of the material's drama once for a new user and jumps to it
   @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
   public fun materialEvent(event: MaterialEvent) {
-    Logger.info(StringDecoder.decode(""), materialValue(), DramaListViewModel2.newUser2)
+    DebugLog.info(StringDecoder.decode(""), materialValue(), DramaListViewModel2.newUser2)
     if (!DramaListViewModel2.newUser2) return
     val materialId = materialValue() ?: return
     if (materialId <= 0) return
@@ -59,7 +59,7 @@ class ForYouFragment : BaseFragment<DramaListViewModel2>() {
     val itemCount = binding.viewPager.adapter?.itemCount ?: 0
     fragments.add(ForYouItemFragment.newInstance(DramaSeries(materialId)))
     binding.viewPager.adapter?.notifyItemRangeInserted(itemCount, 1)
-    Logger.info(StringDecoder.decode(""), itemCount)
+    DebugLog.info(StringDecoder.decode(""), itemCount)
     binding.viewPager.setCurrentItem(itemCount, false)
   }
 
@@ -71,7 +71,7 @@ class ForYouFragment : BaseFragment<DramaListViewModel2>() {
   @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
   public fun ownerEvent(event: OwnerEvent) {
     val hasPlayList = n().dramaList.value?.firstOrNull()?.playList?.isNotEmpty() == true
-    Logger.debug(StringDecoder.decode(""), hasPlayList)
+    DebugLog.debug(StringDecoder.decode(""), hasPlayList)
     if (ShortPlayManager.dramaList.isNotEmpty() && !hasPlayList) {
       n().dramaList.value = ShortPlayManager.dramaList
     }

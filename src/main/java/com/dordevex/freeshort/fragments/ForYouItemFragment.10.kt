@@ -8,7 +8,7 @@ import com.google.common.base.fragment.BaseFragment
 import com.ss.ttvideoengine.Resolution
 import java.util.ArrayList
 import org.greenrobot.eventbus.ThreadMode
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class ForYouItemFragment() : BaseFragment<DramaViewModel3>() {
     private var playFragment: ShortPlayFragment? = null

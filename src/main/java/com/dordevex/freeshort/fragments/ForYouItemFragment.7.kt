@@ -50,8 +50,8 @@ import com.dordevex.freeshort.vm.ViewModelHelper
 import com.dordevex.freeshort.widget.WidgetHelper
 import core.CoreHelper
 import data.DataHelper
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import app.event.FlagState
 import flags.FeatureFlags
 import flow.FlowHelper

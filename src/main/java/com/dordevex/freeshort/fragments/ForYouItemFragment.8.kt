@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import com.google.common.base.fragment.BaseFragment
 import app.drama.DramaViewModel3
 import rx.EventStream
-import schedulers.DispatcherHolder
+import dispatch.DispatcherHolder
 import java.util.concurrent.TimeUnit
 
 class ForYouItemFragment : BaseFragment<DramaViewModel3>() {

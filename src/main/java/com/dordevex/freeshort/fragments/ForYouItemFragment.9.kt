@@ -9,10 +9,10 @@ import android.widget.ImageView
 import app.core.AppConstants
 import app.dao.DramaSeries
 import app.drama.DramaViewModel3
-import app.event.EventDispatcher
-import app.image.ImageLoader
-import app.image.ImageRequest
-import app.image.ImageRequestManager
+import org.greenrobot.eventbus.EventBus
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.RequestManager
 import app.view.ViewUtils
 import com.google.common.base.fragment.BaseFragment
 import com.dordevex.freeshort.databinding.FragmentForyouItemBinding
@@ -31,7 +31,7 @@ class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
         if (arguments == null) {
             return
         }
-        EventDispatcher.getInstance().register(this)
+        EventBus.getDefault().register(this)
         item = requireArguments().getSerializable(ARG_ITEM) as DramaSeries
         val binding: FragmentForyouItemBinding = getBinding()
         binding.viewModel = n()
@@ -43,8 +43,8 @@ class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
         n().bindItem(item!!)
         if (item!!.coverImage.isNotEmpty()) {
             val context: Context = requireContext()
-            val manager: ImageRequestManager = ImageLoader.with(context)
-            val request: ImageRequest<Drawable> = manager.load(item!!.coverImage)
+            val manager: RequestManager = Glide.with(context)
+            val request: RequestBuilder<Drawable> = manager.load(item!!.coverImage)
             request.into(getBinding().ivBlank)
         }
         // The item counts as current when its id matches the stored material id

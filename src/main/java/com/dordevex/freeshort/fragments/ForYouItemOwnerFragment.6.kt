@@ -57,8 +57,8 @@ import com.dordevex.freeshort.util.net.NetUtilHelper
 import com.dordevex.freeshort.vm.ViewModelHelper
 import com.dordevex.freeshort.widget.WidgetHelper
 import org.greenrobot.eventbus.ThreadMode
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {
 

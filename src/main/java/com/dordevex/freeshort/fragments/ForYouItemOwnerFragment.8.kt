@@ -6,8 +6,8 @@ import com.dordevex.freeshort.ext.loadMaterialId
 import app.core.AppConstants
 import app.dao.DramaSeries
 import app.drama.DramaViewModel3
-import events.EventDispatcher
-import image.ImageLoader
+import org.greenrobot.eventbus.EventBus
+import com.bumptech.glide.Glide
 import views.ViewUtils
 
 class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {
@@ -21,7 +21,7 @@ class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {
 
     override fun p(bundle: Bundle?) {
         arguments ?: return
-        EventDispatcher.getDefault().register(this)
+        EventBus.getDefault().register(this)
         owner = requireArguments().getSerializable(ARG_OWNER) as DramaSeries
         binding.viewModel = n()
         ViewUtils.show(binding.ivBlank)
@@ -30,7 +30,7 @@ class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {
         n().requestDrama(owner!!)
         var enabled = true
         if (owner!!.coverImage.length > 0) {
-            val requestBuilder = ImageLoader.with(requireContext())
+            val requestBuilder = Glide.with(requireContext())
                 .load(owner!!.coverImage)
             requestBuilder.into(binding.ivBlank)
         }

@@ -6,7 +6,7 @@ import app.dao.DramaSeries
 import app.drama.DramaViewModel3
 import app.feed.HistoryEvent
 import org.greenrobot.eventbus.ThreadMode
-import sd.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {
 
@@ -50,7 +50,7 @@ class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {
     private val labels = arrayListOf<String>()
 
     // Each request is skipped when no drama is bound
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshHistory(event: HistoryEvent) {
         n().requestPage(drama?.id ?: return)
         n().observeCollectState(drama?.id ?: return)

@@ -3,7 +3,7 @@ package com.dordevex.freeshort.fragments
 import strings.StringDecoder
 
 import androidx.fragment.app.FragmentManager
-import bus.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import com.dordevex.freeshort.R
 import com.dordevex.freeshort.databinding.FragmentForyouItemOwnerBinding
 import com.dordevex.freeshort.ext.FragmentDialogDismisser
@@ -11,7 +11,7 @@ import com.dordevex.freeshort.player.callback.GSYDramaCallback
 import app.dao.DramaSeries
 import app.drama.DramaViewModel3
 import events.EventAppInitSuccess
-import logging.Logger
+import app.net.DebugLog
 import app.data2.DramaCustomPlayer
 import app.drama2.DramaPlayActivity
 import toast.ToastUtils
@@ -25,7 +25,7 @@ class PlayerCallback internal constructor(
 ) : GSYDramaCallback(player, index, title) {
     override fun onSetup() {
         fragment.binding.videoItemPlayer.onVideoPause()
-        AppEventBus.getDefault().post(EventAppInitSuccess())
+        EventBus.getDefault().post(EventAppInitSuccess())
         val string: String = fragment.getString(R.string.load_error)
         ToastUtils.show(string)
         // The current item moves on to its next episode before the player opens it
@@ -45,7 +45,7 @@ class PlayerCallback internal constructor(
 
     override fun restoreState() {
         val TAG: String = StringDecoder.decode("")
-        Logger.log(TAG, StringDecoder.decode(""))
+        DebugLog.log(TAG, StringDecoder.decode(""))
         val binding: FragmentForyouItemOwnerBinding = fragment.binding
         ViewUtils.gone(binding.ivBlank)
         val binding2: FragmentForyouItemOwnerBinding = fragment.binding

@@ -20,7 +20,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import app.AppHolder
+import com.shortvb.vitb.base.BaseApplication
 import com.ironsource.sdk.mediation.R
 import notify.NotificationHelper
 import res.ResourceStrings
@@ -150,7 +150,7 @@ object NotificationHelper2 {
         smallIconRes: Int = R.drawable.ic_launcher,
         title: String =
             ResourceStrings.getString(
-                AppHolder.getApplication(),
+                BaseApplication.getApplication(),
                 com.bytedance.R.string.app_name,
             ),
         contentText: String = "",

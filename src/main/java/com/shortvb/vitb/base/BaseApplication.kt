@@ -1,6 +1,7 @@
 package com.shortvb.vitb.base
 
 import android.app.Application
+import android.content.Context
 
 /** The app's Application class (named by the manifest); the start-up calls of each part go in onCreate. */
 open class BaseApplication : Application() {
@@ -18,5 +19,18 @@ open class BaseApplication : Application() {
 
         @JvmStatic
         fun getApplication(): Application = instance
+
+        @JvmStatic
+        fun application(): Application = instance
+
+        @JvmStatic
+        fun get(): Application = instance
+
+        @JvmStatic
+        fun getContext(): Context = instance
     }
 }
+
+/** The application context. */
+val appContext: Context
+    get() = BaseApplication.getInstance()

@@ -7,7 +7,7 @@ import app.ads.InterstitialAdManager
 import android.app.Activity
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxError
-import logging.Logger
+import app.net.DebugLog
 
 internal class AdLoadListener(
     private val loader: AdListLoader,
@@ -44,13 +44,13 @@ internal class AdLoadListener(
 
     override fun onAdDisplayFailed(s: String, e: MaxError) {
         super.onAdDisplayFailed(s, e)
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+        DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         loader.notifyRetry()
     }
 
     override fun onAdRevenuePaid(ad: MaxAd) {
         super.onAdRevenuePaid(ad)
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+        DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         loader.notifyRevenuePaid(AdRevenueEvent(manager, ad))
     }
 }

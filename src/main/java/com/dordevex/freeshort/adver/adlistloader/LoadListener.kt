@@ -7,7 +7,7 @@ import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxError
 import ads.reward.RewardedAdCallback
 import ads.reward.SecondaryAdLoader
-import log.Logger
+import app.net.DebugLog
 
 /**
  * AdListLoader 的广告回调适配层。
@@ -43,7 +43,7 @@ class LoadListener internal constructor(
 
     override fun onAdDisplayFailed(adUnitId: String, error: MaxError) {
         super.onAdDisplayFailed(adUnitId, error)
-        Logger.log(
+        DebugLog.log(
             StringDecoder.decode(""),
             arrayOf<Any?>(StringDecoder.decode(""), StringDecoder.decode(""))
         )
@@ -52,7 +52,7 @@ class LoadListener internal constructor(
 
     override fun onAdHidden(ad: MaxAd) {
         super.onAdHidden(ad)
-        Logger.log(
+        DebugLog.log(
             StringDecoder.decode(""),
             arrayOf<Any?>(StringDecoder.decode(""), StringDecoder.decode(""))
         )

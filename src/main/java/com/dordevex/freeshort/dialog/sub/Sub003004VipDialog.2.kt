@@ -19,7 +19,7 @@ import com.dordevex.freeshort.dialog.BaseUnlockDialog
 import app.dao.DramaSeries
 import kotlinx.coroutines.launch
 import app.drama.vm.SubscribeRequest
-import toastutil.toast
+import toast.toast
 import viewext.isViewSelected
 
 class Sub003004VipDialog : BaseUnlockDialog<BaseViewModel>() {

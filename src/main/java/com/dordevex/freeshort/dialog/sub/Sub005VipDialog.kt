@@ -17,7 +17,7 @@ import com.dordevex.freeshort.cong.getVipCfg
 import com.dordevex.freeshort.databinding.DialogVipSub005Binding
 import com.dordevex.freeshort.dialog.BaseUnlockDialog
 import app.dao.DramaSeries
-import logging.LogUtil
+import app.net.DebugLog
 import nav.AgreementNavigator
 import app.drama.vm.SubscribeRequest
 import toast.ToastUtils
@@ -89,7 +89,7 @@ class Sub005VipDialog : BaseUnlockDialog<BaseViewModel>() {
                 )
             }
         }
-        LogUtil.logShow(TAG)
+        DebugLog.logShow(TAG)
     }
 
     override fun getDimAmount() = 0f
@@ -111,12 +111,12 @@ class Sub005VipDialog : BaseUnlockDialog<BaseViewModel>() {
             val event = SubscribeRequest(it.a, 5L, StringDecoder.decode(""), StringDecoder.decode(""))
             val plays = getUnlockItem()?.playList
             SubscribeManager.subscribe(activity, event, !plays.isNullOrEmpty())
-            LogUtil.log(TAG, StringDecoder.decode("") + it.a)
+            DebugLog.log(TAG, StringDecoder.decode("") + it.a)
         }
     }
 
     private fun onRestoreClick(v: View) {
-        LogUtil.log(TAG, StringDecoder.decode(""))
+        DebugLog.log(TAG, StringDecoder.decode(""))
         watchAd()
     }
 

@@ -11,11 +11,11 @@ import com.dordevex.freeshort.adver.loader.BaseAdLoader
 import com.dordevex.freeshort.adver.loader.MaxAdLoader
 import com.dordevex.freeshort.business.subscribe.SubscribeManager
 import app.config2.EnvChecker
-import logging.Logger
+import app.net.DebugLog
 import tracker.ActivityStack
 
 fun playInterstitialAd(adType: String, timeoutMs: Long = 5000L, onResult: (Boolean) -> Unit = {}) {
-    Logger.log(StringDecoder.decode(""), StringBuilder().append(StringDecoder.decode("")).append(adType).toString())
+    DebugLog.log(StringDecoder.decode(""), StringBuilder().append(StringDecoder.decode("")).append(adType).toString())
     val isSubscribed = SubscribeManager.isSubscribed()
     // The environment check runs only for users without a subscription
     if (isSubscribed || !EnvChecker.shouldSkipEarn()) {
@@ -40,7 +40,7 @@ fun getAdChannel(): String {
 }
 
 fun playRewardAd(placement: String, onReward: () -> Unit = {}, onClose: () -> Unit = {}) {
-    Logger.log(StringDecoder.decode(""), StringBuilder().append(StringDecoder.decode("")).append(placement).toString())
+    DebugLog.log(StringDecoder.decode(""), StringBuilder().append(StringDecoder.decode("")).append(placement).toString())
     val isSubscribed = SubscribeManager.isSubscribed()
     if (isSubscribed) {
         onClose()

@@ -5,7 +5,7 @@ import strings.StringDecoder
 import com.dordevex.freeshort.cong.VipCfg
 import com.dordevex.freeshort.cong.getVipCfg
 
-import logging.Logger
+import app.net.DebugLog
 
 class SubSceneManager {
 
@@ -21,14 +21,14 @@ class SubSceneManager {
     }
 
     private fun shouldShowSubScene(): Boolean {
-        Logger.log(TAG, StringDecoder.decode(""))
+        DebugLog.log(TAG, StringDecoder.decode(""))
 
         if (isSceneEnabled(6L)) {
             val cfg: VipCfg = getVipCfg()
 
             // 检查场景006弹窗是否超过展示需求
             val subScene006_NeedShowCount = cfg.subScene006DramaCount
-            Logger.log(TAG, StringDecoder.decode(""), StringDecoder.decode(""), "${getCount()}/${subScene006_NeedShowCount}")
+            DebugLog.log(TAG, StringDecoder.decode(""), StringDecoder.decode(""), "${getCount()}/${subScene006_NeedShowCount}")
 
             // 看剧数量达到要求且尚未记录开始时间时，记录当前时间
             if (getCount() >= subScene006_NeedShowCount) {
@@ -43,7 +43,7 @@ class SubSceneManager {
 
             // 记录时间起1小时内显示
             if (System.currentTimeMillis() - getExpiryTime() <= 3600000L) {
-                Logger.log(TAG, StringDecoder.decode(""), StringDecoder.decode(""))
+                DebugLog.log(TAG, StringDecoder.decode(""), StringDecoder.decode(""))
                 return true
             }
         }

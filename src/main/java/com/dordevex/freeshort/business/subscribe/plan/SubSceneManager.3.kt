@@ -8,7 +8,7 @@ import com.dordevex.freeshort.cong.VipCfg
 import com.dordevex.freeshort.cong.getVipCfg
 import com.dordevex.freeshort.dialog.sub.SubPremiumVipDialog
 import json.JsonHelper
-import logging.Logger
+import app.net.DebugLog
 
 object SubSceneManager {
 
@@ -22,7 +22,7 @@ object SubSceneManager {
     private fun isPlanActive(planId: Long): Boolean {
         val cfg: VipCfg = getVipCfg()
         val active = cfg.subPlanList?.firstOrNull { it.planId == planId }?.isEnabled ?: false
-        Logger.log(logTag, StringDecoder.decode(""), planId, active)
+        DebugLog.log(logTag, StringDecoder.decode(""), planId, active)
         return active
     }
 
@@ -35,16 +35,16 @@ object SubSceneManager {
     // Shows the premium dialog only for non-subscribers, once the scene applies and enough time has passed since the start.
     fun showPremiumDialog(fragmentManager: FragmentManager) {
         if (SubscribeManager.hasActiveSubscription()) {
-            Logger.log(logTag, StringDecoder.decode(""), StringDecoder.decode(""))
+            DebugLog.log(logTag, StringDecoder.decode(""), StringDecoder.decode(""))
             return
         }
         if (shouldShowSubScene()) {
-            Logger.log(logTag, StringDecoder.decode(""), StringDecoder.decode(""))
+            DebugLog.log(logTag, StringDecoder.decode(""), StringDecoder.decode(""))
             val interval = System.currentTimeMillis() - getStartTime()
             if (interval > PREMIUM_THRESHOLD_MS) {
                 SubPremiumVipDialog.show(fragmentManager)
             } else {
-                Logger.log(logTag, StringDecoder.decode(""), StringDecoder.decode(""))
+                DebugLog.log(logTag, StringDecoder.decode(""), StringDecoder.decode(""))
             }
         }
     }

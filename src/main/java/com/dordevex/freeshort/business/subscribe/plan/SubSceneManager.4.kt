@@ -7,10 +7,10 @@ import common.CommonHelper
 import core.CoreHelper
 import dao.DaoHelper
 import data.DataHelper
-import delegates.PropertyDelegate
+import prefs.PropertyDelegate
 import feed.FeedHelper
 import flags.FeatureFlags
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import media.MediaHelper
 import models.ModelsHelper
 import purchase.PurchaseHelper
@@ -122,8 +122,8 @@ object SubSceneManager {
 
 
     data class SceneItem(
-        @JsonKey("dramaId") private val dramaId: Long,
-        @JsonKey("chapterId") private val chapterId: Int,
+        @SerializedName("dramaId") private val dramaId: Long,
+        @SerializedName("chapterId") private val chapterId: Int,
     ) {
         companion object {
             init {

@@ -55,7 +55,7 @@ import receiver.ReceiverHelper
 import storage.StorageHelper
 import subscribe.SubscribeHelper
 import support.SupportHelper
-import utils.ToastUtils
+import toast.ToastUtils
 import vm.VmHelper
 
 class DebugDialogAction(

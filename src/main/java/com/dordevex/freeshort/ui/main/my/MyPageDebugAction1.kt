@@ -14,7 +14,7 @@ import app.feed.HHelper
 import app.receiver.OHelper
 import adapters.LHelper
 import subscribe.MHelper
-import crypto.CipherUtil
+import prefs.CipherUtil
 import toast.ToastUtils
 import com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper
 import com.dordevex.freeshort.business.subscribe.vm.SubscribeViewModelHelper
