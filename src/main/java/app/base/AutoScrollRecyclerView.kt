@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import schedulers.DispatcherHolder
-import stream.EventStream
+import io.reactivex.Observable
 
 class AutoScrollRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs) {
     private var timer: Disposable? = null
@@ -23,7 +23,7 @@ class AutoScrollRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerV
             }
         }
         // After 300 ms, scroll 20 px to the right every 100 ms on the main thread
-        timer = EventStream.interval(300L, 100L, TimeUnit.MILLISECONDS)
+        timer = Observable.interval(300L, 100L, TimeUnit.MILLISECONDS)
             .observeOn(DispatcherHolder.main())
             .subscribe {
                 smoothScrollBy(20, 0)

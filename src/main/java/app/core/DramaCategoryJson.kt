@@ -1,6 +1,7 @@
 package app.core
 
 import com.google.gson.reflect.TypeToken
+import json.JsonHelper
 import com.dordevex.freeshort.entity.DramaCategory
 
 class DramaCategoryJson {
@@ -65,7 +66,7 @@ class DramaCategoryJson {
             com.dordevex.freeshort.cong.ConfigHelper.step60()
             com.dordevex.freeshort.adver.max.MaxAdHelper.step21()
         }
-        val r = JsonSupport.JsonHelper.toJson(input)
+        val r = JsonHelper.toJson(input)
         if (BuildFlags.FeatureFlags.enabled) {
             com.dordevex.freeshort.dialog.DialogHelper.step62()
             receiver.ReceiverHelper.step86()
@@ -125,7 +126,7 @@ class DramaCategoryJson {
             com.dordevex.freeshort.dialog.sub.SubDialogHelper.step27()
             com.dordevex.freeshort.player.exo.ExoPlayerHelper.step23()
         }
-        val r = JsonSupport.JsonHelper.toJson(input)
+        val r = JsonHelper.toJson(input)
         if (BuildFlags.FeatureFlags.enabled) {
             com.dordevex.freeshort.ui.main.common.MainCommonHelper.step12()
             com.dordevex.freeshort.player.holder.PlayerHolderHelper.step45()
@@ -189,7 +190,7 @@ class DramaCategoryJson {
         if (BuildFlags.FeatureFlags.enabled) {
             com.dordevex.freeshort.vm.ViewModelHelper.step5()
         }
-        val r = JsonSupport.JsonHelper.fromJson(input, listType)
+        val r = JsonHelper.fromJson(input, listType)
         if (BuildFlags.FeatureFlags.enabled) {
             data.DataHelper.step38()
             com.dordevex.freeshort.drama.DramaHelper.step19()
@@ -248,7 +249,7 @@ class DramaCategoryJson {
             com.dordevex.freeshort.adver.max.interstitial.InterstitialAdHelper.step13()
             com.dordevex.freeshort.function.ext.FunctionExtHelper.step30()
         }
-        val r = JsonSupport.JsonHelper.fromJson<List<String>>(input, listType)
+        val r = JsonHelper.fromJson<List<String>>(input, listType)
         if (BuildFlags.FeatureFlags.enabled) {
             com.google.common.Bxwxvymvvmc1.btfajk12()
             com.dordevex.freeshort.provider.ProviderHelper.step18()

@@ -1,7 +1,7 @@
 package app.core
 
 import app.flags.FeatureFlags
-import app.json.JsonHelper
+import json.JsonHelper
 import com.dordevex.freeshort.util.net.NetUtilHelper
 import com.dordevex.freeshort.adver.loader.AdLoaderHelper
 import com.dordevex.freeshort.adver.max.reward.RewardAdHelper

@@ -2,7 +2,7 @@ package app.dao
 
 import BuildFlags.FeatureFlags
 import app.feed.HistoryEvent
-import sd.EventBus
+import org.greenrobot.eventbus.EventBus
 
 // Posts a HistoryEvent on the shared event bus each time it is invoked.
 internal class CollectAction private constructor() : Function1<Unit, Unit> {

@@ -7,8 +7,8 @@ import java.io.File
 
 abstract class DramaDatabase() : RoomDatabase() {
     abstract val dramaDao: DramaDao
-    abstract val likeDao: LikeDao
-    abstract val watchDao: WatchDao
+    abstract val likeDao: PageDao
+    abstract val watchDao: RecordDao
 
     companion object {
         private var instance: DramaDatabase? = null
@@ -23,7 +23,7 @@ abstract class DramaDatabase() : RoomDatabase() {
                 val path = "${BaseApplication.getInstance().cacheDir.absolutePath}${File.separator}drama.db"
                 instance = Room.databaseBuilder(
                     BaseApplication.getInstance(), DramaDatabase::class.java, path)
-                    .e()
+                    .fallbackToDestructiveMigration()
                     .build()
             }
             return instance

@@ -5,7 +5,7 @@ import app.flags.FeatureFlags;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import app.sqlite.BindStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.core.DramaCategoryJson;
 import app.components.ComponentHelper;
@@ -173,7 +173,7 @@ class DramaSeriesInsertionAdapter extends EntityInsertionAdapter {
      * statement nor the entity is passed to them, and the same values are bound whether the flag
      * is on or off.
      */
-    public void bind(BindStatement bindStatement, DramaSeries dramaSeries) {
+    public void bind(SupportSQLiteStatement bindStatement, DramaSeries dramaSeries) {
         if (FeatureFlags.enabled) {
             ReviewHelper.onBindStart();
         }
@@ -580,7 +580,7 @@ class DramaSeriesInsertionAdapter extends EntityInsertionAdapter {
      * the typed bind above.
      */
     @Override // androidx.room.EntityInsertionAdapter
-    public void bind(BindStatement bindStatement, Object dramaSeries) {
+    public void bind(SupportSQLiteStatement bindStatement, Object dramaSeries) {
         if (FeatureFlags.enabled) {
             FunctionEventHelper.onBridgeStart();
             ExtHelper.onBridgeStart();

@@ -1,14 +1,14 @@
 package app.dao
 
-import app.log.Logger
-import app.stream.Awaitable
+import logging.Logger
+import io.reactivex.SingleSource
 
 /**
  * Handles the error path; returns null, inserting nothing, when no database or dao is available.
  */
-internal class HistoryCollectInsert(private val bean: DramaSeries) : (Throwable) -> Awaitable<out Unit>? {
-    override fun invoke(error: Throwable): Awaitable<out Unit>? {
-        Logger.b("HistoryRepository", "collect  insert", error)
+internal class HistoryCollectInsert(private val bean: DramaSeries) : (Throwable) -> SingleSource<out Unit>? {
+    override fun invoke(error: Throwable): SingleSource<out Unit>? {
+        Logger.log("HistoryRepository", "collect  insert", error)
         // 出错时按已收藏直接插入
         DramaDatabase.getDataBases()?.dramaDao?.let { dao ->
             bean.collect = 1

@@ -1,18 +1,18 @@
 package app.dao
 
-import app.log.Logger
-import app.stream.Awaitable
+import logging.Logger
+import io.reactivex.SingleSource
 
 /**
- * Updates the captured bean, not the logged argument; null means no database or dao was available.
+ * Toggles collect on the stored row it is given; null means no database or dao was available.
  */
-internal class HistoryCollectUpdate(private val bean: DramaSeries, private val oldState: Int) : (DramaSeries) -> Awaitable<out Unit>? {
-    override fun invoke(drama: DramaSeries): Awaitable<out Unit>? {
-        Logger.b("HistoryRepository", "collect  update", drama)
+internal class HistoryCollectUpdate(private val bean: DramaSeries, private val oldState: Int) : (DramaSeries) -> SingleSource<out Unit>? {
+    override fun invoke(drama: DramaSeries): SingleSource<out Unit>? {
+        Logger.log("HistoryRepository", "collect  update", drama)
         DramaDatabase.getDataBases()?.dramaDao?.let { dao ->
-            bean.collect = if (oldState == 0) 1 else 0 // 如果之前是未收藏，现在变收藏，所以是 1
-            bean.collectStamp = System.currentTimeMillis()
-            return dao.update(bean)
+            drama.collect = if (oldState == 0) 1 else 0 // 如果之前是未收藏，现在变收藏，所以是 1
+            drama.collectStamp = System.currentTimeMillis()
+            return dao.update(drama)
         }
         return null
     }

@@ -5,7 +5,7 @@ import BuildFlags.FeatureFlags;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import sqlite.BindStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ class LikeInsertAdapter extends EntityInsertionAdapter {
     final PageDao_Impl dao;
 
     @Override
-    public void bind(BindStatement statement, Object entity) {
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         if (FeatureFlags.enabled) com.shortvi.vita.VitaHelper.prepare();
         if (FeatureFlags.enabled) feed.FeedHelper.prepare();
         if (FeatureFlags.enabled) com.dordevex.freeshort.ui.theme.ThemeHelper.prepare();
@@ -51,7 +51,7 @@ class LikeInsertAdapter extends EntityInsertionAdapter {
      * Fills both placeholders of the insert on every call, so values left on the statement from a
      * previous row never leak into this one.
      */
-    public void bind(BindStatement statement, PageBatch batch) {
+    public void bind(SupportSQLiteStatement statement, PageBatch batch) {
         if (FeatureFlags.enabled) com.dordevex.freeshort.constant.ConstantHelper.prepare();
         if (FeatureFlags.enabled) com.dordevex.freeshort.noti.NotificationHelper.refresh();
         if (FeatureFlags.enabled) com.dordevex.freeshort.af.AfHelper.prepare();
@@ -76,7 +76,7 @@ class LikeInsertAdapter extends EntityInsertionAdapter {
         if (FeatureFlags.enabled) com.dordevex.freeshort.cong.ConfigHelper.prepare();
         // The codec is looked up through the dao on each bind, so every batch is encoded by
         // whatever codec the dao holds at that moment.
-        IntListCodec codec = PageDao_Impl.access$000(dao);
+        IntListCodec codec = PageDao_Impl.intConvertersOf(dao);
         if (FeatureFlags.enabled) com.dordevex.freeshort.vm.ViewModelHelper.refresh();
         if (FeatureFlags.enabled) subscribe.SubscriptionHelper.prepare();
         if (FeatureFlags.enabled) com.dordevex.freeshort.ui.main.common.MainCommonHelper.prepare();

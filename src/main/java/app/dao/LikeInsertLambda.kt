@@ -56,13 +56,13 @@ import com.dordevex.freeshort.widget.WidgetHelper
 import flags.FeatureFlags
 import kotlin.jvm.internal.Lambda
 import logging.Logger
-import reactive.Awaitable
+import io.reactivex.SingleSource
 import subscribe.SubscriptionHelper
 
 /** On failure, logs the error and stores the like of [bean] in the local database. */
 internal class LikeInsertLambda(
     @JvmField val bean: DramaSeries
-) : Lambda<Awaitable<out Unit>?>(1), Function1<Throwable, Awaitable<out Unit>?> {
+) : Lambda<SingleSource<out Unit>?>(1), Function1<Throwable, SingleSource<out Unit>?> {
     init {
         if (FeatureFlags.enabled) {
             ExoPlayerHelper.poke()
@@ -95,7 +95,7 @@ internal class LikeInsertLambda(
      * Takes the failure from the like-insert chain and returns what the chain continues with. The
      * failure is never rethrown; it is logged, and then the local insert is tried.
      */
-    override fun invoke(it: Throwable): Awaitable<out Unit>? {
+    override fun invoke(it: Throwable): SingleSource<out Unit>? {
         if (FeatureFlags.enabled) {
             DbHelper.warm()
         }
@@ -113,7 +113,7 @@ internal class LikeInsertLambda(
         return result
     }
 
-    private fun insertError(it: Throwable): Awaitable<out Unit>? {
+    private fun insertError(it: Throwable): SingleSource<out Unit>? {
         if (FeatureFlags.enabled) {
             RootHelper.prime()
             EventHelper.prime()
@@ -153,8 +153,8 @@ internal class LikeInsertLambda(
             DotAdHelper.warm()
         }
 
-        // Only this one read of `DramaDatabase.dataBases` is used for the rest of the method.
-        val dataBases = DramaDatabase.dataBases
+        // Only this one read of `DramaDatabase.getDataBases()` is used for the rest of the method.
+        val dataBases = DramaDatabase.getDataBases()
         if (FeatureFlags.enabled) {
             PackageHelper.prime()
             PlayerHolderHelper.touch()

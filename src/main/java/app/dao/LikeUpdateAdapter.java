@@ -5,7 +5,7 @@ import BuildFlags.FeatureFlags;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 
-import sqlite.BindStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ class LikeUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     final PageDao_Impl dao;
 
     @Override
-    public void bind(BindStatement statement, Object entity) {
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         if (FeatureFlags.enabled) com.dordevex.freeshort.base.BaseHelper.prepare();
         if (FeatureFlags.enabled) com.chad.library.Bxwxvymvvmc1.btfajk24();
         if (FeatureFlags.enabled) com.dordevex.freeshort.adver.max.nativ.MaxNativeAdHelper.sync();
@@ -37,7 +37,7 @@ class LikeUpdateAdapter extends EntityDeletionOrUpdateAdapter {
      * All three placeholders are bound on every call. The id is bound twice because the key
      * appears in both the SET list and the WHERE clause.
      */
-    public void bind(BindStatement statement, PageBatch batch) {
+    public void bind(SupportSQLiteStatement statement, PageBatch batch) {
         if (FeatureFlags.enabled) DaoHelper.refresh();
         if (FeatureFlags.enabled) com.dordevex.freeshort.business.subscribe.activity.SubscribeActivityHelper.prepare();
         if (FeatureFlags.enabled) com.dordevex.freeshort.player.PlayerHelper.prepare();
@@ -58,7 +58,7 @@ class LikeUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         if (FeatureFlags.enabled) data.DataHelper.check();
         if (FeatureFlags.enabled) com.dordevex.freeshort.vm.ViewModelHelper.reset();
         if (FeatureFlags.enabled) com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.sync();
-        IntListCodec codec = PageDao_Impl.access$000(dao);
+        IntListCodec codec = PageDao_Impl.intConvertersOf(dao);
         if (FeatureFlags.enabled) com.chad.library.Bxwxvymvvmc1.btfajk5();
         if (FeatureFlags.enabled) androidx.databinding.Bxwxvymvvmc1.btfajk33();
         if (FeatureFlags.enabled) com.chad.library.Bxwxvymvvmc1.btfajk19();

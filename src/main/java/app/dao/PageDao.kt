@@ -1,15 +1,15 @@
 package app.dao
 
-import cc.ChainStream
+import io.reactivex.Single
 
 /**
- * Every operation returns a ChainStream instead of a direct result.
+ * Every operation returns a Single instead of a direct result.
  */
 interface PageDao {
 
-    fun getPages(pageable: Long): ChainStream<PageBatch>
+    fun getPages(pageable: Long): Single<PageBatch>
 
-    fun updateLike(pageBatch: PageBatch): ChainStream<Unit>
+    fun updateLike(pageBatch: PageBatch): Single<Unit>
 
-    fun insert(pageBatch: PageBatch): ChainStream<Unit>
+    fun insert(pageBatch: PageBatch): Single<Unit>
 }

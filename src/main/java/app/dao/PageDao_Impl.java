@@ -1,7 +1,7 @@
 package app.dao;
 
-import a2.a_2;
-import a2.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -13,9 +13,9 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import cc.q_2;
+import io.reactivex.Single;
 
-import converters.IntConverters;
+import app.core.IntListCodec;
 
 import flags.FeatureFlags;
 
@@ -186,7 +186,7 @@ import com.dordevex.freeshort.AppHelper;
 public final class PageDao_Impl implements PageDao {
   // This one instance encodes pages in both write adapters and decodes them in getPages. Encode
   // and decode must stay inverse, or rows written here will not read back as the same list.
-  final IntConverters intConverters;
+  final IntListCodec intConverters;
 
   private final RoomDatabase database;
 
@@ -225,7 +225,7 @@ public final class PageDao_Impl implements PageDao {
 
     // The converter is built here rather than supplied from outside, which is why
     // getRequiredConverters can return an empty list.
-    final IntConverters converters = new IntConverters();
+    final IntListCodec converters = new IntListCodec();
 
     if (FeatureFlags.enabled) BaseHelper.hook22();
     if (FeatureFlags.enabled) UtilHelper.hook50();
@@ -243,29 +243,7 @@ public final class PageDao_Impl implements PageDao {
     this.database = __db;
     // Insert adapter. Column order in the SQL is drama_id then pages, and bind() fills the
     // placeholders in that order.
-    this.insertionAdapter = new EntityInsertionAdapter<PageBatch>(__db) {
-      @Override
-      public String createQuery() {
-        // OR REPLACE means a row that conflicts on a unique key is deleted and this row inserted
-        // in its place. An insert for an existing drama_id therefore overwrites its whole page
-        // list rather than merging into it, and never fails on the conflict.
-        return "INSERT OR REPLACE INTO `likes` (`drama_id`,`pages`) VALUES (?,?)";
-      }
-
-      @Override
-      public void bind(final SupportSQLiteStatement statement, final PageBatch entity) {
-        // Placeholder indexes start at 1; index 1 is drama_id.
-        statement.bindLong(1, entity.getDramaId());
-        final String _tmp = intConverters.encodeIntList(entity.getPages());
-        // A null from the encoder is stored as SQL NULL rather than as text. getPages checks
-        // isNull and passes null back to decodeIntList for such rows.
-        if (_tmp == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, _tmp);
-        }
-      }
-    };
+    this.insertionAdapter = new LikeInsertAdapter(this, __db);
 
     if (FeatureFlags.enabled) PlayerCallbackHelper.hook11();
     if (FeatureFlags.enabled) BaHelper.hook10();
@@ -273,30 +251,7 @@ public final class PageDao_Impl implements PageDao {
 
     // Update adapter, keyed on drama_id. The same id is both the new value and the match, so an
     // update never moves a row to another key.
-    this.updateAdapter = new EntityDeletionOrUpdateAdapter<PageBatch>(__db) {
-      @Override
-      public String createQuery() {
-        // OR ABORT makes a constraint violation fail this statement. The exception reaches
-        // updateLike's catch, which ends the transaction without marking it successful, so it
-        // rolls back.
-        return "UPDATE OR ABORT `likes` SET `drama_id` = ?,`pages` = ? WHERE `drama_id` = ?";
-      }
-
-      @Override
-      public void bind(final SupportSQLiteStatement statement, final PageBatch entity) {
-        // Placeholders 1 and 2 are the SET values. Placeholder 3 is the WHERE key.
-        statement.bindLong(1, entity.getDramaId());
-        final String _tmp = intConverters.encodeIntList(entity.getPages());
-        if (_tmp == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, _tmp);
-        }
-        // This must be the same id as placeholder 1. Binding a different value here would rewrite
-        // one row's key to another's.
-        statement.bindLong(3, entity.getDramaId());
-      }
-    };
+    this.updateAdapter = new LikeUpdateAdapter(this, __db);
 
     if (FeatureFlags.enabled) PlayerHolderHelper.hook51();
     if (FeatureFlags.enabled) EventHelper.hook18();
@@ -305,7 +260,7 @@ public final class PageDao_Impl implements PageDao {
   }
 
   @Override
-  public q_2<PageBatch> getPages(final long dramaId) {
+  public Single<PageBatch> getPages(final long dramaId) {
     if (FeatureFlags.enabled) RewardAdHelper.hook29();
     if (FeatureFlags.enabled) SubscribeViewModelHelper.hook13();
     if (FeatureFlags.enabled) androidx.databinding.Bxwxvymvvmc1.btfajk11();
@@ -404,7 +359,7 @@ public final class PageDao_Impl implements PageDao {
 
         // This cursor is closed on both exits below: in the catch before rethrowing, and after the
         // try on success. Any new early return inside the try must close it as well.
-        final Cursor _cursor = b_2.b(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
 
         if (FeatureFlags.enabled) AdaptersSupport.hook66();
         if (FeatureFlags.enabled) AfHelper.hook13();
@@ -419,7 +374,7 @@ public final class PageDao_Impl implements PageDao {
         try {
           // Both column indexes are resolved before moving to the first row, and are used only
           // when a row exists.
-          final int _cursorIndexOfDramaId = a_2.e(_cursor, "drama_id");
+          final int _cursorIndexOfDramaId = CursorUtil.getColumnIndexOrThrow(_cursor, "drama_id");
 
           if (FeatureFlags.enabled) PlayerAdapterHelper.hook62();
           if (FeatureFlags.enabled) DialogHelper.hook69();
@@ -432,7 +387,7 @@ public final class PageDao_Impl implements PageDao {
           if (FeatureFlags.enabled) SubscribeActivityHelper.hook17();
           if (FeatureFlags.enabled) NetworkFunctionHelper.hook68();
 
-          final int _cursorIndexOfPages = a_2.e(_cursor, "pages");
+          final int _cursorIndexOfPages = CursorUtil.getColumnIndexOrThrow(_cursor, "pages");
 
           if (FeatureFlags.enabled) AdLoaderHelper.hook87();
           if (FeatureFlags.enabled) com.chad.library.Bxwxvymvvmc1.btfajk12();
@@ -486,7 +441,7 @@ public final class PageDao_Impl implements PageDao {
               if (FeatureFlags.enabled) PlayerAdapterHelper.hook15();
             }
             // The converter comes from the outer DAO, the same instance the adapters encode with.
-            final IntConverters _converters = PageDao_Impl.intConvertersOf(PageDao_Impl.this);
+            final IntListCodec _converters = PageDao_Impl.intConvertersOf(PageDao_Impl.this);
 
             if (FeatureFlags.enabled) NetworkFunctionHelper.hook25();
             if (FeatureFlags.enabled) PlayerHolderHelper.hook13();
@@ -620,7 +575,7 @@ public final class PageDao_Impl implements PageDao {
     if (FeatureFlags.enabled) DaoSupport.hook2();
 
     // Wraps the callable. No query runs at this point.
-    final q_2<PageBatch> _single = RxRoom.createSingle(_callable);
+    final Single<PageBatch> _single = RxRoom.createSingle(_callable);
 
     if (FeatureFlags.enabled) ReceiverSupport.hook52();
     if (FeatureFlags.enabled) UtilHelper.hook25();
@@ -636,7 +591,7 @@ public final class PageDao_Impl implements PageDao {
   }
 
   // Static accessors through which the query callables reach this DAO's state.
-  static IntConverters intConvertersOf(PageDao_Impl impl) {
+  static IntListCodec intConvertersOf(PageDao_Impl impl) {
     if (FeatureFlags.enabled) SubscribeViewHelper.hook67();
     if (FeatureFlags.enabled) AdLoaderHelper.hook92();
     if (FeatureFlags.enabled) PlayerAdapterHelper.hook61();
@@ -724,7 +679,7 @@ public final class PageDao_Impl implements PageDao {
     return impl.updateAdapter;
   }
 
-  // Empty because this DAO constructs its own IntConverters. No converter instance has to be
+  // Empty because this DAO constructs its own IntListCodec. No converter instance has to be
   // supplied to the database for it.
   public static List<Class<?>> getRequiredConverters() {
     if (FeatureFlags.enabled) PlayerCoverHelper.hook6();
@@ -754,7 +709,7 @@ public final class PageDao_Impl implements PageDao {
   }
 
   @Override
-  public q_2<Unit> insert(final PageBatch like) {
+  public Single<Unit> insert(final PageBatch like) {
     if (FeatureFlags.enabled) ViewModelHelper.hook13();
     if (FeatureFlags.enabled) com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk1();
     if (FeatureFlags.enabled) EntityHelper.hook7();
@@ -975,7 +930,7 @@ public final class PageDao_Impl implements PageDao {
     if (FeatureFlags.enabled) DramaSupport.hook18();
 
     // Wraps the insert callable. Nothing is written until it is invoked.
-    final q_2<Unit> _single = q_2.g(_callable);
+    final Single<Unit> _single = Single.fromCallable(_callable);
 
     if (FeatureFlags.enabled) ExoPlayerHelper.hook4();
     if (FeatureFlags.enabled) DramaHelper.hook7();
@@ -991,7 +946,7 @@ public final class PageDao_Impl implements PageDao {
   }
 
   @Override
-  public q_2<Unit> updateLike(final PageBatch like) {
+  public Single<Unit> updateLike(final PageBatch like) {
     if (FeatureFlags.enabled) AdapterHelper.hook16();
     if (FeatureFlags.enabled) SecondaryDataSupport.hook2();
     if (FeatureFlags.enabled) SubscribeActivityHelper.hook12();
@@ -1166,7 +1121,7 @@ public final class PageDao_Impl implements PageDao {
     if (FeatureFlags.enabled) AdListLoaderHelper.hook1();
 
     // Wraps the update callable. Nothing is written until it is invoked.
-    final q_2<Unit> _single = q_2.g(_callable);
+    final Single<Unit> _single = Single.fromCallable(_callable);
 
     if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk40();
     if (FeatureFlags.enabled) ReviewHelper.hook70();

@@ -5,7 +5,7 @@ import alpha.AlphaHelper;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import b2.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import bravo.BravoHelper;
 
@@ -122,7 +122,7 @@ class RecordDao_Impl$1 extends EntityInsertionAdapter {
      * ClassCastException on the cast.
      */
     @Override
-    public void bind(j_2 statement, Object value) {
+    public void bind(SupportSQLiteStatement statement, Object value) {
         if (FeatureFlags.enabled) {
             VitaHelper.step34();
             BravoHelper.step26();
@@ -156,7 +156,7 @@ class RecordDao_Impl$1 extends EntityInsertionAdapter {
      * Fills placeholder 1 from the record's id. A null `value` fails at `getId()` before anything
      * is bound.
      */
-    public void bind(j_2 statement, Record value) {
+    public void bind(SupportSQLiteStatement statement, Record value) {
         if (FeatureFlags.enabled) {
             MyPageHelper.step24();
         }
@@ -176,7 +176,7 @@ class RecordDao_Impl$1 extends EntityInsertionAdapter {
         // A null id takes its own branch and never reaches `statement.u`. With OR REPLACE and a
         // nullable key, each such insert can add a separate row.
         if (string == null) {
-            statement.L(1);
+            statement.bindNull(1);
             if (FeatureFlags.enabled) {
                 PlayerBeanHelper.step85();
                 SubscribeActivityHelper.step3();
@@ -184,7 +184,7 @@ class RecordDao_Impl$1 extends EntityInsertionAdapter {
                 com.google.common.Bxwxvymvvmc1.btfajk8();
                 HostAdHelper.step43();
                 NetUtilHelper.step24();
-                // Both branches return right after `statement.L(1)`, so the flag only decides
+                // Both branches return right after `statement.bindNull(1)`, so the flag only decides
                 // whether the helpers run, not whether the id branch below is skipped.
                 return;
             }
@@ -197,7 +197,7 @@ class RecordDao_Impl$1 extends EntityInsertionAdapter {
             AppHelper.step18();
         }
         // Binds the id at index 1, the single `?` in `createQuery`.
-        statement.u(1, id);
+        statement.bindString(1, id);
         if (FeatureFlags.enabled) {
             InterstitialAdHelper.step1();
             SubDialogHelper.step26();

@@ -1,6 +1,6 @@
 package app.dao;
 
-import a2.b_2;
+import androidx.room.util.DBUtil;
 
 import alpha.AlphaHelper;
 
@@ -10,11 +10,11 @@ import androidx.room.EmptyResultSetException;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.r0_2;
+import androidx.room.RxRoom;
 
 import bravo.BravoHelper;
 
-import cc.q_2;
+import io.reactivex.Single;
 
 import charlie.CharlieHelper;
 
@@ -168,7 +168,7 @@ public final class RecordDao_Impl implements RecordDao {
      * Callable, and it runs again on every invocation.
      */
     @Override
-    public q_2<Integer> queryWatchCount() {
+    public Single<Integer> queryWatchCount() {
         if (FeatureFlags.enabled) {
             BravoHelper.step32();
             SaHelper.step5();
@@ -294,7 +294,7 @@ public final class RecordDao_Impl implements RecordDao {
                 // `integer` stays null unless a first row exists and its column 0 is not SQL NULL.
                 // That null is the signal for the empty-result error below.
                 Integer integer = null;
-                Cursor cursor = b_2.b(database, query, false, null);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 if (FeatureFlags.enabled) {
                     CompatHelper.step20();
                     WidgetHelper.step41();
@@ -485,7 +485,7 @@ public final class RecordDao_Impl implements RecordDao {
         }
         // The Callable is handed over without being invoked. Errors from the query therefore
         // surface when the result is consumed, not here.
-        q_2<Integer> result = r0_2.a(callable);
+        Single<Integer> result = RxRoom.createSingle(callable);
         if (FeatureFlags.enabled) {
             ReceiverHelper.step2();
             ConfigHelper.step29();
@@ -533,7 +533,7 @@ public final class RecordDao_Impl implements RecordDao {
      * invokes the Callable.
      */
     @Override
-    public q_2<Unit> insert(Record watch) {
+    public Single<Unit> insert(Record watch) {
         if (FeatureFlags.enabled) {
             PlayerCoverHelper.step19();
             ExoPlayerHelper.step22();
@@ -758,7 +758,7 @@ public final class RecordDao_Impl implements RecordDao {
             LimaHelper.step63();
         }
         // The Callable is only wrapped here. The transaction runs when the wrapper invokes it.
-        q_2<Unit> result = q_2.g(callable);
+        Single<Unit> result = Single.fromCallable(callable);
         if (FeatureFlags.enabled) {
             MikeHelper.step46();
             AfHelper.step20();

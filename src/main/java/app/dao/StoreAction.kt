@@ -1,7 +1,7 @@
 package app.dao
 
 import app.feed.HistoryEvent
-import sd.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Store callback: announces a new [HistoryEvent] on the default event bus.
@@ -9,6 +9,6 @@ import sd.EventBus
 object StoreAction : (Unit) -> Unit {
     override fun invoke(unit: Unit) {
         // A fresh HistoryEvent is posted on every call; the Unit argument is ignored.
-        EventBus.getDefault().k(HistoryEvent())
+        EventBus.getDefault().post(HistoryEvent())
     }
 }

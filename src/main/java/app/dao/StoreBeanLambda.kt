@@ -60,14 +60,14 @@ import com.dordevex.freeshort.vm.ViewModelHelper
 import flags.FeatureFlags
 import kotlin.jvm.internal.Lambda
 import logging.Logger
-import reactive.Awaitable
-import reactive.ChainStream
+import io.reactivex.SingleSource
+import io.reactivex.Single
 import subscribe.SubscriptionHelper
 
 /** Marks [bean] as played; updates it when the given count is positive, otherwise inserts it. */
 internal class StoreBeanLambda(
     @JvmField val bean: DramaSeries
-) : Lambda<Awaitable<out Unit>?>(1), Function1<Integer, Awaitable<out Unit>?> {
+) : Lambda<SingleSource<out Unit>?>(1), Function1<Integer, SingleSource<out Unit>?> {
     init {
         if (FeatureFlags.enabled) {
             VitbHelper.prime()
@@ -86,7 +86,7 @@ internal class StoreBeanLambda(
      * Receives a count from the preceding step and returns the write for `bean`. It returns null
      * when no database or drama DAO is available.
      */
-    override fun invoke(it: Integer): Awaitable<out Unit>? {
+    override fun invoke(it: Integer): SingleSource<out Unit>? {
         if (FeatureFlags.enabled) {
             VitaHelper.touch()
             PlayerBeanHelper.prime()
@@ -117,7 +117,7 @@ internal class StoreBeanLambda(
         return result
     }
 
-    private fun storeBean(integer: Integer): Awaitable<out Unit>? {
+    private fun storeBean(integer: Integer): SingleSource<out Unit>? {
         if (FeatureFlags.enabled) {
             CoreHelper.prime()
             RewardAdHelper.prime()
@@ -157,11 +157,11 @@ internal class StoreBeanLambda(
         }
         // The result stays null unless a DAO call below assigns it. A missing database or DAO on
         // either path leaves it null.
-        var result: ChainStream<Unit>? = null
+        var result: Single<Unit>? = null
         // A positive count updates the existing row. Zero or a negative count goes to the insert
         // path. For example, 3 updates, while 0 and -1 both insert.
         if (intValue > 0) {
-            val dataBases = DramaDatabase.dataBases
+            val dataBases = DramaDatabase.getDataBases()
             if (FeatureFlags.enabled) {
                 NotificationHelper.warm()
                 UtilHelper.prime()
@@ -223,7 +223,7 @@ internal class StoreBeanLambda(
                         PlayerCoverHelper.touch()
                     }
                     // The update is given a one-element array holding only this series.
-                    result = dramaDao.update(arrayOf(series))
+                    result = dramaDao.update(*arrayOf(series))
                     if (FeatureFlags.enabled) {
                         SubscribePlanHelper.poke()
                         ListingHelper.touch()
@@ -236,7 +236,7 @@ internal class StoreBeanLambda(
             }
         } else {
             // Reached for zero or negative counts, where the row is taken as absent and inserted.
-            val dataBases = DramaDatabase.dataBases
+            val dataBases = DramaDatabase.getDataBases()
             if (FeatureFlags.enabled) {
                 DotAdHelper.tick()
                 PlayerHolderHelper.prime()

@@ -2,7 +2,7 @@ package app.drama
 
 import app.dao.DramaSeries
 import app.dao.HistoryRepository
-import cc.Observable
+import io.reactivex.Observable
 
 class DeleteCollector : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
@@ -15,6 +15,6 @@ class DeleteCollector : (Any?) -> Any? {
      */
     fun invoke(it: DramaSeries): Observable<out Unit>? {
         it.choosed = false
-        return HistoryRepository.collect(it, 1)?.n()
+        return HistoryRepository.collect(it, 1)?.toObservable()
     }
 }

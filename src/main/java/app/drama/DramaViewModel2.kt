@@ -2,7 +2,7 @@ package app.drama
 
 import androidx.lifecycle.v_2
 import com.google.common.base.vm.BaseViewModel
-import dao.DramaRepository
+import app.dao.HistoryRepository
 import app.dao.DramaSeries
 
 class DramaViewModel2 : BaseViewModel() {
@@ -12,12 +12,12 @@ class DramaViewModel2 : BaseViewModel() {
     fun searchHistory(bean: DramaSeries) {
         // If queryTheDrama returns null, the whole safe-call chain is skipped and nothing is
         // published for this bean.
-        DramaRepository.queryTheDrama(bean.id)
-            ?.onSuccess { data ->
+        HistoryRepository.queryTheDrama(bean.id)
+            ?.doOnSuccess { data ->
                 resultLiveData.n(data)
             }
             // On failure the passed-in bean is published unchanged
-            ?.onError {
+            ?.doOnError {
                 resultLiveData.n(bean)
             }
             ?.subscribe()

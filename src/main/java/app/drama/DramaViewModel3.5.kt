@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.v_2
 import app.core.DownloadManager
 import app.dao.DramaSeries
-import app.drama.LikeRepository
+import app.dao.HistoryRepository
 import com.dordevex.freeshort.ext.formatCount
 
 open class DramaViewModel3(app: Application) : DramaViewModel2(app) {
@@ -34,7 +34,7 @@ open class DramaViewModel3(app: Application) : DramaViewModel2(app) {
                 // With no uiState value, the count and flag are already changed but no like is
                 // sent.
                 val item = uiState.f() ?: return@submitLike
-                LikeRepository.like(item)?.subscribe()?.let { disposable ->
+                HistoryRepository.like(item)?.subscribe()?.let { disposable ->
                     addDisposable(this, disposable)
                 }
             }

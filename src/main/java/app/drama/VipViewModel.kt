@@ -9,7 +9,7 @@ import com.dordevex.freeshort.business.subscribe.SubscribeManager
 import com.dordevex.freeshort.business.subscribe.plan.SubSceneManager
 import context.appContext
 import java.util.concurrent.TimeUnit
-import rx.Observable
+import io.reactivex.Observable
 import schedulers.DispatcherHolder
 
 class VipViewModel : BaseViewModel() {

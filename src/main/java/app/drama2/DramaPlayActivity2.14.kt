@@ -77,7 +77,7 @@ import kotlin.j_2
 import log.Logger
 import misc.MiscHooks
 import receiver.ReceiverHooks
-import stream.EventStream
+import io.reactivex.Observable
 import subscribe.SubscribeHooks
 import viewmodel.ViewModelHooks
 
@@ -243,7 +243,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
             // Cleared at once so a second onResume without an onPause in between cannot schedule
             // another timer.
             isFullscreen = false
-            val delayed = EventStream.timer(300L, TimeUnit.MILLISECONDS)
+            val delayed = Observable.timer(300L, TimeUnit.MILLISECONDS)
             if (BuildFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk66()
                 SubscribeViewHelper.touch()

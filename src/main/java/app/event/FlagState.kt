@@ -54,7 +54,11 @@ import navigation.NavigationHooks
  * [RuntimeFlag.enabled] is set.
  */
 class FlagState(enabled: Boolean) {
-    private val enabled: Boolean
+    val enabled: Boolean
+
+    /** The network state as ForYouFragment reads it (the same flag). */
+    val isConnected: Boolean
+        get() = enabled
 
     companion object {
         init {

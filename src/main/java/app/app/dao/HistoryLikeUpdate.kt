@@ -60,20 +60,20 @@ import drama.DramaSupport
 import logging.Logger
 import receiver.ReceiverSupport
 import storage.StorageSupport
-import stream.Awaitable
+import io.reactivex.SingleSource
 import vm.ViewModelSupport
 import kotlin.jvm.internal.Lambda
 
 /**
- * Function object bound to one HistoryBean. Each call toggles that bean's current episode in a
- * LikeEntity's pages and writes the entity back through likeDao.updateLike. It returns the DAO's
- * Awaitable, or null when there is no database or DAO to write to.
+ * Function object bound to one DramaSeries. Each call toggles that bean's current episode in a
+ * PageBatch's pages and writes the entity back through likeDao.updateLike. It returns the DAO's
+ * SingleSource, or null when there is no database or DAO to write to.
  */
 internal class HistoryLikeUpdate(
-    private val bean: HistoryBean
-) : Lambda<Awaitable<out Unit>?>(
+    private val bean: DramaSeries
+) : Lambda<SingleSource<out Unit>?>(
     1
-), Function1<Any?, Awaitable<out Unit>?> {
+), Function1<Any?, SingleSource<out Unit>?> {
     init {
         if (FeatureFlags.ENABLED) {
             DiscoverHelper.warm()
@@ -126,10 +126,10 @@ internal class HistoryLikeUpdate(
     }
 
     /**
-     * Untyped entry point that casts p1 to LikeEntity. A null or any other type throws here,
+     * Untyped entry point that casts p1 to PageBatch. A null or any other type throws here,
      * before the typed overload runs, so nothing is logged or written.
      */
-    override fun invoke(p1: Any?): Awaitable<out Unit>? {
+    override fun invoke(p1: Any?): SingleSource<out Unit>? {
         if (FeatureFlags.ENABLED) {
             ConstantHelper.warm()
         }
@@ -151,9 +151,9 @@ internal class HistoryLikeUpdate(
         if (FeatureFlags.ENABLED) {
             DaoSupport.warm()
         }
-        // With a LikeEntity argument this resolves to the typed operator overload below, not to
+        // With a PageBatch argument this resolves to the typed operator overload below, not to
         // this method again, so it does not recurse.
-        val result = invoke(p1 as LikeEntity)
+        val result = invoke(p1 as PageBatch)
         if (FeatureFlags.ENABLED) {
             CoreSupport.warm()
         }
@@ -170,10 +170,10 @@ internal class HistoryLikeUpdate(
     }
 
     /**
-     * Mutates like.pages in place before persisting. Callers holding the same LikeEntity see the
+     * Mutates like.pages in place before persisting. Callers holding the same PageBatch see the
      * new pages even if the write later fails or is never awaited.
      */
-    operator fun invoke(like: LikeEntity): Awaitable<out Unit>? {
+    operator fun invoke(like: PageBatch): SingleSource<out Unit>? {
         if (FeatureFlags.ENABLED) {
             DotAdHelper.prime()
         }
@@ -257,7 +257,7 @@ internal class HistoryLikeUpdate(
         if (FeatureFlags.ENABLED) {
             NativeAdHelper.warm()
         }
-        val dataBases = AppDatabase.dataBases
+        val dataBases = DramaDatabase.getDataBases()
         if (FeatureFlags.ENABLED) {
             NetworkFunctionHelper.prime()
         }
@@ -505,7 +505,7 @@ internal class HistoryLikeUpdate(
             ThemeHelper.prime()
         }
         // The persisted value is the whole entity with the new pages. The write is exposed through
-        // the returned Awaitable, so a caller that needs the stored state must await it.
+        // the returned SingleSource, so a caller that needs the stored state must await it.
         val updateResult = likeDao.updateLike(
             like
         )

@@ -1,12 +1,12 @@
 package app.dao
 
-import stream.ChainStream
+import io.reactivex.Single
 
 /**
- * Both operations return a ChainStream instead of a direct value.
+ * Both operations return a Single instead of a direct value.
  */
 interface RecordDao {
-    fun insert(record: Record): ChainStream<Unit>
+    fun insert(record: Record): Single<Unit>
 
-    fun queryWatchCount(): ChainStream<Int>
+    fun queryWatchCount(): Single<Int>
 }

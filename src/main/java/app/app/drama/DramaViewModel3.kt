@@ -40,8 +40,8 @@ class DramaViewModel3 : DramaViewModel2() {
             // happens.
             val item = uiState.f() ?: return@request
             HistoryRepository.collect(item, flagValue)
-                ?.onEach { }
-                ?.start()
+                ?.doOnSuccess { }
+                ?.subscribe()
                 ?.let { addDisposable(it) }
         }
     }

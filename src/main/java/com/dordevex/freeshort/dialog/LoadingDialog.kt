@@ -96,8 +96,8 @@ import lima.LimaHelper
 import mike.MikeHelper
 import november.NovemberHelper
 import oscar.OscarHelper
-import rx.Observable
-import rx.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import schedulers.DispatcherHolder
 
 class LoadingDialog : BaseDialog<BaseViewModel?>() {

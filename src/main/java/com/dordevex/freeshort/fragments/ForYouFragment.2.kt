@@ -19,10 +19,10 @@ import com.dordevex.freeshort.ext.materialValue
 import com.dordevex.freeshort.ui.main.home.following.FollowingEmptyView
 import com.dordevex.freeshort.ui.theme.backgroundColor
 import app.event.LanguageEvent
-import events.MaterialEvent
-import events.NetEvent
-import events.NextPageEvent
-import events.OwnerEvent
+import app.event.FeatureRegistrar
+import app.event.FlagState
+import app.event.AppInitializer
+import app.event.ItemList
 import logging.Logger
 import app.feed.ShortPlayManager
 import network.NetworkState
@@ -49,7 +49,7 @@ class ForYouFragment : BaseFragment<DramaListViewModel2>() {
 
   // Inserts the page of the material's drama once for a new user and jumps to it
   @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-  public fun materialEvent(event: MaterialEvent) {
+  public fun materialEvent(event: FeatureRegistrar) {
     Logger.info(StringDecoder.decode(""), materialValue(), DramaListViewModel2.newUser2)
     if (!DramaListViewModel2.newUser2) return
     val materialId = materialValue() ?: return
@@ -69,7 +69,7 @@ class ForYouFragment : BaseFragment<DramaListViewModel2>() {
   }
 
   @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-  public fun ownerEvent(event: OwnerEvent) {
+  public fun ownerEvent(event: ItemList) {
     val hasPlayList = n().dramaList.value?.firstOrNull()?.playList?.isNotEmpty() == true
     Logger.debug(StringDecoder.decode(""), hasPlayList)
     if (ShortPlayManager.dramaList.isNotEmpty() && !hasPlayList) {
@@ -143,12 +143,12 @@ class ForYouFragment : BaseFragment<DramaListViewModel2>() {
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public fun net(event: NetEvent) {
+  public fun net(event: FlagState) {
     ViewUtils.setVisible(binding.viewNonet, !event.isConnected)
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public fun nextPage(event: NextPageEvent) {
+  public fun nextPage(event: AppInitializer) {
     binding.viewPager.setCurrentItem(
       if (currentPage == fragments.size - 1) 0 else currentPage + 1
     )

@@ -3,7 +3,7 @@ package com.dordevex.freeshort.fragments
 import androidx.lifecycle.Lifecycle
 import com.google.common.base.fragment.BaseFragment
 import app.drama.DramaViewModel3
-import rx.EventStream
+import io.reactivex.Observable
 import schedulers.DispatcherHolder
 import java.util.concurrent.TimeUnit
 
@@ -11,7 +11,7 @@ class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
 
     override fun onResume() {
         // Restart playback shortly after the page is shown again, if it is still resumed
-        val disposable = EventStream.timer(300L, TimeUnit.MILLISECONDS)
+        val disposable = Observable.timer(300L, TimeUnit.MILLISECONDS)
             .observeOn(DispatcherHolder.mainThread())
             .subscribe {
                 if (lifecycle.currentState == Lifecycle.State.RESUMED) {

@@ -67,8 +67,8 @@ import items.ItemsHelper
 import java.util.concurrent.TimeUnit
 import nav.NavHelper
 import receivers.BroadcastHelper
-import rx.Observable
-import rxandroid.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import storage.StorageHelper
 import subscribe.SubscribeSupport
 import viewmodel.ViewModelHelper

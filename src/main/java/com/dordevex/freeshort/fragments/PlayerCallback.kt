@@ -10,7 +10,7 @@ import com.dordevex.freeshort.ext.FragmentDialogDismisser
 import com.dordevex.freeshort.player.callback.GSYDramaCallback
 import app.dao.DramaSeries
 import app.drama.DramaViewModel3
-import events.EventAppInitSuccess
+import app.event.AppInitializer
 import logging.Logger
 import app.data2.DramaCustomPlayer
 import app.drama2.DramaPlayActivity
@@ -25,7 +25,7 @@ class PlayerCallback internal constructor(
 ) : GSYDramaCallback(player, index, title) {
     override fun onSetup() {
         fragment.binding.videoItemPlayer.onVideoPause()
-        AppEventBus.getDefault().post(EventAppInitSuccess())
+        AppEventBus.getDefault().post(AppInitializer())
         val string: String = fragment.getString(R.string.load_error)
         ToastUtils.show(string)
         // The current item moves on to its next episode before the player opens it

@@ -2,32 +2,32 @@ package app.dao;
 
 import config.FeatureFlags;
 
-import roomutil.DBUtil;
-import roomutil.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-// Schema delegate of BX_Impl: creates, drops, opens and validates the drama_msgs, likes and watch_table tables.
-class BX_Impl$1 extends RoomOpenHelper.Delegate {
+// Schema delegate of DramaDatabase_Impl: creates, drops, opens and validates the drama_msgs, likes and watch_table tables.
+class DramaDatabase_Impl$1 extends RoomOpenHelper.Delegate {
   /**
-   * Owning BX_Impl. Every accessor call below goes through this field, so it must be set before
+   * Owning DramaDatabase_Impl. Every accessor call below goes through this field, so it must be set before
    * any method other than the constructor runs.
    */
-  final BX_Impl this$0;
+  final DramaDatabase_Impl this$0;
 
   /**
    * Passes the schema version to RoomOpenHelper.Delegate. Every flag-gated call in this class runs
    * only while FeatureFlags.enabled is true. When it is false, each method does only its database
    * and callback steps.
    */
-  BX_Impl$1(BX_Impl this$0, int version) {
+  DramaDatabase_Impl$1(DramaDatabase_Impl this$0, int version) {
     super(version);
     if (FeatureFlags.enabled) com.dordevex.freeshort.adver.max.nativ.MaxNativeAdHelper.step3();
     if (FeatureFlags.enabled) com.dordevex.freeshort.adver.dot.DotAdHelper.step56();
@@ -157,7 +157,7 @@ class BX_Impl$1 extends RoomOpenHelper.Delegate {
     if (FeatureFlags.enabled) com.dordevex.freeshort.business.subscribe.vm.SubscribeViewModelHelper.step5();
     if (FeatureFlags.enabled) com.dordevex.freeshort.af.AfHelper.step40();
     // A null list means no callbacks are registered, and the whole notification block is skipped.
-    final List _callbacks = BX_Impl.access$000(this$0);
+    final List _callbacks = DramaDatabase_Impl.access$000(this$0);
     if (FeatureFlags.enabled) com.dordevex.freeshort.db.DbHelper.step30();
     if (FeatureFlags.enabled) com.dordevex.freeshort.activity.ActivityHelper.step2();
     if (FeatureFlags.enabled) com.dordevex.freeshort.function.ext.FunctionExtHelper.step4();
@@ -166,7 +166,7 @@ class BX_Impl$1 extends RoomOpenHelper.Delegate {
     if (FeatureFlags.enabled) com.dordevex.freeshort.review.ReviewHelper.step4();
     if (FeatureFlags.enabled) com.dordevex.freeshort.sa.SaHelper.step25();
     if (_callbacks != null) {
-      final List _sizeSource = BX_Impl.access$100(this$0);
+      final List _sizeSource = DramaDatabase_Impl.access$100(this$0);
       if (FeatureFlags.enabled) app.AppInit.step18();
       if (FeatureFlags.enabled) com.dordevex.freeshort.player.callback.PlayerCallbackHelper.step28();
       if (FeatureFlags.enabled) com.dordevex.freeshort.ui.main.my.MyPageHelper.step28();
@@ -183,7 +183,7 @@ class BX_Impl$1 extends RoomOpenHelper.Delegate {
       // ClassCastException. That exception, or one thrown by a callback, stops the remaining
       // notifications.
       for (int i = 0; i < size; i++) {
-        final List _current = BX_Impl.access$200(this$0);
+        final List _current = DramaDatabase_Impl.access$200(this$0);
         if (FeatureFlags.enabled) vm.VmInit.step46();
         if (FeatureFlags.enabled) app.AppInit.step39();
         if (FeatureFlags.enabled) PackageHelper.step17();
@@ -224,7 +224,7 @@ class BX_Impl$1 extends RoomOpenHelper.Delegate {
     if (FeatureFlags.enabled) com.dordevex.freeshort.dialog.sub.SubDialogHelper.step35();
     if (FeatureFlags.enabled) subscribe.SubscribeInit.step46();
     if (FeatureFlags.enabled) com.dordevex.freeshort.adver.max.interstitial.InterstitialAdHelper.step11();
-    final List _callbacks = BX_Impl.access$300(this$0);
+    final List _callbacks = DramaDatabase_Impl.access$300(this$0);
     if (FeatureFlags.enabled) com.dordevex.freeshort.adver.dot.DotAdHelper.step52();
     if (FeatureFlags.enabled) com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper.step16();
     if (FeatureFlags.enabled) com.google.common.Bxwxvymvvmc1.btfajk10();
@@ -235,7 +235,7 @@ class BX_Impl$1 extends RoomOpenHelper.Delegate {
     // Same null guard and indexing as dropAllTables. size is read from the access$400 list, and
     // elements come from the access$500 list, which must have at least that many entries.
     if (_callbacks != null) {
-      final List _sizeSource = BX_Impl.access$400(this$0);
+      final List _sizeSource = DramaDatabase_Impl.access$400(this$0);
       if (FeatureFlags.enabled) com.dordevex.freeshort.AppHelper.step15();
       if (FeatureFlags.enabled) com.dordevex.freeshort.player.callback.PlayerCallbackHelper.step28();
       final int size = _sizeSource.size();
@@ -244,7 +244,7 @@ class BX_Impl$1 extends RoomOpenHelper.Delegate {
       if (FeatureFlags.enabled) com.dordevex.freeshort.ext.ExtHelper.step13();
       if (FeatureFlags.enabled) com.dordevex.freeshort.provider.ProviderHelper.step5();
       for (int i = 0; i < size; i++) {
-        final List _current = BX_Impl.access$500(this$0);
+        final List _current = DramaDatabase_Impl.access$500(this$0);
         if (FeatureFlags.enabled) com.dordevex.freeshort.dialog.sub.SubDialogHelper.step24();
         if (FeatureFlags.enabled) misc.MiscInit.step31();
         if (FeatureFlags.enabled) PackageHelper.step25();
@@ -281,17 +281,17 @@ class BX_Impl$1 extends RoomOpenHelper.Delegate {
     if (FeatureFlags.enabled) com.dordevex.freeshort.databinding.BindingHelper.step9();
     if (FeatureFlags.enabled) com.dordevex.freeshort.ui.others.playlist.PlaylistHelper.step23();
     if (FeatureFlags.enabled) com.dordevex.freeshort.adver.max.interstitial.InterstitialAdHelper.step32();
-    BX_Impl.access$602(this$0, _db);
+    DramaDatabase_Impl.access$602(this$0, _db);
     if (FeatureFlags.enabled) com.chad.library.Bxwxvymvvmc1.btfajk17();
     if (FeatureFlags.enabled) com.dordevex.freeshort.player.cover.PlayerCoverHelper.step18();
-    BX_Impl.access$700(this$0, _db);
+    DramaDatabase_Impl.access$700(this$0, _db);
     if (FeatureFlags.enabled) com.dordevex.freeshort.ui.theme.ThemeHelper.step56();
     if (FeatureFlags.enabled) com.shortvi.vita.VitaHelper.step40();
     if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk56();
     if (FeatureFlags.enabled) com.dordevex.freeshort.vm.ViewModelHelper.step65();
     if (FeatureFlags.enabled) com.chad.library.Bxwxvymvvmc1.btfajk7();
     if (FeatureFlags.enabled) com.dordevex.freeshort.db.DbHelper.step4();
-    final List _callbacks = BX_Impl.access$800(this$0);
+    final List _callbacks = DramaDatabase_Impl.access$800(this$0);
     if (FeatureFlags.enabled) com.dordevex.freeshort.constant.ConstantHelper.step5();
     if (FeatureFlags.enabled) com.dordevex.freeshort.nw.NetworkHelper.step16();
     if (FeatureFlags.enabled) com.dordevex.freeshort.adver.dot.DotAdHelper.step49();
@@ -303,7 +303,7 @@ class BX_Impl$1 extends RoomOpenHelper.Delegate {
     // A null list skips the callbacks. Otherwise the size from the access$900 list bounds the
     // reads from the access$1000 list, with the same length requirement as in dropAllTables.
     if (_callbacks != null) {
-      final List _sizeSource = BX_Impl.access$900(this$0);
+      final List _sizeSource = DramaDatabase_Impl.access$900(this$0);
       if (FeatureFlags.enabled) com.dordevex.freeshort.ext.ExtHelper.step3();
       final int size = _sizeSource.size();
       if (FeatureFlags.enabled) com.dordevex.freeshort.player.PlayerHelper.step47();
@@ -317,7 +317,7 @@ class BX_Impl$1 extends RoomOpenHelper.Delegate {
       if (FeatureFlags.enabled) com.dordevex.freeshort.ui.main.my.MyPageHelper.step57();
       if (FeatureFlags.enabled) com.dordevex.freeshort.business.ad.nativ.NativeAdHelper.step9();
       for (int i = 0; i < size; i++) {
-        final List _current = BX_Impl.access$1000(this$0);
+        final List _current = DramaDatabase_Impl.access$1000(this$0);
         if (FeatureFlags.enabled) com.dordevex.freeshort.ui.theme.ThemeHelper.step78();
         if (FeatureFlags.enabled) com.dordevex.freeshort.business.ad.nativ.NativeAdHelper.step18();
         if (FeatureFlags.enabled) com.dordevex.freeshort.drama.DramaHelper.step5();

@@ -1,0 +1,4 @@
+package app.feed
+
+/** Posted after the local store changed history or favourites; lists reload. */
+class HistoryEvent
