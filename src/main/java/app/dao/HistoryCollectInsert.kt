@@ -1,13 +1,13 @@
 package app.dao
 
 import app.net.DebugLog
-import app.stream.Awaitable
+import io.reactivex.SingleSource
 
 /**
  * Handles the error path; returns null, inserting nothing, when no database or dao is available.
  */
-internal class HistoryCollectInsert(private val bean: DramaSeries) : (Throwable) -> Awaitable<out Unit>? {
-    override fun invoke(error: Throwable): Awaitable<out Unit>? {
+internal class HistoryCollectInsert(private val bean: DramaSeries) : (Throwable) -> SingleSource<out Unit>? {
+    override fun invoke(error: Throwable): SingleSource<out Unit>? {
         DebugLog.log("HistoryRepository", "collect  insert", error)
         // 出错时按已收藏直接插入
         DramaDatabase.getDataBases()?.dramaDao?.let { dao ->

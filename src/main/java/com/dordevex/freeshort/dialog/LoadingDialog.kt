@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingHelper
 import androidx.databinding.library.baseAdapters.BaseAdaptersBootstrap
 import androidx.fragment.app.FragmentManager
-import com.shortvb.vitb.base.BaseApplication
+import appcontext.AppHolder
 import bindings.BindingBase
 import bravo.BravoHelper
 import charlie.CharlieHelper
@@ -96,8 +96,8 @@ import lima.LimaHelper
 import mike.MikeHelper
 import november.NovemberHelper
 import oscar.OscarHelper
-import rx.Observable
-import rx.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import dispatch.DispatcherHolder
 
 class LoadingDialog : BaseDialog<BaseViewModel?>() {
@@ -470,7 +470,7 @@ class LoadingDialog : BaseDialog<BaseViewModel?>() {
             SubscribeViewHelper.pad77()
             PlayerCoverHelper.pad18()
         }
-        val application = BaseApplication.get()
+        val application = AppHolder.get()
         if (BuildFlags.enabled) {
             DataBindingHelper.pad36()
             EventHelper.pad27()
@@ -504,7 +504,7 @@ class LoadingDialog : BaseDialog<BaseViewModel?>() {
         if (BuildFlags.enabled) {
             MaxNativeAdHelper.pad4()
         }
-        val application = BaseApplication.get()
+        val application = AppHolder.get()
         if (BuildFlags.enabled) {
             VitaHelper.pad46()
             ConstantHelper.pad8()
@@ -699,7 +699,7 @@ class LoadingDialog : BaseDialog<BaseViewModel?>() {
             BillingHelper.pad5()
             AppHelper.pad15()
         }
-        val scheduler: Scheduler = DispatcherHolder.mainThread()
+        val scheduler: Scheduler = DispatcherHolder.get()
 
         if (BuildFlags.enabled) {
             EntityHelper.pad2()

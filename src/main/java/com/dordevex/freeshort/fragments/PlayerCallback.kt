@@ -3,14 +3,14 @@ package com.dordevex.freeshort.fragments
 import strings.StringDecoder
 
 import androidx.fragment.app.FragmentManager
-import org.greenrobot.eventbus.EventBus
+import bus.AppEventBus
 import com.dordevex.freeshort.R
 import com.dordevex.freeshort.databinding.FragmentForyouItemOwnerBinding
 import com.dordevex.freeshort.ext.FragmentDialogDismisser
 import com.dordevex.freeshort.player.callback.GSYDramaCallback
 import app.dao.DramaSeries
 import app.drama.DramaViewModel3
-import events.EventAppInitSuccess
+import app.event.AppInitializer
 import app.net.DebugLog
 import app.data2.DramaCustomPlayer
 import app.drama2.DramaPlayActivity
@@ -25,7 +25,7 @@ class PlayerCallback internal constructor(
 ) : GSYDramaCallback(player, index, title) {
     override fun onSetup() {
         fragment.binding.videoItemPlayer.onVideoPause()
-        EventBus.getDefault().post(EventAppInitSuccess())
+        AppEventBus.getDefault().post(AppInitializer())
         val string: String = fragment.getString(R.string.load_error)
         ToastUtils.show(string)
         // The current item moves on to its next episode before the player opens it
