@@ -6,14 +6,21 @@ import androidx.databinding.ViewDataBinding
 import com.google.common.base.vm.BaseViewModel
 import com.google.common.base.vm.a_2
 import d9.WindowHelper
-import h2.BindingBase
+import androidx.viewbinding.ViewBinding
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import app.core.LocaleManager
 
-abstract class BaseActivity<VM : BaseViewModel> : AppCompatActivity() {
+abstract class BaseActivity<VM : BaseViewModel?> : AppCompatActivity() {
 
-    lateinit var viewModel: VM
+    private var mViewModel: VM? = null
+
+    /**
+     * 页面的ViewModel，在onCreate里由[a_2.a]按VM类型创建
+     */
+    @Suppress("UNCHECKED_CAST")
+    val viewModel: VM
+        get() = mViewModel as VM
 
     private val mCompositeDisposable: CompositeDisposable by lazy { CompositeDisposable() }
 
@@ -22,32 +29,75 @@ abstract class BaseActivity<VM : BaseViewModel> : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val viewBinding = inflateBinding()
         if (viewBinding != null) {
-            if (inflateBinding() is ViewDataBinding) {
-                (inflateBinding() as ViewDataBinding).lifecycleOwner = this
+            if (viewBinding is ViewDataBinding) {
+                (viewBinding as ViewDataBinding).lifecycleOwner = this
             }
             setContentView(viewBinding.root)
         }
         WindowHelper.initWindow(this)
         WindowHelper.adjustWindow(this, 0, 0)
-        viewModel = a_2.a(this, this)
+        mViewModel = a_2.a(this, this)
         initView(savedInstanceState)
+        initData(savedInstanceState)
+        createObserver()
         initData()
     }
 
     /**
-     * 初始化视图
+     * 同[viewModel]
      */
-    abstract fun initView(savedInstanceState: Bundle?)
+    @JvmName("obtainViewModel")
+    fun getViewModel(): VM = viewModel
 
     /**
-     * 初始化数据，放在onCreate的最后
+     * 初始化视图；默认调用[initTopBar]
      */
-    abstract fun initData()
+    open fun initView(savedInstanceState: Bundle?) {
+        initTopBar(savedInstanceState)
+    }
+
+    /**
+     * 初始化标题栏
+     */
+    open fun initTopBar(savedInstanceState: Bundle?) {
+    }
+
+    /**
+     * 初始化页面的视图和事件，在[initView]之后；默认调用[setupViews]
+     */
+    open fun initData(savedInstanceState: Bundle?) {
+        setupViews(savedInstanceState)
+    }
+
+    /**
+     * 同initData(savedInstanceState)
+     */
+    open fun setupViews(savedInstanceState: Bundle?) {
+    }
+
+    /**
+     * 订阅ViewModel的数据，在initData(savedInstanceState)之后
+     */
+    open fun createObserver() {
+    }
+
+    /**
+     * 初始化数据，放在onCreate的最后；默认调用无参的[initView]
+     */
+    open fun initData() {
+        initView()
+    }
+
+    /**
+     * 同无参的[initData]
+     */
+    open fun initView() {
+    }
 
     /**
      * 返回页面的绑定对象，不为空时作为内容视图，[ViewDataBinding]时绑定生命周期
      */
-    abstract fun inflateBinding(): BindingBase?
+    abstract fun inflateBinding(): ViewBinding?
 
     /**
      * 添加事件到集合，方便Activity销毁时统一取消订阅

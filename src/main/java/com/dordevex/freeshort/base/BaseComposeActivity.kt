@@ -22,7 +22,31 @@ abstract class BaseComposeActivity : AppCompatActivity() {
         initObservers()
     }
 
+    /**
+     * 页面内容；默认显示[LoadUI]
+     */
     @Composable
-    abstract fun renderContent()
-    abstract fun initObservers()
+    open fun renderContent() {
+        LoadUI()
+    }
+
+    /**
+     * 同[renderContent]
+     */
+    @Composable
+    open fun LoadUI() {
+    }
+
+    /**
+     * 订阅数据，放在onCreate的最后；默认调用[initData]
+     */
+    open fun initObservers() {
+        initData()
+    }
+
+    /**
+     * 同[initObservers]
+     */
+    open fun initData() {
+    }
 }

@@ -6,11 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
-import com.google.common.base.dialog.c_2
+import com.google.common.base.dialog.BaseDialog
+import com.google.common.base.vm.BaseViewModel
 import com.dordevex.freeshort.ui.theme.AppTheme
 import flags.BuildFlags
 
-abstract class BaseComposeDialog : c_2() {
+abstract class BaseComposeDialog : BaseDialog<BaseViewModel>() {
     companion object {
         init {
             if (BuildFlags.enabled) {

@@ -1,0 +1,133 @@
+package com.google.common.base.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import com.google.common.base.vm.BaseViewModel
+import com.google.common.base.vm.a_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+
+/**
+ * Fragment基类：onCreateView返回[k]的绑定对象的根视图；onViewCreated创建VM，
+ * 然后依次调用[initView]、[createObserver]、[q]
+ */
+abstract class BaseFragment<VM : BaseViewModel?> : Fragment() {
+
+    private var mViewModel: VM? = null
+
+    private var mBinding: ViewBinding? = null
+
+    private val mCompositeDisposable: CompositeDisposable by lazy { CompositeDisposable() }
+
+    /**
+     * 页面的ViewModel，在onViewCreated里由[a_2.a]按VM类型创建
+     */
+    @Suppress("UNCHECKED_CAST")
+    val viewModel: VM
+        get() = mViewModel as VM
+
+    /**
+     * 同[viewModel]
+     */
+    fun n(): VM = viewModel
+
+    /**
+     * 同[viewModel]
+     */
+    @JvmName("obtainViewModel")
+    fun getViewModel(): VM = viewModel
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // 绑定对象只取一次
+        mBinding = k()
+        return mBinding?.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = mBinding
+        if (binding is ViewDataBinding) {
+            binding.lifecycleOwner = viewLifecycleOwner
+        }
+        mViewModel = a_2.a(this, this)
+        initView(savedInstanceState)
+        createObserver()
+        q()
+    }
+
+    /**
+     * 返回页面的绑定对象，其根视图作为页面视图；默认取[initViewBinding]
+     */
+    open fun k(): ViewBinding? = initViewBinding()
+
+    /**
+     * 同[k]
+     */
+    open fun initViewBinding(): ViewBinding? = null
+
+    /**
+     * [k]返回的绑定对象
+     */
+    open fun y(): ViewBinding? = mBinding
+
+    /**
+     * 初始化视图；默认调用[p]
+     */
+    open fun initView(savedInstanceState: Bundle?) {
+        p(savedInstanceState)
+    }
+
+    /**
+     * 同[initView]
+     */
+    open fun p(savedInstanceState: Bundle?) {
+    }
+
+    /**
+     * 订阅ViewModel的数据、设置点击事件；默认调用[j]
+     */
+    open fun createObserver() {
+        j()
+    }
+
+    /**
+     * 同[createObserver]
+     */
+    open fun j() {
+    }
+
+    /**
+     * 加载数据，放在onViewCreated的最后
+     */
+    open fun q() {
+    }
+
+    /**
+     * 添加事件到集合，方便Fragment销毁时统一取消订阅
+     */
+    fun c(disposable: Disposable) {
+        mCompositeDisposable.add(disposable)
+    }
+
+    /**
+     * 同[c]
+     */
+    fun toObserve(disposable: Disposable) {
+        c(disposable)
+    }
+
+    override fun onDestroy() {
+        if (!mCompositeDisposable.isDisposed()) mCompositeDisposable.dispose()
+        mCompositeDisposable.clear()
+        super.onDestroy()
+    }
+}
