@@ -1,6 +1,6 @@
 package drama
 
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import app.dao.DramaSeries
 import app.feed.ShortPlayManager
 
@@ -9,14 +9,14 @@ import app.feed.ShortPlayManager
  */
 open class DramaViewModel : BaseViewModel() {
 
-    private val currentItem: v_2<DramaSeries>
+    private val currentItem: MutableLiveData<DramaSeries>
 
     /**
      * Reloads the current drama so its texts follow the current language.
      */
     fun refreshLanguage() {
         val shortPlayManager = ShortPlayManager.instance
-        val currentItem = this.currentItem.f()
+        val currentItem = this.currentItem.value
         // Stops without sending any request when no drama is loaded yet, because the reload needs
         // the current drama's id.
         val IDs = arrayListOf(
@@ -24,7 +24,7 @@ open class DramaViewModel : BaseViewModel() {
         )
         // Publishes the first drama of the reloaded list, or null when the list is empty
         val successLambda = { list: List<DramaSeries> ->
-            getDramaDetail().n(list.getOrNull(0))
+            getDramaDetail().setValue(list.getOrNull(0))
         }
         shortPlayManager.requestDramaByIds(
             IDs,

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.AutoScrollRecyclerView
 import app.base.GridSpacingDecoration
 import app.subscribe.SubscribeDramaAdapter
-import density.DensityUtil
+import util.DensityUtil
 import global.AppHolder
 
 /**

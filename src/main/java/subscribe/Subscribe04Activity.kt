@@ -2,7 +2,7 @@ package subscribe
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import base.BindingBase
+import androidx.viewbinding.ViewBinding
 import bean.DramaBean
 import com.dordevex.freeshort.adapter.SubBannerAdapter
 import com.dordevex.freeshort.business.subscribe.SubscribeManager
@@ -47,7 +47,7 @@ class Subscribe04Activity2 : SubscribeActivity<DramaViewModel>() {
         }
     }
 
-    override fun inflateBinding(): BindingBase {
+    override fun inflateBinding(): ViewBinding {
         return binding
     }
 

@@ -95,7 +95,7 @@ import com.dordevex.freeshort.vm.ViewModelHelper
 import com.dordevex.freeshort.widget.WidgetHelper
 import shared.SharedHelper
 import util.UserAgentUtil
-import viewbinding.BindingBase
+import androidx.viewbinding.ViewBinding
 
 /**
  * Subscription page that loops a set of bundled preview videos behind the subscribe button, the
@@ -824,7 +824,7 @@ class SubscribeActivity : SubscribeActivity2<DramaViewModel>() {
      * class share one view tree. The result is never null, even though the declared type allows
      * it.
      */
-    override fun inflateBinding(): BindingBase? {
+    override fun inflateBinding(): ViewBinding? {
         if (FeatureFlags.enabled) SubDialogHelper.hook11()
         if (FeatureFlags.enabled) ProviderHelper.hook78()
         if (FeatureFlags.enabled) VitbHelper.hook76()

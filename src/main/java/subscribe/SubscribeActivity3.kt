@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import app.drama.vm.DramaViewModel
 import com.dordevex.freeshort.business.subscribe.SubscribeManager
 import com.dordevex.freeshort.databinding.ActivitySubscribeBinding
-import h2.BindingBase
+import androidx.viewbinding.ViewBinding
 
 class SubscribeActivity3 : SubscribeActivity2<DramaViewModel>() {
 
@@ -50,7 +50,7 @@ class SubscribeActivity3 : SubscribeActivity2<DramaViewModel>() {
      * Returns the same lazily created binding as getBinding(), so the base class and setupViews()
      * work on one inflated view tree, and repeated calls never inflate again.
      */
-    override fun inflateBinding(): BindingBase {
+    override fun inflateBinding(): ViewBinding {
         val rebind = getBinding()
         return rebind
     }

@@ -14,9 +14,9 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.shortvb.vitb.R;
+import com.dordevex.freeshort.R;
 
-import util.DensityUtils;
+import util.DensityUtil;
 
 public class RoundConstraintLayout extends ConstraintLayout {
 
@@ -120,7 +120,7 @@ public class RoundConstraintLayout extends ConstraintLayout {
     }
 
     static {
-        int result = DensityUtils.dp2px(4.0F);
+        int result = DensityUtil.dp2px(4.0F);
         DEFAULT_RADIUS = result;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import com.bytedance.R
+import com.dordevex.freeshort.R
 import app.dao.DramaSeries
 import log.Logger
 import toast.ToastUtils

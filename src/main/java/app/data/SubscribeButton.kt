@@ -11,7 +11,7 @@ import com.hjq.shape.view.ShapeTextView
 import com.dordevex.freeshort.R
 import com.dordevex.freeshort.business.subscribe.SubPeriod
 import com.dordevex.freeshort.databinding.ViewSubscribeBtnBinding
-import util.DensityUtils
+import util.DensityUtil
 
 /**
  * Card for one subscription option; its look follows selectStatus, which setSelectStatus and the
@@ -61,7 +61,7 @@ class SubscribeButton : ConstraintLayout {
                 )
             )
             view.textColorBuilder.setTextStrokeSize(
-                DensityUtils.dpToPx(2f)
+                DensityUtil.dpToPx(2f)
             )
             view.setTextSize(20f)
             // Assigning the same text again shows it with the builder settings just changed.

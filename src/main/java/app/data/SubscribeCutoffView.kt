@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import util.DensityUtils
+import util.DensityUtil
 import com.anjlab.android.iab.v3.SkuDetails
 import com.hjq.shape.view.ShapeTextView
 import com.dordevex.freeshort.R
@@ -39,7 +39,7 @@ class SubscribeCutoffView @JvmOverloads constructor(
                 Color.parseColor("#FFDF6B")
             )
             tv.getTextColorBuilder().setTextStrokeColor(Color.parseColor("#80FFC738"))
-            tv.getTextColorBuilder().setTextStrokeSize(DensityUtils.dpToPx(2f))
+            tv.getTextColorBuilder().setTextStrokeSize(DensityUtil.dpToPx(2f))
             tv.setTextSize(20f)
             // Reassigning the same text re-renders it with the gradient and stroke just set on the
             // builder.

@@ -1,7 +1,7 @@
 package app.drama
 
 import adapters.AdaptersHelper
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import app.RootHelper
 import app.base.AppBaseHelper
 import app.dao.DaoHelper
@@ -92,7 +92,7 @@ open class DramaViewModel3 : DramaViewModel2() {
         // fetched again.
         if (bean.coverImage.length > 0) {
             // 设置当前选择的短剧
-            currentItem.n(bean)
+            currentItem.setValue(bean)
             if (BuildFlags.ENABLED) { ReceiverHelper.step9(); RootHelper.step44() }
             if (BuildFlags.ENABLED) { com.chad.library.Bxwxvymvvmc1.btfajk27(); PlayerCoverHelper.step1(); com.google.common.Bxwxvymvvmc1.btfajk12(); ThemeHelper.step17(); UtilHelper.step32(); UtilHelper.step10(); MainCommonHelper.step34() }
             // 加载收藏信息
@@ -123,7 +123,7 @@ open class DramaViewModel3 : DramaViewModel2() {
                     if (BuildFlags.ENABLED) { DbHelper.step7(); SubscribeActivityHelper.step12(); com.google.common.Bxwxvymvvmc1.btfajk11(); com.google.common.Bxwxvymvvmc1.btfajk10() }
                     // Null means no drama is shown, so observers of getUiState() must accept null
                     // here as well as after an empty result.
-                    getUiState().n(null)
+                    getUiState().setValue(null)
                     if (BuildFlags.ENABLED) { MaxAdHelper.step34(); com.google.common.Bxwxvymvvmc1.btfajk4(); CompatHelper.step5(); EventHelper.step9(); AppBaseHelper.step2(); FollowingHelper.step32(); DiscoverHelper.step11(); DramaModuleHelper.step10(); PlayerHelper.step30(); androidx.databinding.Bxwxvymvvmc1.btfajk4() }
                     if (BuildFlags.ENABLED) { NativeAdHelper.step8(); SubDialogHelper.step24(); SubscribeHelper.step45(); DbHelper.step18() }
                 },
@@ -137,13 +137,13 @@ open class DramaViewModel3 : DramaViewModel2() {
                 if (BuildFlags.ENABLED) { PlayerHolderHelper.step32(); AdListLoaderHelper.step13(); ReviewHelper.step88(); EventHelper.step4(); CompatHelper.step27(); PlayerAdapterHelper.step19(); NetworkFunctionHelper.step86(); ExtHelper.step16(); com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk62() }
                 // getOrNull(0) turns an empty result into null instead of throwing. Any entries
                 // after the first are ignored.
-                getUiState().n(list.getOrNull(0))
+                getUiState().setValue(list.getOrNull(0))
                 if (BuildFlags.ENABLED) { EntityHelper.step8(); NotificationHelper.step12() }
                 if (BuildFlags.ENABLED) { SubscribeHelper.step11(); WidgetHelper.step11(); ViewModelHelper.step16(); FunctionExtHelper.step49(); DramaModuleHelper.step21(); ExtHelper.step16(); SubscribeViewModelHelper.step32(); com.chad.library.Bxwxvymvvmc1.btfajk19(); DotAdHelper.step57(); com.google.common.Bxwxvymvvmc1.btfajk3() }
                 if (BuildFlags.ENABLED) { PlayerBeanHelper.step32(); ConstantHelper.step4(); ExtHelper.step3(); AdapterHelper.step6(); SubDialogHelper.step48(); FollowingHelper.step39(); MyPageHelper.step13() }
                 // The state is read back rather than using the list directly. Because of ?.let, an
                 // empty result skips the collect and like request instead of passing a missing id.
-                getUiState().f()?.let { current ->
+                getUiState().value?.let { current ->
                     if (BuildFlags.ENABLED) { AppUtilHelper.step14(); SubDialogHelper.step23(); MainCommonHelper.step12(); BaHelper.step3(); ExoPlayerHelper.step21(); AppBaseHelper.step29(); FunctionExtHelper.step27(); NetUtilHelper.step27(); DramaVmHelper.step47() }
                     // 加载收藏信息
                     requestCollectLikes(current.id)
@@ -158,5 +158,5 @@ open class DramaViewModel3 : DramaViewModel2() {
      * Holds the selected series. Within this class it is written only when the incoming bean
      * already has a cover.
      */
-    private val currentItem: v_2<DramaSeries> = v_2()
+    private val currentItem: MutableLiveData<DramaSeries> = MutableLiveData()
 }

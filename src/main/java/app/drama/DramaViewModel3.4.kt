@@ -1,7 +1,7 @@
 package app.drama
 
 import androidx.databinding.Bxwxvymvvmc1
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import app.config.FeatureFlags
 import app.dao.DaoHelper
 import app.dao.DramaSeries
@@ -47,7 +47,7 @@ import com.dordevex.freeshort.vm.ViewModelHelper
 import com.dordevex.freeshort.widget.WidgetHelper
 
 open class DramaViewModel3(database: FeatureGatedApp) : BaseViewModel2(database) {
-    private val currentItem: v_2<DramaSeries>
+    private val currentItem: MutableLiveData<DramaSeries>
 
     // Sends a subscribe request for the current item with its current and total counts.
     fun subscribe() {
@@ -67,7 +67,7 @@ open class DramaViewModel3(database: FeatureGatedApp) : BaseViewModel2(database)
         }
         // Reads the current item once up front. If it is null, the whole block below is skipped
         // and no subscription request is sent.
-        val item = currentItem.f()
+        val item = currentItem.value
         if (FeatureFlags.enabled) {
             ProviderHelper.prepare()
         }
@@ -81,7 +81,7 @@ open class DramaViewModel3(database: FeatureGatedApp) : BaseViewModel2(database)
                 SubDialogHelper.prepare()
                 WidgetHelper.prepare()
             }
-            val currentSource = currentItem.f()
+            val currentSource = currentItem.value
             if (FeatureFlags.enabled) {
                 AppReceiverHelper.prepare()
             }
@@ -101,7 +101,7 @@ open class DramaViewModel3(database: FeatureGatedApp) : BaseViewModel2(database)
                 ExoPlayerHelper.prepare()
                 UtilHelper.prepare()
             }
-            val totalSource = currentItem.f()
+            val totalSource = currentItem.value
             if (FeatureFlags.enabled) {
                 SaHelper.prepare()
                 MainCommonHelper.refresh()

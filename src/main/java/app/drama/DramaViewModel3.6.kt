@@ -1,7 +1,7 @@
 package app.drama
 
 import androidx.databinding.ObservableField
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import app.dao.DramaSeries
 import app.dao.DaoHelper
 import app.flags.FeatureFlags
@@ -68,7 +68,7 @@ open class DramaViewModel3: DramaViewModel2() {
      * before the value is handed back. Code that reads this property in a loop or from a binding
      * pays for those calls each time.
      */
-    val totalCount = v_2<Int>()
+    val totalCount = MutableLiveData<Int>()
         get() {
             // FeatureFlags.enabled is read once per block, not once per getter. If it changes
             // between the two checks, only one of the two blocks runs for that read.
@@ -127,7 +127,7 @@ open class DramaViewModel3: DramaViewModel2() {
             // hooks must therefore succeed for the state to be readable.
             return field
         }
-    val isEmpty = v_2<Boolean>()
+    val isEmpty = MutableLiveData<Boolean>()
         get() {
             if (FeatureFlags.enabled) {
                 NetworkFunctionHelper.hook17()
@@ -151,7 +151,7 @@ open class DramaViewModel3: DramaViewModel2() {
     /**
      * uiState holds a DramaSeries. Both blocks run in order before that holder is returned.
      */
-    val uiState = v_2<DramaSeries>()
+    val uiState = MutableLiveData<DramaSeries>()
         get() {
             if (FeatureFlags.enabled) {
                 ExoPlayerHelper.hook11()
@@ -174,7 +174,7 @@ open class DramaViewModel3: DramaViewModel2() {
      * page follows the same pattern as the other accessors: the first block runs fully before the
      * second, and then the backing field is returned.
      */
-    val page = v_2<Int>()
+    val page = MutableLiveData<Int>()
         get() {
             if (FeatureFlags.enabled) {
                 DramaPageHelper.hook25()
@@ -221,7 +221,7 @@ open class DramaViewModel3: DramaViewModel2() {
     /**
      * Whatever sets isLoading and whatever reads it both go through the same holder returned here.
      */
-    val isLoading = v_2<Boolean>()
+    val isLoading = MutableLiveData<Boolean>()
         get() {
             if (FeatureFlags.enabled) {
                 com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk5()

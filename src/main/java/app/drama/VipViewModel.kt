@@ -2,7 +2,7 @@ package app.drama
 
 import androidx.compose.runtime.i1_2
 import androidx.compose.runtime.k0_2
-import com.bytedance.R
+import com.dordevex.freeshort.R
 import com.google.common.base.vm.BaseViewModel
 import com.tencent.mmkv.MMKV
 import com.dordevex.freeshort.business.subscribe.SubscribeManager

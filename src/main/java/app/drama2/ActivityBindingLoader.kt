@@ -8,7 +8,7 @@ import app.common.CommonHelper
 import app.dao.DaoHelper
 import app.data2.SecondaryDataHelper
 import app.drama.vm.DramaVmHelper
-import binding.BindingBase
+import androidx.viewbinding.ViewBinding
 import com.shortvb.vitb.VitbHelper
 import com.shortvi.vita.VitaHelper
 import com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper
@@ -51,7 +51,7 @@ import com.dordevex.freeshort.util.net.NetUtilHelper
 import com.dordevex.freeshort.vm.ViewModelHelper
 
 // bindLayout 的懒加载工厂：用 Activity 的 LayoutInflater 创建 ActivityDramaOwnerPlayerBinding。
-class ActivityBindingLoader(private val activity: BaseActivity) : Function0<BindingBase> {
+class ActivityBindingLoader(private val activity: BaseActivity) : Function0<ViewBinding> {
 
     /**
      * Runs once per instance and contains gated calls only. activity is first read in
@@ -92,7 +92,7 @@ class ActivityBindingLoader(private val activity: BaseActivity) : Function0<Bind
      * instance must call this only once. Exceptions from inflateBinding propagate out and skip the
      * last gated block.
      */
-    override fun invoke(): BindingBase {
+    override fun invoke(): ViewBinding {
         if (FeatureFlags.enabled) {
             DramaPlayHelper.touch()
             RootHelper.probe()
@@ -126,7 +126,7 @@ class ActivityBindingLoader(private val activity: BaseActivity) : Function0<Bind
     /**
      * 通过反射获取ViewBinding
      */
-    fun inflateBinding(): BindingBase {
+    fun inflateBinding(): ViewBinding {
         if (FeatureFlags.enabled) {
             AdListLoaderHelper.poke()
             FunctionExtHelper.touch()
@@ -190,7 +190,7 @@ class ActivityBindingLoader(private val activity: BaseActivity) : Function0<Bind
             throw e
         }
         // Fails with ClassCastException only if inflate returned some other type. Returning the
-        // value as BindingBase relies on ActivityDramaOwnerPlayerBinding extending BindingBase.
+        // value as ViewBinding relies on ActivityDramaOwnerPlayerBinding extending ViewBinding.
         return binding as ActivityDramaOwnerPlayerBinding
     }
 }

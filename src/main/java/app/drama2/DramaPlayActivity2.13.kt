@@ -13,7 +13,7 @@ import com.dordevex.freeshort.base.BaseActivity
 import sd.EventBus
 import sd.Subscribe
 import logging.Logger
-import ui.ViewUtils
+import views.ViewUtils
 
 import org.greenrobot.eventbus.ThreadMode
 

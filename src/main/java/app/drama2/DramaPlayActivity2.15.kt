@@ -8,7 +8,7 @@ import app.event.BooleanHolder
 import app.event.TagHolder
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import viewext.setupView
+import views.setupView
 
 class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
 

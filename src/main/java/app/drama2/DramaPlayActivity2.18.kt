@@ -2,7 +2,7 @@ package app.drama2
 
 import adapters.AdaptersHelper
 import base.BaseHelper
-import binding.BindingBase
+import androidx.viewbinding.ViewBinding
 import com.shortvb.vitb.VitbHelper
 import com.dordevex.freeshort.AppHelper
 import com.dordevex.freeshort.activity.ActivityHelper
@@ -231,7 +231,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
      * This is the override the base class uses to get the binding. Because it goes through
      * getBinding(), a later direct getBinding() call returns the same object.
      */
-    override fun inflateBinding(): BindingBase {
+    override fun inflateBinding(): ViewBinding {
         if (FeatureFlags.enabled) {
             AdapterHelper.runStep18()
             DataHelper.runStep81()

@@ -8,7 +8,7 @@ import com.dordevex.freeshort.ui.main.home.following.FollowingEmptyView
 import com.dordevex.freeshort.ui.theme.ThemeColors
 import core.NetworkStatus
 import app.drama.DramaViewModel4
-import util.ViewUtils
+import views.ViewUtils
 
 class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
 

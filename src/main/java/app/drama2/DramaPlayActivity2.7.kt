@@ -6,7 +6,7 @@ import app.drama.DramaViewModel4
 import app.feed.UnlockManager
 import com.dordevex.freeshort.base.BaseActivity
 import com.dordevex.freeshort.function.ext.playInterstitialAd
-import e8.ViewUtils
+import views.ViewUtils
 
 class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
     private var adCount = 0

@@ -9,7 +9,7 @@ import app.data2.Data2Helper
 import app.drama.DramaFlowHelper
 import app.feed.FeedHelper
 import app.receiver.ReceiverSupportHelper
-import binding.BindingBase
+import androidx.viewbinding.ViewBinding
 import com.shortvi.vita.VitaHelper
 import com.dordevex.freeshort.adapter.AdapterHelper
 import com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper
@@ -59,9 +59,9 @@ import subscribe.SubscriptionHelper
 
 /**
  * A zero-argument factory. Each invoke inflates a fresh ActivityDramaPlayerBinding from the
- * activity's LayoutInflater and returns it typed as BindingBase.
+ * activity's LayoutInflater and returns it typed as ViewBinding.
  */
-class DramaPlayerBindingLambda(private val activity: BaseActivity) : Lambda<BindingBase>(0), Function0<BindingBase> {
+class DramaPlayerBindingLambda(private val activity: BaseActivity) : Lambda<ViewBinding>(0), Function0<ViewBinding> {
     init {
         if (BuildFlags.enabled) {
             ConstantHelper.onBindingCreate()
@@ -96,7 +96,7 @@ class DramaPlayerBindingLambda(private val activity: BaseActivity) : Lambda<Bind
      * With BuildFlags.enabled false, this is exactly inflateBinding(); the gated groups never
      * change the returned binding.
      */
-    override fun invoke(): BindingBase {
+    override fun invoke(): ViewBinding {
         if (BuildFlags.enabled) {
             DotAdHelper.beforeBindingInvoke()
         }
@@ -134,7 +134,7 @@ class DramaPlayerBindingLambda(private val activity: BaseActivity) : Lambda<Bind
      * Public and callable on its own. It skips only the before and after helper groups in invoke,
      * not the lookup, inflation or null check.
      */
-    fun inflateBinding(): BindingBase {
+    fun inflateBinding(): ViewBinding {
         if (BuildFlags.enabled) {
             UtilHelper.onBindingInflate()
             androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk21()
@@ -221,7 +221,7 @@ class DramaPlayerBindingLambda(private val activity: BaseActivity) : Lambda<Bind
             throw e
         }
         // This cast throws ClassCastException if inflate returns any other type. Returning it as
-        // BindingBase relies on the generated binding being a BindingBase subtype.
+        // ViewBinding relies on the generated binding being a ViewBinding subtype.
         return binding as ActivityDramaPlayerBinding
     }
 }

@@ -1,16 +1,16 @@
 package app.drama2
 
 import android.view.LayoutInflater
-import binding.BindingBase
+import androidx.viewbinding.ViewBinding
 import com.dordevex.freeshort.base.BaseActivity
 import com.dordevex.freeshort.databinding.ActivityMainBinding
 
 /**
- * Acts as a BindingBase factory, and the override narrows the result to ActivityMainBinding.
+ * Acts as a ViewBinding factory, and the override narrows the result to ActivityMainBinding.
  */
 class MainBindingProvider(
     private val activity: BaseActivity
-) : () -> BindingBase {
+) : () -> ViewBinding {
 
     // Inflates the main layout through the generated binding's static inflate(LayoutInflater).
     @Suppress("UNCHECKED_CAST")

@@ -10,11 +10,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import bindings.BindingBase
+import androidx.viewbinding.ViewBinding
 import com.google.common.base.vm.BaseViewModel
 import com.dordevex.freeshort.base.BaseActivity
 import com.dordevex.freeshort.databinding.ActivityWebviewBinding
-import statusbar.WindowHelper
+import window.WindowHelper
 import titlebar.ClickHelper
 import viewext.singleClick
 
@@ -81,7 +81,7 @@ class WebViewActivity : BaseActivity<BaseViewModel?>() {
         finish()
     }
 
-    override fun inflateBinding(): BindingBase {
+    override fun inflateBinding(): ViewBinding {
         return this.binding
     }
 

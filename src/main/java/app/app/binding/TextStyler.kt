@@ -97,4 +97,36 @@ object TextStyler {
 
         v.setTextColor(c)
     }
+
+    // The layouts bind the font key under these names too; each applies the typeface as applyTypeface does.
+    @JvmStatic
+    fun bindFollowingTypeface(view: TextView, fontPath: String) = applyTypeface(view, fontPath)
+
+    @JvmStatic
+    fun applyStyle(view: TextView, fontPath: String) = applyTypeface(view, fontPath)
+
+    @JvmStatic
+    fun bindText(view: TextView, fontPath: String) = applyTypeface(view, fontPath)
+
+    @JvmStatic
+    fun setTypeface(view: TextView, fontPath: String) = applyTypeface(view, fontPath)
+
+    @JvmStatic
+    fun setTextFont(view: TextView, fontPath: String) = applyTypeface(view, fontPath)
+
+    @JvmStatic
+    fun apply(view: TextView, fontPath: String) = applyTypeface(view, fontPath)
+
+    @JvmStatic
+    fun bind(view: TextView, fontPath: String) = applyTypeface(view, fontPath)
+
+    @JvmStatic
+    fun setStyleEnabled(view: TextView, underline: Boolean) = setUnderline(view, underline)
+
+    @JvmStatic
+    fun setLinkMovementEnabled(view: TextView, enabled: Boolean) {
+        if (enabled) {
+            view.movementMethod = android.text.method.LinkMovementMethod.getInstance()
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.drama
 
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import com.dordevex.freeshort.ext.formatCount
 import app.core.DownloadManager
 import app.dao.DramaSeries
@@ -10,35 +10,35 @@ import app.dao.HistoryRepository
 // current item, then updates the count, its text and the isEmpty flag.
 // Members used here, declared in other parts:
 // fun addDisposable(disposable: Disposable)
-// val totalCount: v_2<Int>
+// val totalCount: MutableLiveData<Int>
 // val subtitle: ObservableField<String>
-// val isEmpty: v_2<Boolean>
-// val uiState: v_2<DramaSeries>
+// val isEmpty: MutableLiveData<Boolean>
+// val uiState: MutableLiveData<DramaSeries>
 class DramaViewModel3 : DramaViewModel2() {
-    private val flagState: v_2<Boolean>
-    private val currentItem: v_2<DramaSeries>
+    private val flagState: MutableLiveData<Boolean>
+    private val currentItem: MutableLiveData<DramaSeries>
 
     fun collect() {
-        val series = currentItem.f() ?: return
-        val isFav = flagState.f() == true
+        val series = currentItem.value ?: return
+        val isFav = flagState.value == true
         // Already flagged items count down, others count up
         val delta = if (isFav) -1 else 1
         // Captured before the request so the history write uses the flag as it stood when the call
         // was made, not as it may be when the callback runs.
-        val flagValue = if (flagState.f() == true) 1 else 0
+        val flagValue = if (flagState.value == true) 1 else 0
         DownloadManager.request(
             series.id,
             delta = delta,
-            total = currentItem.f()!!.total
+            total = currentItem.value!!.total
         ) {
-            val count = totalCount.f()
+            val count = totalCount.value
             // A null count stays null rather than becoming the delta.
-            totalCount.n(count?.plus(delta))
-            subtitle.set(totalCount.f()!!.formatCount())
-            isEmpty.n(isEmpty.f() == false)
+            totalCount.setValue(count?.plus(delta))
+            subtitle.set(totalCount.value!!.formatCount())
+            isEmpty.setValue(isEmpty.value == false)
             // With no uiState the count and subtitle are already updated, but no history write
             // happens.
-            val item = uiState.f() ?: return@request
+            val item = uiState.value ?: return@request
             HistoryRepository.collect(item, flagValue)
                 ?.onEach { }
                 ?.start()

@@ -5,8 +5,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import com.google.common.base.vm.BaseViewModel
 import com.google.common.base.vm.a_2
-import d9.WindowHelper
-import h2.BindingBase
+import window.WindowHelper
+import androidx.viewbinding.ViewBinding
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import app.core.LocaleManager
@@ -47,7 +47,7 @@ abstract class BaseActivity<VM : BaseViewModel> : AppCompatActivity() {
     /**
      * 返回页面的绑定对象，不为空时作为内容视图，[ViewDataBinding]时绑定生命周期
      */
-    abstract fun inflateBinding(): BindingBase?
+    abstract fun inflateBinding(): ViewBinding?
 
     /**
      * 添加事件到集合，方便Activity销毁时统一取消订阅

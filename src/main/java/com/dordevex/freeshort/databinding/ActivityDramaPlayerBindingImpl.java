@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.BR;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.dao.DramaSeries;
 
@@ -172,15 +172,15 @@ public class ActivityDramaPlayerBindingImpl extends ActivityDramaPlayerBinding  
                 if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.business.ad.nativ.NativeAdHelper.touch27(); com.shortvb.vitb.VitbHelper.touch66(); com.dordevex.freeshort.business.subscribe.adapter.SubscribeAdapterHelper.touch56(); com.dordevex.freeshort.dialog.DialogHelper.touch28(); };
                 return onChangeViewModelLikeCountsFormatted;
             case 3 :
-                boolean onChangeViewModelLiked = onChangeViewModelLiked((v_2<java.lang.Boolean>) object, fieldId);
+                boolean onChangeViewModelLiked = onChangeViewModelLiked((MutableLiveData<java.lang.Boolean>) object, fieldId);
                 if (BuildFlags.FeatureFlags.enabled) { store.StoreHelper.touch14(); com.dordevex.freeshort.AppHelper.touch1(); com.dordevex.freeshort.noti.NotificationHelper.touch52(); com.dordevex.freeshort.adver.max.reward.RewardAdHelper.touch15(); };
                 return onChangeViewModelLiked;
             case 4 :
-                boolean onChangeViewModelDrama = onChangeViewModelDrama((v_2<DramaSeries>) object, fieldId);
+                boolean onChangeViewModelDrama = onChangeViewModelDrama((MutableLiveData<DramaSeries>) object, fieldId);
                 if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.provider.ProviderHelper.touch68(); com.dordevex.freeshort.adver.max.interstitial.InterstitialAdHelper.touch22(); com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.touch16(); com.dordevex.freeshort.adver.max.interstitial.InterstitialAdHelper.touch2(); com.dordevex.freeshort.util.UtilHelper.touch25(); };
                 return onChangeViewModelDrama;
             case 5 :
-                boolean onChangeViewModelCollected = onChangeViewModelCollected((v_2<java.lang.Boolean>) object, fieldId);
+                boolean onChangeViewModelCollected = onChangeViewModelCollected((MutableLiveData<java.lang.Boolean>) object, fieldId);
                 if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.touch33(); com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.touch58(); nodes.NodesHelper.touch63(); glue.GlueHelper.touch46(); com.dordevex.freeshort.function.ext.FunctionExtHelper.touch4(); androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk25(); };
                 return onChangeViewModelCollected;
         }
@@ -220,7 +220,7 @@ public class ActivityDramaPlayerBindingImpl extends ActivityDramaPlayerBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelLiked(v_2<java.lang.Boolean> ViewModelLiked, int fieldId) {
+    private boolean onChangeViewModelLiked(MutableLiveData<java.lang.Boolean> ViewModelLiked, int fieldId) {
         if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.adapter.AdapterHelper.touch19(); com.dordevex.freeshort.business.subscribe.plan.SubscribePlanHelper.touch7(); androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk58(); androidx.databinding.Bxwxvymvvmc1.btfajk7(); com.dordevex.freeshort.util.UtilHelper.touch22(); com.dordevex.freeshort.player.cover.PlayerCoverHelper.touch8(); core.CoreHelper.touch16(); com.dordevex.freeshort.function.network.NetworkFunctionHelper.touch34(); shape.ShapeHelper.touch15(); com.dordevex.freeshort.player.exo.ExoPlayerHelper.touch12(); };
         if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.adver.max.interstitial.InterstitialAdHelper.touch37(); com.dordevex.freeshort.dialog.DialogHelper.touch28(); core.CoreHelper.touch20(); com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.touch10(); com.dordevex.freeshort.sa.SaHelper.touch1(); com.google.common.Bxwxvymvvmc1.btfajk1(); com.dordevex.freeshort.player.callback.PlayerCallbackHelper.touch20(); com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper.touch9(); };
         if (fieldId == BR._all) {
@@ -231,7 +231,7 @@ public class ActivityDramaPlayerBindingImpl extends ActivityDramaPlayerBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelDrama(v_2<DramaSeries> ViewModelDrama, int fieldId) {
+    private boolean onChangeViewModelDrama(MutableLiveData<DramaSeries> ViewModelDrama, int fieldId) {
         if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.function.action.ActionHelper.touch47(); com.dordevex.freeshort.business.subscribe.vm.SubscribeViewModelHelper.touch22(); core.CoreHelper.touch38(); };
         if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.player.callback.PlayerCallbackHelper.touch4(); com.dordevex.freeshort.dialog.DialogHelper.touch28(); com.dordevex.freeshort.adver.hos.HostAdHelper.touch51(); com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.touch78(); hooks.HooksHelper.touch28(); };
         if (fieldId == BR._all) {
@@ -242,7 +242,7 @@ public class ActivityDramaPlayerBindingImpl extends ActivityDramaPlayerBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelCollected(v_2<java.lang.Boolean> ViewModelCollected, int fieldId) {
+    private boolean onChangeViewModelCollected(MutableLiveData<java.lang.Boolean> ViewModelCollected, int fieldId) {
         if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.ba.BaHelper.touch26(); com.dordevex.freeshort.adver.max.reward.RewardAdHelper.touch75(); com.google.common.Bxwxvymvvmc1.btfajk9(); com.dordevex.freeshort.function.network.NetworkFunctionHelper.touch58(); com.dordevex.freeshort.event.EventHelper.touch47(); com.dordevex.freeshort.vm.ViewModelHelper.touch16(); com.dordevex.freeshort.player.bean.PlayerBeanHelper.touch30(); };
         if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.compat.CompatHelper.touch40(); com.dordevex.freeshort.drama.DramaHelper.touch6(); com.dordevex.freeshort.function.event.EventHelper.touch19(); com.dordevex.freeshort.entity.EntityHelper.touch10(); misc.MiscHelper.touch43(); core.CoreHelper.touch15(); com.dordevex.freeshort.adver.loader.AdLoaderHelper.touch67(); com.dordevex.freeshort.dialog.DialogHelper.touch1(); com.dordevex.freeshort.function.event.EventHelper.touch9(); infra.InfraHelper.touch7(); };
         if (fieldId == BR._all) {
@@ -415,13 +415,13 @@ public class ActivityDramaPlayerBindingImpl extends ActivityDramaPlayerBinding  
                     if (booleanLiked) {
                         Context context = ivLike.getContext();
                         if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.adver.hos.HostAdHelper.touch68(); com.dordevex.freeshort.receiver.ReceiverHelper.touch15(); com.dordevex.freeshort.compat.CompatHelper.touch46(); com.dordevex.freeshort.ui.theme.ThemeHelper.touch76(); com.dordevex.freeshort.db.DbHelper.touch35(); com.dordevex.freeshort.function.ext.FunctionExtHelper.touch35(); com.dordevex.freeshort.helper.GeneralHelper.touch13(); core.CoreHelper.touch7(); com.dordevex.freeshort.af.AfHelper.touch6(); com.dordevex.freeshort.AppHelper.touch3(); };
-                        viewModelLikedBooleanDrawable = res.DrawableLoader.getDrawable(context, 2131231287);
+                        viewModelLikedBooleanDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, 2131231287);
                         if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.af.AfHelper.touch73(); };
                     }
                     else {
                         Context context = ivLike.getContext();
                         if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.player.bean.PlayerBeanHelper.touch47(); com.dordevex.freeshort.af.AfHelper.touch26(); com.dordevex.freeshort.base.BaseHelper.touch2(); androidx.databinding.Bxwxvymvvmc1.btfajk8(); };
-                        viewModelLikedBooleanDrawable = res.DrawableLoader.getDrawable(context, 2131231286);
+                        viewModelLikedBooleanDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, 2131231286);
                         if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.ui.main.home.following.FollowingHelper.touch42(); BindingHelper.touch13(); infra.InfraHelper.touch8(); com.dordevex.freeshort.ext.ExtHelper.touch13(); hooks.HooksHelper.touch30(); shape.ShapeHelper.touch4(); com.dordevex.freeshort.entity.EntityHelper.touch2(); BindingHelper.touch7(); com.dordevex.freeshort.vm.ViewModelHelper.touch52(); };
                     }
             }
@@ -506,13 +506,13 @@ public class ActivityDramaPlayerBindingImpl extends ActivityDramaPlayerBinding  
                     if (booleanCollected) {
                         Context context = ivCollect.getContext();
                         if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.adver.hos.HostAdHelper.touch77(); nodes.NodesHelper.touch59(); com.dordevex.freeshort.adver.max.MaxAdHelper.touch61(); com.chad.library.Bxwxvymvvmc1.btfajk24(); com.dordevex.freeshort.AppHelper.touch14(); dramavm.DramaVmHelper.touch9(); };
-                        viewModelCollectedBooleanDrawable = res.DrawableLoader.getDrawable(context, 2131231283);
+                        viewModelCollectedBooleanDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, 2131231283);
                         if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.ui.main.home.following.FollowingHelper.touch26(); dramavm.DramaVmHelper.touch6(); ops.OpsHelper.touch81(); };
                     }
                     else {
                         Context context = ivCollect.getContext();
                         if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.business.subscribe.adapter.SubscribeAdapterHelper.touch5(); com.dordevex.freeshort.ui.theme.ThemeHelper.touch43(); com.dordevex.freeshort.ext.ExtHelper.touch19(); com.dordevex.freeshort.business.subscribe.vm.SubscribeViewModelHelper.touch19(); dao.DaoHelper.touch32(); com.dordevex.freeshort.nw.NetworkHelper.touch17(); com.dordevex.freeshort.db.DbHelper.touch1(); };
-                        viewModelCollectedBooleanDrawable = res.DrawableLoader.getDrawable(context, 2131231282);
+                        viewModelCollectedBooleanDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, 2131231282);
                         if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.ui.theme.ThemeHelper.touch23(); com.dordevex.freeshort.compat.CompatHelper.touch9(); com.dordevex.freeshort.function.event.EventHelper.touch12(); com.dordevex.freeshort.function.ext.FunctionExtHelper.touch29(); com.dordevex.freeshort.db.DbHelper.touch25(); com.dordevex.freeshort.player.holder.PlayerHolderHelper.touch52(); };
                     }
             }
@@ -537,46 +537,46 @@ public class ActivityDramaPlayerBindingImpl extends ActivityDramaPlayerBinding  
             viewModelLikeCountsFormatted = null;
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            int groupElementsVisibility = views.VisibilityUtils.toVisibility(viewModelImmersiveModeNot);
+            int groupElementsVisibility = app.core.AppBootstrap.visibilityFor(viewModelImmersiveModeNot);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.drama.DramaHelper.touch17(); dao.DaoHelper.touch26(); androidx.databinding.Bxwxvymvvmc1.btfajk26(); com.dordevex.freeshort.adver.splash.SplashAdHelper.touch43(); com.dordevex.freeshort.AppHelper.touch14(); };
             this.groupElements.setVisibility(groupElementsVisibility);
             if (BuildFlags.FeatureFlags.enabled) { com.google.common.Bxwxvymvvmc1.btfajk4(); com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk23(); com.dordevex.freeshort.ui.main.my.MyPageHelper.touch46(); };
-            int ivBackVisibility = views.VisibilityUtils.toVisibility(viewModelImmersiveModeNot);
+            int ivBackVisibility = app.core.AppBootstrap.visibilityFor(viewModelImmersiveModeNot);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper.touch16(); com.dordevex.freeshort.player.bean.PlayerBeanHelper.touch89(); };
             this.ivBack.setVisibility(ivBackVisibility);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.helper.GeneralHelper.touch13(); com.dordevex.freeshort.receiver.ReceiverHelper.touch1(); com.dordevex.freeshort.widget.WidgetHelper.touch4(); com.dordevex.freeshort.adver.hos.HostAdHelper.touch5(); com.shortvb.vitb.VitbHelper.touch14(); hooks.HooksHelper.touch7(); infra.InfraHelper.touch2(); };
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            bindings.ImageUtil.setImage(this.ivCollect, viewModelCollectedBooleanDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCollect, viewModelCollectedBooleanDrawable);
             if (BuildFlags.FeatureFlags.enabled) { jobs.JobsHelper.touch83(); glue.GlueHelper.touch35(); com.dordevex.freeshort.helper.GeneralHelper.touch7(); com.dordevex.freeshort.ext.ExtHelper.touch8(); androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk25(); com.dordevex.freeshort.player.PlayerHelper.touch15(); shape.ShapeHelper.touch9(); com.dordevex.freeshort.adver.max.MaxAdHelper.touch28(); com.dordevex.freeshort.widget.WidgetHelper.touch28(); };
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            bindings.ImageUtil.setImage(this.ivLike, viewModelLikedBooleanDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivLike, viewModelLikedBooleanDrawable);
             if (BuildFlags.FeatureFlags.enabled) { ops.OpsHelper.touch20(); com.dordevex.freeshort.adver.max.MaxAdHelper.touch62(); com.dordevex.freeshort.provider.ProviderHelper.touch33(); com.dordevex.freeshort.dialog.sub.SubDialogHelper.touch44(); store.StoreHelper.touch67(); dao.DaoHelper.touch22(); };
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
             String tvCollectCountStyle = strings.StringDecoder.decode("");
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.vm.ViewModelHelper.touch55(); infra.InfraHelper.touch28(); com.dordevex.freeshort.ui.main.home.following.FollowingHelper.touch19(); };
-            textstyle.TextStyler.applyTypeface(this.tvCollectCount, tvCollectCountStyle);
+            app.binding.TextStyler.applyTypeface(this.tvCollectCount, tvCollectCountStyle);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.function.network.NetworkFunctionHelper.touch85(); store.StoreHelper.touch23(); com.dordevex.freeshort.dialog.DialogHelper.touch53(); com.dordevex.freeshort.player.bean.PlayerBeanHelper.touch28(); dao.DaoHelper.touch19(); };
             String tvCurrentStyle = strings.StringDecoder.decode("");
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.vm.ViewModelHelper.touch39(); com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.touch58(); com.dordevex.freeshort.adver.max.MaxAdHelper.touch38(); com.dordevex.freeshort.fragments.FragmentsHelper.touch67(); com.dordevex.freeshort.business.subscribe.adapter.SubscribeAdapterHelper.touch60(); BindingHelper.touch39(); com.dordevex.freeshort.ui.others.playlist.PlaylistHelper.touch36(); com.dordevex.freeshort.fragments.FragmentsHelper.touch80(); com.shortvi.vita.VitaHelper.touch16(); com.dordevex.freeshort.event.EventHelper.touch2(); };
-            textstyle.TextStyler.applyTypeface(this.tvCurrent, tvCurrentStyle);
+            app.binding.TextStyler.applyTypeface(this.tvCurrent, tvCurrentStyle);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.base.BaseHelper.touch21(); androidx.databinding.Bxwxvymvvmc1.btfajk15(); com.dordevex.freeshort.AppHelper.touch12(); lib.LibHelper.touch36(); com.dordevex.freeshort.adver.splash.SplashAdHelper.touch50(); com.dordevex.freeshort.adver.max.reward.RewardAdHelper.touch19(); com.dordevex.freeshort.player.bean.PlayerBeanHelper.touch41(); };
             String tvLikeCountStyle = strings.StringDecoder.decode("");
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.receiver.ReceiverHelper.touch8(); lib.LibHelper.touch65(); };
-            textstyle.TextStyler.applyTypeface(this.tvLikeCount, tvLikeCountStyle);
+            app.binding.TextStyler.applyTypeface(this.tvLikeCount, tvLikeCountStyle);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.adver.loader.AdLoaderHelper.touch79(); dao.DaoHelper.touch6(); misc.MiscHelper.touch23(); com.dordevex.freeshort.ui.main.common.MainCommonHelper.touch12(); };
             String tvNextStyle = strings.StringDecoder.decode("");
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.function.event.EventHelper.touch22(); jobs.JobsHelper.touch58(); lib.LibHelper.touch53(); infra.InfraHelper.touch21(); androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk19(); com.dordevex.freeshort.ui.theme.ThemeHelper.touch59(); com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper.touch17(); infra.InfraHelper.touch31(); com.dordevex.freeshort.function.event.EventHelper.touch3(); };
-            textstyle.TextStyler.applyTypeface(this.tvNext, tvNextStyle);
+            app.binding.TextStyler.applyTypeface(this.tvNext, tvNextStyle);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.db.DbHelper.touch33(); com.dordevex.freeshort.function.event.EventHelper.touch9(); com.dordevex.freeshort.base.BaseHelper.touch13(); };
             int tvNextColor = ViewDataBinding.getColorFromResource(this.tvNext, 2131099804);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.ui.main.common.MainCommonHelper.touch8(); jobs.JobsHelper.touch20(); com.dordevex.freeshort.util.UtilHelper.touch30(); com.chad.library.Bxwxvymvvmc1.btfajk29(); com.dordevex.freeshort.adver.hos.HostAdHelper.touch23(); com.dordevex.freeshort.fragments.FragmentsHelper.touch79(); com.dordevex.freeshort.ui.others.playlist.PlaylistHelper.touch6(); com.dordevex.freeshort.dialog.DialogHelper.touch87(); };
-            shape.ShapeBinding.apply(this.tvNext, 0, null, tvNextColor, 1.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            background.BackgroundBinder.setBackground(this.tvNext, 0, null, tvNextColor, 1.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -592,11 +592,11 @@ public class ActivityDramaPlayerBindingImpl extends ActivityDramaPlayerBinding  
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.function.ext.FunctionExtHelper.touch42(); com.shortvi.vita.VitaHelper.touch13(); com.dordevex.freeshort.business.subscribe.vm.SubscribeViewModelHelper.touch28(); com.dordevex.freeshort.adver.max.MaxAdHelper.touch7(); com.dordevex.freeshort.dialog.sub.SubDialogHelper.touch36(); com.shortvi.vita.VitaHelper.touch7(); };
             String tvPStyle = strings.StringDecoder.decode("");
             if (BuildFlags.FeatureFlags.enabled) { com.google.common.Bxwxvymvvmc1.btfajk2(); };
-            textstyle.TextStyler.applyTypeface(this.tvP, tvPStyle);
+            app.binding.TextStyler.applyTypeface(this.tvP, tvPStyle);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.base.BaseHelper.touch19(); com.dordevex.freeshort.business.subscribe.plan.SubscribePlanHelper.touch6(); };
             int tvPColor = ViewDataBinding.getColorFromResource(this.tvP, 2131099804);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.function.ext.FunctionExtHelper.touch23(); };
-            shape.ShapeBinding.apply(this.tvP, 0, null, tvPColor, 1.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
+            background.BackgroundBinder.setBackground(this.tvP, 0, null, tvPColor, 1.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
                     0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -612,34 +612,34 @@ public class ActivityDramaPlayerBindingImpl extends ActivityDramaPlayerBinding  
             if (BuildFlags.FeatureFlags.enabled) { glue.GlueHelper.touch25(); com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk14(); jobs.JobsHelper.touch49(); core.CoreHelper.touch45(); };
             String tvShareStyle = strings.StringDecoder.decode("");
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.receiver.ReceiverHelper.touch22(); com.dordevex.freeshort.adver.hos.HostAdHelper.touch46(); com.dordevex.freeshort.AppHelper.touch22(); com.dordevex.freeshort.vm.ViewModelHelper.touch88(); misc.MiscHelper.touch42(); com.dordevex.freeshort.sa.SaHelper.touch21(); com.dordevex.freeshort.event.EventHelper.touch13(); };
-            textstyle.TextStyler.applyTypeface(this.tvShare, tvShareStyle);
+            app.binding.TextStyler.applyTypeface(this.tvShare, tvShareStyle);
             if (BuildFlags.FeatureFlags.enabled) { com.chad.library.Bxwxvymvvmc1.btfajk24(); dramavm.DramaVmHelper.touch19(); com.dordevex.freeshort.dialog.sub.SubDialogHelper.touch29(); com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.touch23(); BindingHelper.touch14(); com.dordevex.freeshort.ui.main.my.MyPageHelper.touch26(); };
             String tvTitleStyle = strings.StringDecoder.decode("");
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.base.BaseHelper.touch14(); lib.LibHelper.touch67(); com.dordevex.freeshort.function.event.EventHelper.touch9(); com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper.touch15(); androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk24(); };
-            textstyle.TextStyler.applyTypeface(this.tvTitle, tvTitleStyle);
+            app.binding.TextStyler.applyTypeface(this.tvTitle, tvTitleStyle);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.adapter.AdapterHelper.touch15(); com.dordevex.freeshort.helper.GeneralHelper.touch10(); com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk4(); com.dordevex.freeshort.adver.hos.HostAdHelper.touch5(); };
             String tvTotalStyle = strings.StringDecoder.decode("");
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.noti.NotificationHelper.touch20(); };
-            textstyle.TextStyler.applyTypeface(this.tvTotal, tvTotalStyle);
+            app.binding.TextStyler.applyTypeface(this.tvTotal, tvTotalStyle);
             if (BuildFlags.FeatureFlags.enabled) { store.StoreHelper.touch15(); com.dordevex.freeshort.af.AfHelper.touch47(); com.dordevex.freeshort.event.EventHelper.touch19(); com.dordevex.freeshort.base.BaseHelper.touch8(); com.dordevex.freeshort.provider.ProviderHelper.touch61(); core.CoreHelper.touch33(); };
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            bindings.TextBindings.setText(this.tvCollectCount, collectCountsFormattedJavaLangStringZero);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCollectCount, collectCountsFormattedJavaLangStringZero);
             if (BuildFlags.FeatureFlags.enabled) { com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk17(); com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.touch20(); BindingHelper.touch33(); shape.ShapeHelper.touch11(); com.dordevex.freeshort.compat.CompatHelper.touch48(); com.dordevex.freeshort.vm.ViewModelHelper.touch70(); dramavm.DramaVmHelper.touch20(); com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk63(); };
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            bindings.TextBindings.setText(this.tvCurrent, viewModelDramaCurrentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCurrent, viewModelDramaCurrentText);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.ui.main.discover.DiscoverHelper.touch4(); dramavm.DramaVmHelper.touch10(); com.dordevex.freeshort.event.EventHelper.touch10(); com.dordevex.freeshort.adver.max.MaxAdHelper.touch9(); jobs.JobsHelper.touch16(); store.StoreHelper.touch77(); com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.touch70(); com.dordevex.freeshort.adapter.AdapterHelper.touch8(); com.dordevex.freeshort.provider.ProviderHelper.touch64(); hooks.HooksHelper.touch11(); };
-            bindings.TextBindings.setText(this.tvTitle, viewModelDramaTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelDramaTitle);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.ui.main.common.MainCommonHelper.touch3(); BindingHelper.touch29(); androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk33(); com.dordevex.freeshort.constant.ConstantHelper.touch19(); com.dordevex.freeshort.player.cover.PlayerCoverHelper.touch13(); com.dordevex.freeshort.event.EventHelper.touch40(); com.shortvi.vita.VitaHelper.touch56(); com.dordevex.freeshort.function.network.NetworkFunctionHelper.touch12(); com.dordevex.freeshort.ba.BaHelper.touch14(); };
-            bindings.TextBindings.setText(this.tvTotal, viewModelDramaTotalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, viewModelDramaTotalText);
             if (BuildFlags.FeatureFlags.enabled) { ops.OpsHelper.touch78(); com.dordevex.freeshort.ui.others.playlist.PlaylistHelper.touch53(); infra.InfraHelper.touch27(); com.dordevex.freeshort.noti.NotificationHelper.touch45(); com.dordevex.freeshort.business.subscribe.adapter.SubscribeAdapterHelper.touch45(); com.dordevex.freeshort.player.holder.PlayerHolderHelper.touch3(); com.dordevex.freeshort.business.subscribe.adapter.SubscribeAdapterHelper.touch57(); };
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            bindings.TextBindings.setText(this.tvLikeCount, viewModelLikeCountsFormatted);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLikeCount, viewModelLikeCountsFormatted);
             if (BuildFlags.FeatureFlags.enabled) { com.dordevex.freeshort.function.event.EventHelper.touch9(); com.dordevex.freeshort.player.holder.PlayerHolderHelper.touch59(); com.dordevex.freeshort.adver.hos.HostAdHelper.touch78(); dramavm.DramaVmHelper.touch22(); com.dordevex.freeshort.db.DbHelper.touch20(); com.dordevex.freeshort.review.ReviewHelper.touch70(); com.dordevex.freeshort.adver.max.reward.RewardAdHelper.touch1(); };
         }
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 
-import sg.bigo.ads.R;
+import com.dordevex.freeshort.R;
 
 /**
  * Binding for a layout with 19 view slots, no variables and no observed fields. Every value it
@@ -369,7 +369,7 @@ public class ActivitySubPremiumVipBindingImpl extends ActivitySubPremiumVipBindi
         }
         // 0x1 is the only dirty bit this class uses. invalidateAll sets exactly that bit.
         if ((dirtyFlags & 0x1L) != 0) {
-            binding.TextStyler.setUnderline(this.agreementTv2, true);
+            app.binding.TextStyler.setUnderline(this.agreementTv2, true);
             if (buildflags.FeatureFlags.enabled) {
                 com.dordevex.freeshort.noti.NotificationHelper.touch13();
                 com.dordevex.freeshort.ext.ExtHelper.touch19();
@@ -387,7 +387,7 @@ public class ActivitySubPremiumVipBindingImpl extends ActivitySubPremiumVipBindi
             }
             // The decoded string goes to applyTypeface as its second argument for this view. Each
             // TextView below is handled the same way with its own decoded value.
-            binding.TextStyler.applyTypeface(this.countdownMinTv, minText);
+            app.binding.TextStyler.applyTypeface(this.countdownMinTv, minText);
             if (buildflags.FeatureFlags.enabled) {
                 state.StateHelper.touch4();
                 media.MediaHelper.touch13();
@@ -412,7 +412,7 @@ public class ActivitySubPremiumVipBindingImpl extends ActivitySubPremiumVipBindi
             // -13421773 (0xFF333333) and 872415231 (0x33FFFFFF). The countdown minute and second
             // calls are identical apart from the target view, so a change to one usually belongs
             // in both.
-            views.BackgroundStyler.applyStyle(this.countdownMinTv, 0, -13421773, 872415231, 2.0F, 0.0F, 0.0F, 20.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            background.BackgroundBinder.setBackground(this.countdownMinTv, 0, -13421773, 872415231, 2.0F, 0.0F, 0.0F, 20.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -439,7 +439,7 @@ public class ActivitySubPremiumVipBindingImpl extends ActivitySubPremiumVipBindi
                 launch.LaunchHelper.touch16();
                 com.dordevex.freeshort.entity.EntityHelper.touch2();
             }
-            binding.TextStyler.applyTypeface(this.countdownSecondTv, secondText);
+            app.binding.TextStyler.applyTypeface(this.countdownSecondTv, secondText);
             if (buildflags.FeatureFlags.enabled) {
                 display.DisplayHelper.touch92();
                 display.DisplayHelper.touch25();
@@ -463,7 +463,7 @@ public class ActivitySubPremiumVipBindingImpl extends ActivitySubPremiumVipBindi
                 com.dordevex.freeshort.player.holder.PlayerHolderHelper.touch62();
             }
             // Same argument list as the countdownMinTv call. Keep the two in step.
-            views.BackgroundStyler.applyStyle(this.countdownSecondTv, 0, -13421773, 872415231, 2.0F, 0.0F, 0.0F, 20.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            background.BackgroundBinder.setBackground(this.countdownSecondTv, 0, -13421773, 872415231, 2.0F, 0.0F, 0.0F, 20.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -494,7 +494,7 @@ public class ActivitySubPremiumVipBindingImpl extends ActivitySubPremiumVipBindi
                 com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.touch37();
                 com.dordevex.freeshort.noti.NotificationHelper.touch21();
             }
-            binding.TextStyler.applyTypeface(this.countdownSplitTv, splitText);
+            app.binding.TextStyler.applyTypeface(this.countdownSplitTv, splitText);
             if (buildflags.FeatureFlags.enabled) {
                 com.dordevex.freeshort.adver.dot.DotAdHelper.touch26();
                 androidx.databinding.Bxwxvymvvmc1.btfajk32();
@@ -514,7 +514,7 @@ public class ActivitySubPremiumVipBindingImpl extends ActivitySubPremiumVipBindi
                 launch.LaunchHelper.touch1();
                 com.dordevex.freeshort.noti.NotificationHelper.touch23();
             }
-            binding.TextStyler.applyTypeface(this.endCountdownTv, endText);
+            app.binding.TextStyler.applyTypeface(this.endCountdownTv, endText);
             if (buildflags.FeatureFlags.enabled) {
                 com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk9();
                 com.dordevex.freeshort.player.cover.PlayerCoverHelper.touch21();
@@ -540,7 +540,7 @@ public class ActivitySubPremiumVipBindingImpl extends ActivitySubPremiumVipBindi
                 BindingHelper.touch49();
                 com.dordevex.freeshort.helper.GeneralHelper.touch17();
             }
-            binding.TextStyler.applyTypeface(this.oneTimeTv, oneTimeText);
+            app.binding.TextStyler.applyTypeface(this.oneTimeTv, oneTimeText);
             if (buildflags.FeatureFlags.enabled) {
                 com.dordevex.freeshort.sa.SaHelper.touch7();
                 com.dordevex.freeshort.business.ad.nativ.NativeAdHelper.touch30();
@@ -560,7 +560,7 @@ public class ActivitySubPremiumVipBindingImpl extends ActivitySubPremiumVipBindi
                 episodes.EpisodesHelper.touch7();
                 com.dordevex.freeshort.player.PlayerHelper.touch51();
             }
-            binding.TextStyler.applyTypeface(this.priceTv, priceText);
+            app.binding.TextStyler.applyTypeface(this.priceTv, priceText);
             if (buildflags.FeatureFlags.enabled) {
                 com.dordevex.freeshort.adver.max.nativ.MaxNativeAdHelper.touch41();
                 com.dordevex.freeshort.business.subscribe.vm.SubscribeViewModelHelper.touch7();
@@ -579,7 +579,7 @@ public class ActivitySubPremiumVipBindingImpl extends ActivitySubPremiumVipBindi
                 com.dordevex.freeshort.ui.main.discover.DiscoverHelper.touch20();
                 com.dordevex.freeshort.adapter.AdapterHelper.touch15();
             }
-            binding.TextStyler.applyTypeface(this.saveTv, saveText);
+            app.binding.TextStyler.applyTypeface(this.saveTv, saveText);
             if (buildflags.FeatureFlags.enabled) {
                 com.dordevex.freeshort.fragments.FragmentsHelper.touch21();
                 com.dordevex.freeshort.constant.ConstantHelper.touch18();
@@ -590,8 +590,7 @@ public class ActivitySubPremiumVipBindingImpl extends ActivitySubPremiumVipBindi
                 com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk55();
                 com.dordevex.freeshort.adver.max.interstitial.InterstitialAdHelper.touch16();
             }
-            // R here is the imported sg.bigo.ads.R, not the app's R that the id lookups name in
-            // full. Changing the import changes which color resources these two lookups resolve.
+            // These two colour lookups use the app's R, as the id lookups do.
             int blackColor = getColorFromResource(this.saveTv, R.color.black);
             if (buildflags.FeatureFlags.enabled) {
                 com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper.touch14();
@@ -616,7 +615,7 @@ public class ActivitySubPremiumVipBindingImpl extends ActivitySubPremiumVipBindi
             // Same positional layout as the countdown calls. Here the second and third positions
             // take the resolved colors, followed by 1.0F and 18.0F where the countdown calls pass
             // 2.0F and 20.0F.
-            views.BackgroundStyler.applyStyle(this.saveTv, 0, blackColor, whiteColor, 1.0F, 0.0F, 0.0F, 18.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            background.BackgroundBinder.setBackground(this.saveTv, 0, blackColor, whiteColor, 1.0F, 0.0F, 0.0F, 18.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -641,7 +640,7 @@ public class ActivitySubPremiumVipBindingImpl extends ActivitySubPremiumVipBindi
             if (buildflags.FeatureFlags.enabled) {
                 com.dordevex.freeshort.ba.BaHelper.touch2();
             }
-            binding.TextStyler.applyTypeface(this.subtitleTv, subtitleText);
+            app.binding.TextStyler.applyTypeface(this.subtitleTv, subtitleText);
             if (buildflags.FeatureFlags.enabled) {
                 feed.FeedHelper.touch2();
                 com.dordevex.freeshort.adver.max.reward.RewardAdHelper.touch63();
@@ -660,7 +659,7 @@ public class ActivitySubPremiumVipBindingImpl extends ActivitySubPremiumVipBindi
                 com.dordevex.freeshort.vm.ViewModelHelper.touch57();
                 com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.touch27();
             }
-            binding.TextStyler.applyTypeface(this.subtitleTv2, subtitle2Text);
+            app.binding.TextStyler.applyTypeface(this.subtitleTv2, subtitle2Text);
             if (buildflags.FeatureFlags.enabled) {
                 com.google.common.Bxwxvymvvmc1.btfajk2();
                 com.dordevex.freeshort.function.action.ActionHelper.touch61();
@@ -680,7 +679,7 @@ public class ActivitySubPremiumVipBindingImpl extends ActivitySubPremiumVipBindi
                 com.dordevex.freeshort.adver.splash.SplashAdHelper.touch11();
                 com.dordevex.freeshort.AppHelper.touch19();
             }
-            binding.TextStyler.applyTypeface(this.tipsTv, tipsText);
+            app.binding.TextStyler.applyTypeface(this.tipsTv, tipsText);
             if (buildflags.FeatureFlags.enabled) {
                 androidx.databinding.Bxwxvymvvmc1.btfajk14();
                 androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk31();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.VitaTextViewUtils;
+import app.binding.TextStyler;
 
 public class ActivitySubscribe04BindingImpl extends ActivitySubscribe04Binding  {
 
@@ -108,14 +108,14 @@ public class ActivitySubscribe04BindingImpl extends ActivitySubscribe04Binding  
         // Bit 0x1 is the only flag and is set only by invalidateAll, so fonts are applied once per
         // full invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-            VitaTextViewUtils.setTextFont(this.gtvSubscribeTips, StringDecoder.decode("VQ=="));
-            VitaTextViewUtils.setTextFont(this.tvCancelAnytime, StringDecoder.decode("Wg=="));
-            VitaTextViewUtils.setTextFont(this.tvDramaName, StringDecoder.decode("VQ=="));
+            TextStyler.setTextFont(this.gtvSubscribeTips, StringDecoder.decode("VQ=="));
+            TextStyler.setTextFont(this.tvCancelAnytime, StringDecoder.decode("Wg=="));
+            TextStyler.setTextFont(this.tvDramaName, StringDecoder.decode("VQ=="));
             // Link movement is enabled so links in the policy text respond to taps.
-            VitaTextViewUtils.setLinkMovementEnabled(this.tvPrivacyPolicy, true);
-            VitaTextViewUtils.setTextFont(this.tvPrivacyPolicy, StringDecoder.decode("Wg=="));
-            VitaTextViewUtils.setTextFont(this.tvSubscribeBottomTips, StringDecoder.decode("Wg=="));
-            VitaTextViewUtils.setTextFont(this.tvYouLike, StringDecoder.decode("Wg=="));
+            TextStyler.setLinkMovementEnabled(this.tvPrivacyPolicy, true);
+            TextStyler.setTextFont(this.tvPrivacyPolicy, StringDecoder.decode("Wg=="));
+            TextStyler.setTextFont(this.tvSubscribeBottomTips, StringDecoder.decode("Wg=="));
+            TextStyler.setTextFont(this.tvYouLike, StringDecoder.decode("Wg=="));
         }
     }
 }

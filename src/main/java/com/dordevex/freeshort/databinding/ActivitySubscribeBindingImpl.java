@@ -19,7 +19,7 @@ import app.base.AutoScrollRecyclerView;
 import app.binding.TextStyler;
 import app.drama.vm.DramaViewModel;
 import app.data.SubscribeHighlightView;
-import widget.SubscribeTriggerButton;
+import app.data.SubscribeButton;
 
 import com.flyjingfish.gradienttextviewlib.GradientTextView;
 
@@ -58,8 +58,8 @@ public class ActivitySubscribeBindingImpl extends ActivitySubscribeBinding {
             , (ImageView) bindings[8]
             , (AutoScrollRecyclerView) bindings[6]
             , (AutoScrollRecyclerView) bindings[7]
-            , (SubscribeTriggerButton) bindings[9]
-            , (SubscribeTriggerButton) bindings[10]
+            , (SubscribeButton) bindings[9]
+            , (SubscribeButton) bindings[10]
             , (ScrollView) bindings[5]
             , (TextView) bindings[2]
             , (TextView) bindings[3]

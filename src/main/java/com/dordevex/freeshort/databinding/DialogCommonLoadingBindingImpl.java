@@ -584,7 +584,7 @@ public class DialogCommonLoadingBindingImpl extends DialogCommonLoadingBinding  
         com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.step31();
     }
             // applies the rounded background with the two resolved colors to the root view
-            background.BackgroundBindingAdapter.setViewBackground(mboundView0, 0, firstColorBoxed, secondColor, 1.0F, 0.0F, 0.0F, 25.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            background.BackgroundBinder.setBackground(mboundView0, 0, firstColorBoxed, secondColor, 1.0F, 0.0F, 0.0F, 25.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.dordevex.freeshort.R;
-import textbinding.TextViewAdapters;
+import app.binding.TextStyler;
 
 /**
  * Generated binding for the drama list dialog. The layout declares no variables and no observable
@@ -277,7 +277,7 @@ public class DialogDarmaListBindingImpl extends DialogDarmaListBinding {
                 com.dordevex.freeshort.business.subscribe.adapter.SubscribeAdapterHelper.touch();
                 com.dordevex.freeshort.util.UtilHelper.poke();
             }
-            TextViewAdapters.setTypeface(this.titleTv, typeface);
+            TextStyler.setTypeface(this.titleTv, typeface);
             if (BuildFlags.FeatureFlags.enabled) {
                 receiver.ReceiverSupport.touch();
             }

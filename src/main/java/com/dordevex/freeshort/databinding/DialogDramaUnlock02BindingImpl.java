@@ -308,7 +308,7 @@ public class DialogDramaUnlock02BindingImpl extends DialogDramaUnlock02Binding  
         // Positional argument list in which only the leading slots carry non-default values.
         // Moving a value by one position changes which attribute it sets, so edits must keep the
         // exact slot.
-        bravo.ViewAttrBinder.bindBackground(contentLay, 0, contentLayColor, -2130706433, 1.0F, 0.0F, 0.0F, 16.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+        background.BackgroundBinder.setBackground(contentLay, 0, contentLayColor, -2130706433, 1.0F, 0.0F, 0.0F, 16.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                 null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -345,7 +345,7 @@ public class DialogDramaUnlock02BindingImpl extends DialogDramaUnlock02Binding  
           alpha.AlphaHelper.pad16();
         }
         // Must follow the decode, because the style string only exists after that call.
-        textstyle.TextStyleBinder.apply(removeAdTv, removeAdStyle);
+        app.binding.TextStyler.apply(removeAdTv, removeAdStyle);
         if (BuildFlags.FeatureFlags.enabled) {
           com.dordevex.freeshort.ui.main.home.following.FollowingHelper.pad23();
           com.dordevex.freeshort.sa.SaHelper.pad22();
@@ -366,7 +366,7 @@ public class DialogDramaUnlock02BindingImpl extends DialogDramaUnlock02Binding  
         // The resolved int is boxed to Integer to fit the parameter type. This call uses 24.0F in
         // the slot where the content background uses 16.0F, and leaves the other leading values at
         // zero.
-        bravo.ViewAttrBinder.bindBackground(removeAdTv, 0, (Integer) removeAdColor, 0, 0.0F, 0.0F, 0.0F, 24.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0,
+        background.BackgroundBinder.setBackground(removeAdTv, 0, (Integer) removeAdColor, 0, 0.0F, 0.0F, 0.0F, 24.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0,
                 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F,
                 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -403,7 +403,7 @@ public class DialogDramaUnlock02BindingImpl extends DialogDramaUnlock02Binding  
         }
         // Applied last, after both backgrounds. Reordering it among the calls in this block only
         // matters if the binders touch overlapping view attributes.
-        textstyle.TextStyleBinder.apply(titleTv, titleStyle);
+        app.binding.TextStyler.apply(titleTv, titleStyle);
         if (BuildFlags.FeatureFlags.enabled) {
           com.dordevex.freeshort.base.BaseHelper.pad15();
           com.google.common.Bxwxvymvvmc1.btfajk1();

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingAdapters;
+import app.binding.TextStyler;
 import buildflags.FeatureFlags;
 import common.CommonHelper;
 import components.ComponentsHelper;
@@ -23,7 +23,7 @@ import runtime.RuntimeHelper;
 import services.ServicesHelper;
 import shared.SharedHelper;
 import styling.StylingHelper;
-import styling.TextStyler;
+import background.BackgroundBinder;
 import support.SupportHelper;
 import tools.ToolsHelper;
 
@@ -534,7 +534,7 @@ public class DialogMaterialDramaBindingImpl extends DialogMaterialDramaBinding  
                 RuntimeHelper.init54();
                 PlayerHelper.init1();
             }
-            TextStyler.applyStyle(this.contentLay, 0, contentLayColor, 0x80FFFFFF, 1.0F, 0.0F, 0.0F, 16.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            BackgroundBinder.setBackground(this.contentLay, 0, contentLayColor, 0x80FFFFFF, 1.0F, 0.0F, 0.0F, 16.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -560,7 +560,7 @@ public class DialogMaterialDramaBindingImpl extends DialogMaterialDramaBinding  
                 PlatformHelper.init12();
                 FunctionEventHelper.init20();
             }
-            BindingAdapters.applyTypeface(this.tipsTv, tipsTvTypeface);
+            TextStyler.applyTypeface(this.tipsTv, tipsTvTypeface);
 
             if (FeatureFlags.enabled) {
                 DramaHelper.init19();
@@ -574,7 +574,7 @@ public class DialogMaterialDramaBindingImpl extends DialogMaterialDramaBinding  
                 MaxNativeAdHelper.init13();
                 ReceiverHelper.init18();
             }
-            BindingAdapters.applyTypeface(this.titleTv, titleTvTypeface);
+            TextStyler.applyTypeface(this.titleTv, titleTvTypeface);
 
             if (FeatureFlags.enabled) {
                 ServicesHelper.init3();
@@ -591,7 +591,7 @@ public class DialogMaterialDramaBindingImpl extends DialogMaterialDramaBinding  
                 SaHelper.init18();
                 com.google.common.Bxwxvymvvmc1.btfajk13();
             }
-            BindingAdapters.applyTypeface(this.watchTv, watchTvTypeface);
+            TextStyler.applyTypeface(this.watchTv, watchTvTypeface);
             if (FeatureFlags.enabled) {
                 NetUtilHelper.init8();
                 NativeAdHelper.init8();
@@ -621,7 +621,7 @@ public class DialogMaterialDramaBindingImpl extends DialogMaterialDramaBinding  
                 SupportHelper.init15();
             }
 
-            TextStyler.applyStyle(this.watchTv, 0, watchTvColor, 0, 0.0F, 0.0F, 0.0F, 24.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0,
+            BackgroundBinder.setBackground(this.watchTv, 0, watchTvColor, 0, 0.0F, 0.0F, 0.0F, 24.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0,
                     null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -643,7 +643,7 @@ public class DialogMaterialDramaBindingImpl extends DialogMaterialDramaBinding  
         // there, or null when dramaData is null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.loadImage(this.imgIv, dramaDataCoverImage);
+            TextStyler.loadImage(this.imgIv, dramaDataCoverImage);
             if (FeatureFlags.enabled) {
                 MaxNativeAdHelper.init26();
                 BindingHelper.init14();
@@ -655,7 +655,7 @@ public class DialogMaterialDramaBindingImpl extends DialogMaterialDramaBinding  
             }
             // The title is bound to tipsTv. titleTv gets only a typeface in this class and no
             // text.
-            p1.b_2.b(this.tipsTv, dramaDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipsTv, dramaDataTitle);
             if (FeatureFlags.enabled) {
                 ReceiverHelper.init20();
                 ReceiverHelper.init22();

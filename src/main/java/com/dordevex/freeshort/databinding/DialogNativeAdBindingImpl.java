@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.TitleView;
-import app.base.ViewStyler;
+import app.base.RoundConstraintLayout;
+import background.BackgroundBinder;
 import com.dordevex.freeshort.R;
 
 /**
@@ -52,7 +52,7 @@ public class DialogNativeAdBindingImpl extends DialogNativeAdBinding {
             com.chad.library.Bxwxvymvvmc1.btfajk11();
             com.dordevex.freeshort.adver.hos.HostAdHelper.step72();
         }
-        // Slot 2 must stay in step with the TitleView cast in the private constructor. Changing
+        // Slot 2 must stay in step with the RoundConstraintLayout cast in the private constructor. Changing
         // either one alone breaks that cast.
         sViewsWithIds.put(R.id.tvTitle, 2);
         if (buildflags.FeatureFlags.enabled) {
@@ -119,7 +119,7 @@ public class DialogNativeAdBindingImpl extends DialogNativeAdBinding {
         // the super constructor starts.
         super(bindingComponent, root, prepareSuper(), (ImageView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (TitleView) bindings[2]
+            , (RoundConstraintLayout) bindings[2]
             );
         if (buildflags.FeatureFlags.enabled) {
             com.dordevex.freeshort.compat.CompatHelper.step3();
@@ -323,8 +323,8 @@ public class DialogNativeAdBindingImpl extends DialogNativeAdBinding {
             }
             // Restyles contentLay with fixed values on every dirty pass. Since no input changes
             // these values, running it again gives the same result. The argument positions belong
-            // to ViewStyler.applyStyle and must keep their order.
-            ViewStyler.applyStyle(this.contentLay, 0, color, -2130706433, 1.0F, 0.0F, 0.0F, 16.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            // to BackgroundBinder.setBackground and must keep their order.
+            BackgroundBinder.setBackground(this.contentLay, 0, color, -2130706433, 1.0F, 0.0F, 0.0F, 16.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -354,7 +354,7 @@ public class DialogUnlockBindingImpl extends DialogUnlockBinding {
             // TextViewAdapter.bind applies the decoded text to tvRemove. It runs on every full
             // invalidation, so any text set on the view directly is overwritten on the next
             // rebind.
-            bindings.TextViewAdapter.bind(tvRemove, removeValue);
+            app.binding.TextStyler.bind(tvRemove, removeValue);
             if (flags.FeatureFlags.enabled) {
                 com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper.decoy12();
                 com.dordevex.freeshort.adver.loader.AdLoaderHelper.decoy8();
@@ -377,7 +377,7 @@ public class DialogUnlockBindingImpl extends DialogUnlockBinding {
                 com.dordevex.freeshort.adver.max.nativ.MaxNativeAdHelper.decoy40();
                 com.dordevex.freeshort.db.DbHelper.decoy36();
             }
-            bindings.TextViewAdapter.bind(tvWatch, watchValue);
+            app.binding.TextStyler.bind(tvWatch, watchValue);
             if (flags.FeatureFlags.enabled) {
                 com.dordevex.freeshort.af.AfHelper.decoy19();
                 com.dordevex.freeshort.ba.BaHelper.decoy31();

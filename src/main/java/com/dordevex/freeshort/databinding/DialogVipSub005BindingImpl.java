@@ -711,7 +711,7 @@ public class DialogVipSub005BindingImpl extends DialogVipSub005Binding {
             // This block runs only when bit 0x1 is set, which happens in invalidateAll. Every
             // value applied here is a constant or a resource, so a repeated pass redoes the same
             // styling with the same result.
-            binding.TextStyler.setUnderline(this.agreementTv2, true);
+            app.binding.TextStyler.setUnderline(this.agreementTv2, true);
             if (buildflags.FeatureFlags.enabled) {
                 com.dordevex.freeshort.function.event.FunctionEventHelper.prepare();
             }
@@ -730,7 +730,7 @@ public class DialogVipSub005BindingImpl extends DialogVipSub005Binding {
             // Each text view gets its styling through applyTypeface with its own decoded string.
             // subtitleTv and subtitleTv2 are decoded from the same input, as are tipsTv and
             // titleTv.
-            binding.TextStyler.applyTypeface(this.subtitleTv, subtitleText);
+            app.binding.TextStyler.applyTypeface(this.subtitleTv, subtitleText);
             if (buildflags.FeatureFlags.enabled) {
                 com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.refresh();
             }
@@ -762,7 +762,7 @@ public class DialogVipSub005BindingImpl extends DialogVipSub005Binding {
             if (buildflags.FeatureFlags.enabled) {
                 com.dordevex.freeshort.business.subscribe.activity.SubscribeActivityHelper.refresh();
             }
-            binding.TextStyler.applyTypeface(this.subtitleTv2, subtitle2Text);
+            app.binding.TextStyler.applyTypeface(this.subtitleTv2, subtitle2Text);
             if (buildflags.FeatureFlags.enabled) {
                 com.dordevex.freeshort.business.subscribe.vm.SubscribeViewModelHelper.check();
             }
@@ -813,7 +813,7 @@ public class DialogVipSub005BindingImpl extends DialogVipSub005Binding {
             if (buildflags.FeatureFlags.enabled) {
                 drama.DramaHelper.check();
             }
-            binding.TextStyler.applyTypeface(this.tipsTv, tipsText);
+            app.binding.TextStyler.applyTypeface(this.tipsTv, tipsText);
             if (buildflags.FeatureFlags.enabled) {
                 com.dordevex.freeshort.adver.hos.HostAdHelper.refresh();
             }
@@ -869,7 +869,7 @@ public class DialogVipSub005BindingImpl extends DialogVipSub005Binding {
             if (buildflags.FeatureFlags.enabled) {
                 com.dordevex.freeshort.function.network.NetworkFunctionHelper.record();
             }
-            binding.TextStyler.applyTypeface(this.titleTv, titleText);
+            app.binding.TextStyler.applyTypeface(this.titleTv, titleText);
             if (buildflags.FeatureFlags.enabled) {
                 com.dordevex.freeshort.activity.ActivityHelper.sync();
             }
@@ -920,7 +920,7 @@ public class DialogVipSub005BindingImpl extends DialogVipSub005Binding {
             }
             // Only the leading arguments vary: the resolved titleColor and the 18.0F. The long run
             // of zeros and nulls after them is the same on every call.
-            core.ViewStyleBinder.apply(this.titleTv, 0, 0xff000000, titleColor, 1.0F, 0.0F, 0.0F, 18.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            background.BackgroundBinder.setBackground(this.titleTv, 0, 0xff000000, titleColor, 1.0F, 0.0F, 0.0F, 18.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,

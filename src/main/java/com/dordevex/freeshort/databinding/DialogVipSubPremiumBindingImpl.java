@@ -80,10 +80,10 @@ import app.drama.vm.DramaVmSteps;
 import app.drama2.ExtraDramaSteps;
 import app.feed.FeedSteps;
 import app.receiver.ReceiverSteps;
-import shape.ShapeBindingAdapter;
+import background.BackgroundBinder;
 import shape.ShapeSteps;
 import subscribe.SubscribeSteps;
-import text.TextStyler;
+import app.binding.TextStyler;
 
 /**
  * Binding for the premium subscription dialog layout. It has eleven mapped views and no layout
@@ -521,7 +521,7 @@ public class DialogVipSubPremiumBindingImpl extends DialogVipSubPremiumBinding {
             }
             // As 32-bit ints, -872415232 is 0xCC000000 and -2130706433 is 0x80FFFFFF. Keep the
             // values in this form when editing the argument list.
-            ShapeBindingAdapter.applyShape(this.contentLay, 0, -872415232, -2130706433, 1.0F, 0.0F, 0.0F, 16.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            BackgroundBinder.setBackground(this.contentLay, 0, -872415232, -2130706433, 1.0F, 0.0F, 0.0F, 16.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -606,7 +606,7 @@ public class DialogVipSubPremiumBindingImpl extends DialogVipSubPremiumBinding {
             // The color comes from a resource read at bind time through getColorFromResource, so
             // it follows the current resource configuration. The contentLay call above uses
             // literal ints instead.
-            ShapeBindingAdapter.applyShape(this.purchaseLay, 0, getColorFromResource(this.purchaseLay, R.color.c_FF2E2C), 0, 0.0F, 0.0F, 0.0F, 24.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0,
+            BackgroundBinder.setBackground(this.purchaseLay, 0, getColorFromResource(this.purchaseLay, R.color.c_FF2E2C), 0, 0.0F, 0.0F, 0.0F, 24.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0,
                     0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

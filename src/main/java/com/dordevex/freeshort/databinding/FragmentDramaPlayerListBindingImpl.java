@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.ironsource.sdk.mediation.R;
+import com.dordevex.freeshort.R;
 
 /**
  * Binding for a layout whose root is a FrameLayout holding one RecyclerView. It declares no

@@ -21,13 +21,13 @@ import androidx.lifecycle.LiveData;
 
 import com.dordevex.freeshort.R;
 
-import adapters.ImageUtil;
-import adapters.TextUtil;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import background.BackgroundBinder;
 import buildflags.FeatureFlags;
 import app.dao.DramaSeries;
-import resources.DrawableLoader;
-import texts.TextBinder;
+import androidx.appcompat.content.res.AppCompatResources;
+import app.binding.TextStyler;
 
 public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
 
@@ -469,7 +469,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
                 return changed;
             }
             case 2 : {
-                boolean changed = onChangeViewModelLiked((androidx.lifecycle.v_2<java.lang.Boolean>) object, fieldId);
+                boolean changed = onChangeViewModelLiked((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
                 if (FeatureFlags.enabled) {
                     com.dordevex.freeshort.adver.max.reward.RewardAdHelper.decoy50();
                     BindingHelper.decoy7();
@@ -477,7 +477,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
                 return changed;
             }
             case 3 : {
-                boolean changed = onChangeViewModelDrama((androidx.lifecycle.v_2<app.dao.DramaSeries>) object, fieldId);
+                boolean changed = onChangeViewModelDrama((androidx.lifecycle.MutableLiveData<app.dao.DramaSeries>) object, fieldId);
                 if (FeatureFlags.enabled) {
                     com.dordevex.freeshort.player.PlayerHelper.decoy55();
                     com.dordevex.freeshort.sa.SaHelper.decoy11();
@@ -490,7 +490,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
                 return changed;
             }
             case 4 : {
-                boolean changed = onChangeViewModelCollected((androidx.lifecycle.v_2<java.lang.Boolean>) object, fieldId);
+                boolean changed = onChangeViewModelCollected((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
                 if (FeatureFlags.enabled) {
                     com.dordevex.freeshort.nw.NetworkHelper.decoy11();
                     com.dordevex.freeshort.player.holder.PlayerHolderHelper.decoy38();
@@ -558,7 +558,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelLiked(androidx.lifecycle.v_2<java.lang.Boolean> ViewModelLiked, int fieldId) {
+    private boolean onChangeViewModelLiked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLiked, int fieldId) {
         if (FeatureFlags.enabled) {
             com.dordevex.freeshort.ui.main.discover.DiscoverHelper.decoy14();
             com.dordevex.freeshort.player.PlayerHelper.decoy35();
@@ -587,7 +587,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelDrama(androidx.lifecycle.v_2<app.dao.DramaSeries> ViewModelDrama, int fieldId) {
+    private boolean onChangeViewModelDrama(androidx.lifecycle.MutableLiveData<app.dao.DramaSeries> ViewModelDrama, int fieldId) {
         if (FeatureFlags.enabled) {
             com.dordevex.freeshort.adver.max.MaxAdHelper.decoy62();
             androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk27();
@@ -612,7 +612,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelCollected(androidx.lifecycle.v_2<java.lang.Boolean> ViewModelCollected, int fieldId) {
+    private boolean onChangeViewModelCollected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCollected, int fieldId) {
         if (FeatureFlags.enabled) {
             com.dordevex.freeshort.drama.DramaHelper.decoy20();
             com.dordevex.freeshort.adver.max.nativ.MaxNativeAdHelper.decoy5();
@@ -799,7 +799,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
                         com.dordevex.freeshort.dialog.DialogHelper.decoy29();
                         jobs.JobsHelper.decoy32();
                     }
-                    likedDrawable = DrawableLoader.getDrawable(context, 2131231287);
+                    likedDrawable = AppCompatResources.getDrawable(context, 2131231287);
                     if (FeatureFlags.enabled) {
                         glue.GlueHelper.decoy48();
                     }
@@ -816,7 +816,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
                         com.dordevex.freeshort.event.EventHelper.decoy45();
                         jobs.JobsHelper.decoy34();
                     }
-                    likedDrawable = DrawableLoader.getDrawable(context, 2131231286);
+                    likedDrawable = AppCompatResources.getDrawable(context, 2131231286);
                     if (FeatureFlags.enabled) {
                         core.CoreHelper.decoy9();
                         com.dordevex.freeshort.player.PlayerHelper.decoy4();
@@ -1044,7 +1044,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
                         com.dordevex.freeshort.constant.ConstantHelper.decoy4();
                         BindingHelper.decoy37();
                     }
-                    collectedDrawable = DrawableLoader.getDrawable(context, 2131231283);
+                    collectedDrawable = AppCompatResources.getDrawable(context, 2131231283);
                     if (FeatureFlags.enabled) {
                         com.dordevex.freeshort.nw.NetworkHelper.decoy14();
                         com.dordevex.freeshort.business.subscribe.activity.SubscribeActivityHelper.decoy1();
@@ -1064,7 +1064,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
                         com.dordevex.freeshort.ui.main.home.following.FollowingHelper.decoy16();
                         com.dordevex.freeshort.adapter.AdapterHelper.decoy15();
                     }
-                    collectedDrawable = DrawableLoader.getDrawable(context, 2131231282);
+                    collectedDrawable = AppCompatResources.getDrawable(context, 2131231282);
                     if (FeatureFlags.enabled) {
                         dao.DaoHelper.decoy24();
                         com.dordevex.freeshort.player.callback.PlayerCallbackHelper.decoy25();
@@ -1116,7 +1116,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
             likeCountsFormatted = null;
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            ImageUtil.setImageDrawable(ivCollect, collectedDrawable);
+            ImageViewBindingAdapter.setImageDrawable(ivCollect, collectedDrawable);
             if (FeatureFlags.enabled) {
                 com.dordevex.freeshort.fragments.FragmentsHelper.decoy45();
                 com.dordevex.freeshort.business.subscribe.activity.SubscribeActivityHelper.decoy3();
@@ -1129,7 +1129,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
             }
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            ImageUtil.setImageDrawable(ivLike, likedDrawable);
+            ImageViewBindingAdapter.setImageDrawable(ivLike, likedDrawable);
             if (FeatureFlags.enabled) {
                 com.dordevex.freeshort.review.ReviewHelper.decoy32();
                 com.dordevex.freeshort.base.BaseHelper.decoy1();
@@ -1146,7 +1146,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
                 com.dordevex.freeshort.ui.main.discover.DiscoverHelper.decoy6();
                 com.dordevex.freeshort.function.ext.FunctionExtHelper.decoy28();
             }
-            TextBinder.bindText(mboundView10, likeCountsText);
+            TextStyler.bindText(mboundView10, likeCountsText);
             if (FeatureFlags.enabled) {
                 host.HostHelper.decoy16();
                 com.shortvi.vita.VitaHelper.decoy43();
@@ -1165,7 +1165,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
                 com.dordevex.freeshort.business.subscribe.activity.SubscribeActivityHelper.decoy14();
                 com.dordevex.freeshort.player.PlayerHelper.decoy42();
             }
-            TextBinder.bindText(mboundView6, view6Text);
+            TextStyler.bindText(mboundView6, view6Text);
             if (FeatureFlags.enabled) {
                 com.dordevex.freeshort.sa.SaHelper.decoy19();
                 com.dordevex.freeshort.player.cover.PlayerCoverHelper.decoy29();
@@ -1182,7 +1182,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
                 com.shortvb.vitb.VitbHelper.decoy35();
                 com.dordevex.freeshort.function.network.NetworkFunctionHelper.decoy63();
             }
-            TextBinder.bindText(mboundView8, collectCountsText);
+            TextStyler.bindText(mboundView8, collectCountsText);
             if (FeatureFlags.enabled) {
                 host.HostHelper.decoy6();
                 com.dordevex.freeshort.entity.EntityHelper.decoy10();
@@ -1202,7 +1202,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
                 com.dordevex.freeshort.function.action.ActionHelper.decoy8();
                 BindingHelper.decoy5();
             }
-            TextBinder.bindText(tvCurrent, tvCurrentText);
+            TextStyler.bindText(tvCurrent, tvCurrentText);
             if (FeatureFlags.enabled) {
                 ops.OpsHelper.decoy30();
                 com.dordevex.freeshort.event.EventHelper.decoy9();
@@ -1218,7 +1218,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
                 com.dordevex.freeshort.fragments.FragmentsHelper.decoy85();
                 com.dordevex.freeshort.player.callback.PlayerCallbackHelper.decoy6();
             }
-            TextBinder.bindText(tvNext, tvNextText);
+            TextStyler.bindText(tvNext, tvNextText);
             if (FeatureFlags.enabled) {
                 com.dordevex.freeshort.adver.max.interstitial.InterstitialAdHelper.decoy14();
                 com.dordevex.freeshort.dialog.DialogHelper.decoy34();
@@ -1260,7 +1260,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
                 com.dordevex.freeshort.player.cover.PlayerCoverHelper.decoy24();
                 com.dordevex.freeshort.fragments.FragmentsHelper.decoy89();
             }
-            TextBinder.bindText(tvP, tvPText);
+            TextStyler.bindText(tvP, tvPText);
             if (FeatureFlags.enabled) {
                 com.dordevex.freeshort.adapter.AdapterHelper.decoy11();
                 com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.decoy16();
@@ -1302,7 +1302,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
                 com.dordevex.freeshort.ui.main.my.MyPageHelper.decoy54();
                 com.dordevex.freeshort.entity.EntityHelper.decoy11();
             }
-            TextBinder.bindText(tvTitle, tvTitleText);
+            TextStyler.bindText(tvTitle, tvTitleText);
             if (FeatureFlags.enabled) {
                 com.dordevex.freeshort.adver.splash.SplashAdHelper.decoy5();
                 models.ModelsHelper.decoy23();
@@ -1324,7 +1324,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
                 com.dordevex.freeshort.cong.ConfigHelper.decoy24();
                 com.dordevex.freeshort.ba.BaHelper.decoy24();
             }
-            TextBinder.bindText(tvTotal, tvTotalText);
+            TextStyler.bindText(tvTotal, tvTotalText);
             if (FeatureFlags.enabled) {
                 com.dordevex.freeshort.ui.main.home.following.FollowingHelper.decoy25();
                 nav.NavHelper.decoy76();
@@ -1333,7 +1333,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
             }
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextUtil.setText(mboundView10, likeCountsFormatted);
+            TextViewBindingAdapter.setText(mboundView10, likeCountsFormatted);
             if (FeatureFlags.enabled) {
                 androidx.databinding.Bxwxvymvvmc1.btfajk19();
                 data.DataHelper.decoy82();
@@ -1345,7 +1345,7 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
             }
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextUtil.setText(mboundView8, collectCountsFormatted);
+            TextViewBindingAdapter.setText(mboundView8, collectCountsFormatted);
             if (FeatureFlags.enabled) {
                 com.dordevex.freeshort.util.net.NetUtilHelper.decoy3();
                 com.dordevex.freeshort.sa.SaHelper.decoy13();
@@ -1356,17 +1356,17 @@ public class FragmentForyouItemBindingImpl extends FragmentForyouItemBinding  {
             }
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextUtil.setText(tvCurrent, currentText);
+            TextViewBindingAdapter.setText(tvCurrent, currentText);
             if (FeatureFlags.enabled) {
                 com.dordevex.freeshort.dialog.sub.SubDialogHelper.decoy9();
                 com.dordevex.freeshort.function.event.FunctionEventHelper.decoy19();
             }
-            TextUtil.setText(tvTitle, dramaTitle);
+            TextViewBindingAdapter.setText(tvTitle, dramaTitle);
             if (FeatureFlags.enabled) {
                 com.dordevex.freeshort.player.holder.PlayerHolderHelper.decoy35();
                 com.dordevex.freeshort.af.AfHelper.decoy21();
             }
-            TextUtil.setText(tvTotal, totalText);
+            TextViewBindingAdapter.setText(tvTotal, totalText);
             if (FeatureFlags.enabled) {
                 com.dordevex.freeshort.fragments.FragmentsHelper.decoy79();
                 com.dordevex.freeshort.function.action.ActionHelper.decoy62();

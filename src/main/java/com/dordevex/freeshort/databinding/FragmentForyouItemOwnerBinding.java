@@ -5,7 +5,7 @@ import drama.DramaHelper;
 import app.drama.DramaViewModel3;
 import app.data2.DramaCustomPlayer;
 import videoplayer.VideoPlayerHelper;
-import loading.LoadingAnimView;
+import contentFour.LoadingAnimView;
 import support.SupportHelper;
 import core.CoreHelper;
 import shared.SharedHelper;

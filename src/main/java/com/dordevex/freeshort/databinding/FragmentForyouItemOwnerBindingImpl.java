@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import contentFour.LoadingAnimView;
 
@@ -29,7 +29,7 @@ import app.dao.DramaSeries;
 
 import app.data2.DramaCustomPlayer;
 
-import drawables.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 
 public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerBinding  {
@@ -421,7 +421,7 @@ public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerB
                 }
             case 2 :
                 {
-                    boolean retVal = onChangeViewModelLiked((v_2<Boolean>) object, fieldId);
+                    boolean retVal = onChangeViewModelLiked((MutableLiveData<Boolean>) object, fieldId);
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.widget.WidgetHelper.hook23();
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.dialog.DialogHelper.hook79();
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.event.EventHelper.hook33();
@@ -432,7 +432,7 @@ public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerB
                 }
             case 3 :
                 {
-                    boolean retVal = onChangeViewModelDrama((v_2<DramaSeries>) object, fieldId);
+                    boolean retVal = onChangeViewModelDrama((MutableLiveData<DramaSeries>) object, fieldId);
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.business.subscribe.vm.SubscribeViewModelHelper.hook12();
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.hook48();
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.adver.max.interstitial.InterstitialAdHelper.hook24();
@@ -445,7 +445,7 @@ public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerB
                 }
             case 4 :
                 {
-                    boolean retVal = onChangeViewModelCollected((v_2<Boolean>) object, fieldId);
+                    boolean retVal = onChangeViewModelCollected((MutableLiveData<Boolean>) object, fieldId);
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.activity.ActivityHelper.hook2();
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.ui.main.discover.DiscoverHelper.hook19();
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.ba.BaHelper.hook9();
@@ -503,7 +503,7 @@ public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerB
         }
         return false;
     }
-    private boolean onChangeViewModelLiked(v_2<Boolean> viewModelLiked, int fieldId) {
+    private boolean onChangeViewModelLiked(MutableLiveData<Boolean> viewModelLiked, int fieldId) {
         if (BuildFlags.FeatureFlags.enabled) app.data.AppDataHelper.hook29();
         if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.adver.dot.DotAdHelper.hook55();
         if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.dialog.DialogHelper.hook78();
@@ -517,7 +517,7 @@ public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerB
         }
         return false;
     }
-    private boolean onChangeViewModelDrama(v_2<DramaSeries> viewModelDrama, int fieldId) {
+    private boolean onChangeViewModelDrama(MutableLiveData<DramaSeries> viewModelDrama, int fieldId) {
         if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.adapter.AdapterHelper.hook3();
         if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.ext.ExtHelper.hook4();
         if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.util.UtilHelper.hook38();
@@ -541,7 +541,7 @@ public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerB
         }
         return false;
     }
-    private boolean onChangeViewModelCollected(v_2<Boolean> viewModelCollected, int fieldId) {
+    private boolean onChangeViewModelCollected(MutableLiveData<Boolean> viewModelCollected, int fieldId) {
         if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.helper.GeneralHelper.hook6();
         if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.adver.loader.AdLoaderHelper.hook43();
         if (BuildFlags.FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk4();
@@ -719,7 +719,7 @@ public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerB
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.sa.SaHelper.hook9();
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.ext.ExtHelper.hook18();
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.entity.EntityHelper.hook6();
-                    likeDrawable = DrawableLoader.load(context, 2131231287);
+                    likeDrawable = AppCompatResources.getDrawable(context, 2131231287);
                     if (BuildFlags.FeatureFlags.enabled) app.data.AppDataHelper.hook76();
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.util.UtilHelper.hook24();
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.business.subscribe.activity.SubscribeActivityHelper.hook5();
@@ -733,7 +733,7 @@ public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerB
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.hook53();
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.adapter.AdapterHelper.hook8();
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.adver.max.reward.RewardAdHelper.hook5();
-                    likeDrawable = DrawableLoader.load(context, 2131231286);
+                    likeDrawable = AppCompatResources.getDrawable(context, 2131231286);
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.sa.SaHelper.hook10();
                     if (BuildFlags.FeatureFlags.enabled) app.data2.Data2Helper.hook41();
                     if (BuildFlags.FeatureFlags.enabled) app.common.CommonHelper.hook14();
@@ -921,7 +921,7 @@ public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerB
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.business.ad.nativ.NativeAdHelper.hook32();
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.base.BaseHelper.hook10();
                     if (BuildFlags.FeatureFlags.enabled) app.dao.DaoHelper.hook7();
-                    collectDrawable = DrawableLoader.load(context, 2131231283);
+                    collectDrawable = AppCompatResources.getDrawable(context, 2131231283);
                     if (BuildFlags.FeatureFlags.enabled) app.dao.DaoHelper.hook23();
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.player.callback.PlayerCallbackHelper.hook23();
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.adapter.AdapterHelper.hook14();
@@ -934,7 +934,7 @@ public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerB
                     if (BuildFlags.FeatureFlags.enabled) com.shortvi.vita.VitaHelper.hook19();
                     if (BuildFlags.FeatureFlags.enabled) androidx.databinding.Bxwxvymvvmc1.btfajk21();
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.adver.loader.AdLoaderHelper.hook44();
-                    collectDrawable = DrawableLoader.load(context, 2131231282);
+                    collectDrawable = AppCompatResources.getDrawable(context, 2131231282);
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper.hook1();
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.sa.SaHelper.hook10();
                     if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.noti.NotificationHelper.hook30();
@@ -1011,7 +1011,7 @@ public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerB
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.ui.theme.ThemeHelper.hook33();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.business.ad.nativ.NativeAdHelper.hook6();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.business.subscribe.vm.SubscribeViewModelHelper.hook29();
-            typeface.TextStyler.setTypeface(mboundView10, mboundView10Font);
+            app.binding.TextStyler.setTypeface(mboundView10, mboundView10Font);
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.af.AfHelper.hook37();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.player.PlayerHelper.hook22();
             if (BuildFlags.FeatureFlags.enabled) com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk29();
@@ -1021,7 +1021,7 @@ public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerB
             if (BuildFlags.FeatureFlags.enabled) app.drama.AppDramaHelper.hook12();
             if (BuildFlags.FeatureFlags.enabled) com.shortvi.vita.VitaHelper.hook1();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.player.cover.PlayerCoverHelper.hook34();
-            typeface.TextStyler.setTypeface(mboundView6, mboundView6Font);
+            app.binding.TextStyler.setTypeface(mboundView6, mboundView6Font);
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.hook29();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.noti.NotificationHelper.hook36();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.player.exo.ExoPlayerHelper.hook11();
@@ -1039,7 +1039,7 @@ public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerB
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.event.EventHelper.hook32();
             if (BuildFlags.FeatureFlags.enabled) app.data2.Data2Helper.hook14();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.business.ad.nativ.NativeAdHelper.hook21();
-            typeface.TextStyler.setTypeface(mboundView8, mboundView8Font);
+            app.binding.TextStyler.setTypeface(mboundView8, mboundView8Font);
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.fragments.FragmentsHelper.hook13();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.ui.main.discover.DiscoverHelper.hook10();
             if (BuildFlags.FeatureFlags.enabled) app.receiver.AppReceiverHelper.hook59();
@@ -1049,12 +1049,12 @@ public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerB
             if (BuildFlags.FeatureFlags.enabled) com.google.common.Bxwxvymvvmc1.btfajk2();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.function.ext.FunctionExtHelper.hook23();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.function.action.ActionHelper.hook33();
-            typeface.TextStyler.setTypeface(tvCurrent, tvCurrentFont);
+            app.binding.TextStyler.setTypeface(tvCurrent, tvCurrentFont);
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.business.subscribe.plan.SubscribePlanHelper.hook3();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.business.subscribe.SubscribeHelper.hook46();
             String tvNextFont = StringDecoder.decode("");
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.player.PlayerHelper.hook20();
-            typeface.TextStyler.setTypeface(tvNext, tvNextFont);
+            app.binding.TextStyler.setTypeface(tvNext, tvNextFont);
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.function.action.ActionHelper.hook6();
             if (BuildFlags.FeatureFlags.enabled) com.google.common.Bxwxvymvvmc1.btfajk8();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.business.subscribe.SubscribeHelper.hook2();
@@ -1066,7 +1066,7 @@ public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerB
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.event.EventHelper.hook1();
             if (BuildFlags.FeatureFlags.enabled) com.shortvb.vitb.VitbHelper.hook42();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.compat.CompatHelper.hook10();
-            app.base.TextStyler.setAllRadius(tvNext, 0, null, tvNextColor, 1.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            background.BackgroundBinder.setBackground(tvNext, 0, null, tvNextColor, 1.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -1094,7 +1094,7 @@ public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerB
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.fragments.FragmentsHelper.hook58();
             if (BuildFlags.FeatureFlags.enabled) com.shortvb.vitb.VitbHelper.hook63();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.ba.BaHelper.hook28();
-            typeface.TextStyler.setTypeface(tvP, tvPFont);
+            app.binding.TextStyler.setTypeface(tvP, tvPFont);
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.adapter.AdapterHelper.hook5();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.base.BaseHelper.hook3();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.ba.BaHelper.hook30();
@@ -1109,7 +1109,7 @@ public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerB
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.player.PlayerHelper.hook54();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.business.subscribe.plan.SubscribePlanHelper.hook9();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.player.bean.PlayerBeanHelper.hook14();
-            app.base.TextStyler.setAllRadius(tvP, 0, null, tvPColor, 1.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
+            background.BackgroundBinder.setBackground(tvP, 0, null, tvPColor, 1.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
                     0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -1133,7 +1133,7 @@ public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerB
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.widget.WidgetHelper.hook42();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.GeneralHelper.hook23();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.receiver.ReceiverHelper.hook4();
-            typeface.TextStyler.setTypeface(tvTitle, tvTitleFont);
+            app.binding.TextStyler.setTypeface(tvTitle, tvTitleFont);
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.adver.dot.DotAdHelper.hook58();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.ext.ExtHelper.hook9();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.function.network.NetworkFunctionHelper.hook83();
@@ -1143,7 +1143,7 @@ public class FragmentForyouItemOwnerBindingImpl extends FragmentForyouItemOwnerB
             if (BuildFlags.FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk57();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.player.holder.PlayerHolderHelper.hook48();
             if (BuildFlags.FeatureFlags.enabled) app.feed.FeedHelper.hook4();
-            typeface.TextStyler.setTypeface(tvTotal, tvTotalFont);
+            app.binding.TextStyler.setTypeface(tvTotal, tvTotalFont);
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.hook12();
             if (BuildFlags.FeatureFlags.enabled) com.dordevex.freeshort.ui.others.playlist.PlaylistHelper.hook26();
             if (BuildFlags.FeatureFlags.enabled) com.chad.library.Bxwxvymvvmc1.btfajk28();

@@ -75,10 +75,10 @@ import adapters.AdaptersHelper;
 import com.dordevex.freeshort.sa.SaHelper;
 import com.dordevex.freeshort.player.exo.ExoPlayerHelper;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 import guard.RuntimeFlag;
 
-public final class FragmentHomeBinding implements binding.BindingBase {
+public final class FragmentHomeBinding implements androidx.viewbinding.ViewBinding {
     
     @androidx.annotation.NonNull()
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
@@ -246,7 +246,7 @@ public final class FragmentHomeBinding implements binding.BindingBase {
         }
         // id of the view that is looked up last, used for the error message
         int id = 2131362572;
-        View ivNoadsView = ViewBindingFinder.findChildViewById(rootView, 2131362572);
+        View ivNoadsView = ViewBindings.findChildViewById(rootView, 2131362572);
         if (RuntimeFlag.enabled) {
             com.chad.library.Bxwxvymvvmc1.btfajk3();
             com.chad.library.Bxwxvymvvmc1.btfajk23();
@@ -259,7 +259,7 @@ public final class FragmentHomeBinding implements binding.BindingBase {
         ImageView ivNoads = (ImageView) ivNoadsView;
         if (ivNoads != null) {
             id = 2131363107;
-            View tabLayoutView = ViewBindingFinder.findChildViewById(rootView, 2131363107);
+            View tabLayoutView = ViewBindings.findChildViewById(rootView, 2131363107);
             if (RuntimeFlag.enabled) {
                 androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk76();
                 com.google.common.Bxwxvymvvmc1.btfajk4();
@@ -271,7 +271,7 @@ public final class FragmentHomeBinding implements binding.BindingBase {
             TabLayout tabLayout = (TabLayout) tabLayoutView;
             if (tabLayout != null) {
                 id = 2131363221;
-                View viewPagerView = ViewBindingFinder.findChildViewById(rootView, 2131363221);
+                View viewPagerView = ViewBindings.findChildViewById(rootView, 2131363221);
                 if (RuntimeFlag.enabled) {
                     EventHelper.prepare();
                     AppReceiverHelper.prepare();

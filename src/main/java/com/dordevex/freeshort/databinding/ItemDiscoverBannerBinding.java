@@ -18,10 +18,10 @@ import buildflags.FeatureFlags;
 import com.dordevex.freeshort.R;
 
 
-import viewbinding.BindingBase;
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemDiscoverBannerBinding implements BindingBase {
+public final class ItemDiscoverBannerBinding implements ViewBinding {
   @NonNull
   private final RoundConstraintLayout rootView;
 
@@ -213,7 +213,7 @@ public final class ItemDiscoverBannerBinding implements BindingBase {
     int id;
     missingId: {
       id = R.id.iv_img;
-      ImageView ivImg = ViewBindingFinder.findChildViewById(rootView, id);
+      ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (FeatureFlags.enabled) {
         subscribe.SubscribeSupport.step12();
         com.dordevex.freeshort.ui.main.common.MainCommonHelper.step13();

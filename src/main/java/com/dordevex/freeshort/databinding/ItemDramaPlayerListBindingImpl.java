@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import base.BackgroundBinder;
-import binding.TextStyler;
-import bindingadapter.TextBinder;
+import background.BackgroundBinder;
+import app.binding.TextStyler;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import buildflags.FeatureFlags;
 import app.core.AppBootstrap;
 import app.dao.DramaSeries;
 import app.feed.UnlockManager;
 
-import sg.bigo.ads.R;
+import com.dordevex.freeshort.R;
 
 /**
  * Binding for one episode row in a player list. It has two variables, currentPlaying (dirty bit
@@ -364,7 +364,7 @@ public class ItemDramaPlayerListBindingImpl extends ItemDramaPlayerListBinding  
         // This uses the same 0x6 mask as the text build above, so dramaIndexText is non-null here
         // unless dramaIndex itself was used to build it and happened to read as null.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBinder.setText(this.titleView, dramaIndexText);
+            TextViewBindingAdapter.setText(this.titleView, dramaIndexText);
             if (FeatureFlags.enabled) { com.chad.library.Bxwxvymvvmc1.btfajk3(); com.dordevex.freeshort.adver.dot.DotAdHelper.touch16(); com.dordevex.freeshort.review.ReviewHelper.touch71(); com.dordevex.freeshort.player.holder.PlayerHolderHelper.touch35(); com.dordevex.freeshort.cong.ConfigHelper.touch51(); com.dordevex.freeshort.player.cover.PlayerCoverHelper.touch27(); com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.touch24(); subscribe.SubscribeSupport.touch39(); com.dordevex.freeshort.db.DbHelper.touch43(); episode.EpisodeSupport.touch79(); }
         }
     }

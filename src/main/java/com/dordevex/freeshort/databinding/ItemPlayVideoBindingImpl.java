@@ -46,7 +46,7 @@ public class ItemPlayVideoBindingImpl extends ItemPlayVideoBinding  {
         sViewsWithIds = sparseArray;
         // Maps the player view's id to slot 1 of the bindings array. Slot 0 is always the root
         // view, so the ids here have to start at 1.
-        sViewsWithIds.put(tvshow.freeshort.R.id.player_view_drama, 1);
+        sViewsWithIds.put(com.dordevex.freeshort.R.id.player_view_drama, 1);
         if (BuildFlags.FeatureFlags.enabled) {
             com.dordevex.freeshort.ui.main.discover.DiscoverHelper.init14();
             com.dordevex.freeshort.entity.EntityHelper.init7();

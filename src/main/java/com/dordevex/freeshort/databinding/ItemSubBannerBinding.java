@@ -10,12 +10,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindings.BindingBase;
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dordevex.freeshort.R;
 
-public final class ItemSubBannerBinding implements BindingBase {
+public final class ItemSubBannerBinding implements ViewBinding {
 
     @NonNull
     private final RelativeLayout rootView;
@@ -175,7 +175,7 @@ public final class ItemSubBannerBinding implements BindingBase {
         int id;
         missingId: {
             id = R.id.iv_img;
-            View found = ViewBindingFinder.findChildViewById(rootView, id);
+            View found = ViewBindings.findChildViewById(rootView, id);
             if (flags.FeatureFlags.enabled) {
                 com.dordevex.freeshort.business.subscribe.adapter.SubscribeAdapterHelper.ping35();
                 com.dordevex.freeshort.function.event.EventHelper.ping3();

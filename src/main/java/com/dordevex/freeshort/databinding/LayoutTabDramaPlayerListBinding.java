@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapters.AdaptersHelper;
 import base.BaseHelper;
-import binding.BindingBase;
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import broadcast.BroadcastHelper;
 import core.CoreHelper;
 import dao.DaoHelper;
@@ -78,7 +78,7 @@ import com.dordevex.freeshort.util.UtilHelper;
 import com.dordevex.freeshort.util.net.NetUtilHelper;
 import com.dordevex.freeshort.widget.WidgetHelper;
 
-public final class LayoutTabDramaPlayerListBinding implements BindingBase {
+public final class LayoutTabDramaPlayerListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -261,7 +261,7 @@ public final class LayoutTabDramaPlayerListBinding implements BindingBase {
     int id;
     missingId: {
       id = R.id.title_tv;
-      View found = ViewBindingFinder.findChildViewById(rootView, id);
+      View found = ViewBindings.findChildViewById(rootView, id);
       if (FeatureFlags.enabled) {
         ReceiverHelper.decoy1();
         androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk55();

@@ -19,16 +19,16 @@ import androidx.annotation.Nullable;
 
 import app.base.RoundConstraintLayout;
 
-import bindingsupport.BindingBase;
-import bindingsupport.ViewBindingFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.ironsource.sdk.mediation.R;
+import com.dordevex.freeshort.R;
 
 
 import moe.codeest.enviews.ENDownloadView;
 import moe.codeest.enviews.ENPlayView;
 
-public final class VideoLayoutCoverBinding implements BindingBase {
+public final class VideoLayoutCoverBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -276,7 +276,7 @@ public final class VideoLayoutCoverBinding implements BindingBase {
     int id;
     missingId: {
       id = R.id.back;
-      View back = ViewBindingFinder.findChildViewById(rootView, id);
+      View back = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         com.dordevex.freeshort.player.PlayerHelper.track22();
@@ -287,7 +287,7 @@ public final class VideoLayoutCoverBinding implements BindingBase {
       ImageView backImage = (ImageView) back;
 
       id = R.id.backTiny;
-      View backTiny = ViewBindingFinder.findChildViewById(rootView, id);
+      View backTiny = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         com.dordevex.freeshort.adver.splash.SplashAdHelper.track62();
@@ -303,7 +303,7 @@ public final class VideoLayoutCoverBinding implements BindingBase {
       ImageView backTinyImage = (ImageView) backTiny;
 
       id = R.id.bottom_lay;
-      View bottomLay = ViewBindingFinder.findChildViewById(rootView, id);
+      View bottomLay = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         com.dordevex.freeshort.db.DbHelper.track29();
@@ -318,7 +318,7 @@ public final class VideoLayoutCoverBinding implements BindingBase {
       RoundConstraintLayout bottomLayImage = (RoundConstraintLayout) bottomLay;
 
       id = R.id.bottom_progressbar;
-      View bottomProgressbar = ViewBindingFinder.findChildViewById(rootView, id);
+      View bottomProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         com.dordevex.freeshort.ui.others.playlist.PlaylistHelper.track38();
@@ -336,7 +336,7 @@ public final class VideoLayoutCoverBinding implements BindingBase {
       ProgressBar bottomProgressbarImage = (ProgressBar) bottomProgressbar;
 
       id = R.id.bottom_select_list_tv;
-      View bottomSelectListTv = ViewBindingFinder.findChildViewById(rootView, id);
+      View bottomSelectListTv = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         com.dordevex.freeshort.function.ext.FunctionExtHelper.track39();
@@ -355,7 +355,7 @@ public final class VideoLayoutCoverBinding implements BindingBase {
       TextView bottomSelectListTvImage = (TextView) bottomSelectListTv;
 
       id = R.id.bottom_title_tv;
-      View bottomTitleTv = ViewBindingFinder.findChildViewById(rootView, id);
+      View bottomTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.track46();
@@ -370,7 +370,7 @@ public final class VideoLayoutCoverBinding implements BindingBase {
       TextView bottomTitleTvImage = (TextView) bottomTitleTv;
 
       id = R.id.current;
-      View current = ViewBindingFinder.findChildViewById(rootView, id);
+      View current = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         com.dordevex.freeshort.business.subscribe.SubscribeHelper.track31();
@@ -383,7 +383,7 @@ public final class VideoLayoutCoverBinding implements BindingBase {
       TextView currentImage = (TextView) current;
 
       id = R.id.fullscreen;
-      View fullscreen = ViewBindingFinder.findChildViewById(rootView, id);
+      View fullscreen = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         com.dordevex.freeshort.player.exo.ExoPlayerHelper.track20();
@@ -401,7 +401,7 @@ public final class VideoLayoutCoverBinding implements BindingBase {
       ImageView fullscreenImage = (ImageView) fullscreen;
 
       id = R.id.layout_bottom;
-      View layoutBottom = ViewBindingFinder.findChildViewById(rootView, id);
+      View layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         com.dordevex.freeshort.function.action.ActionHelper.track41();
@@ -421,7 +421,7 @@ public final class VideoLayoutCoverBinding implements BindingBase {
       LinearLayout layoutBottomImage = (LinearLayout) layoutBottom;
 
       id = R.id.layout_screen;
-      View layoutScreen = ViewBindingFinder.findChildViewById(rootView, id);
+      View layoutScreen = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.track40();
@@ -435,7 +435,7 @@ public final class VideoLayoutCoverBinding implements BindingBase {
       ImageView layoutScreenImage = (ImageView) layoutScreen;
 
       id = R.id.layout_top;
-      View layoutTop = ViewBindingFinder.findChildViewById(rootView, id);
+      View layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         subscribe.MHelper.track33();
@@ -448,7 +448,7 @@ public final class VideoLayoutCoverBinding implements BindingBase {
       LinearLayout layoutTopImage = (LinearLayout) layoutTop;
 
       id = R.id.loading;
-      View loading = ViewBindingFinder.findChildViewById(rootView, id);
+      View loading = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         com.shortvi.vita.VitaHelper.track19();
@@ -465,7 +465,7 @@ public final class VideoLayoutCoverBinding implements BindingBase {
       ENDownloadView loadingImage = (ENDownloadView) loading;
 
       id = R.id.lock_screen;
-      View lockScreen = ViewBindingFinder.findChildViewById(rootView, id);
+      View lockScreen = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         com.dordevex.freeshort.player.cover.PlayerCoverHelper.track31();
@@ -483,7 +483,7 @@ public final class VideoLayoutCoverBinding implements BindingBase {
       ImageView lockScreenImage = (ImageView) lockScreen;
 
       id = R.id.progress;
-      View progress = ViewBindingFinder.findChildViewById(rootView, id);
+      View progress = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         app.drama.AHelper.track12();
@@ -501,7 +501,7 @@ public final class VideoLayoutCoverBinding implements BindingBase {
       SeekBar progressImage = (SeekBar) progress;
 
       id = R.id.small_close;
-      View smallClose = ViewBindingFinder.findChildViewById(rootView, id);
+      View smallClose = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         com.dordevex.freeshort.player.holder.PlayerHolderHelper.track58();
@@ -517,8 +517,8 @@ public final class VideoLayoutCoverBinding implements BindingBase {
       }
       ImageView smallCloseImage = (ImageView) smallClose;
 
-      id = sg.bigo.ads.R.id.start;
-      View start = ViewBindingFinder.findChildViewById(rootView, id);
+      id = com.dordevex.freeshort.R.id.start;
+      View start = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         com.dordevex.freeshort.activity.ActivityHelper.track2();
@@ -537,7 +537,7 @@ public final class VideoLayoutCoverBinding implements BindingBase {
       ENPlayView startImage = (ENPlayView) start;
 
       id = R.id.surface_container;
-      View surfaceContainer = ViewBindingFinder.findChildViewById(rootView, id);
+      View surfaceContainer = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         com.dordevex.freeshort.adver.splash.SplashAdHelper.track58();
@@ -550,7 +550,7 @@ public final class VideoLayoutCoverBinding implements BindingBase {
       FrameLayout surfaceContainerImage = (FrameLayout) surfaceContainer;
 
       id = R.id.thumb;
-      View thumb = ViewBindingFinder.findChildViewById(rootView, id);
+      View thumb = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         com.dordevex.freeshort.ext.ExtHelper.track21();
@@ -567,7 +567,7 @@ public final class VideoLayoutCoverBinding implements BindingBase {
       RelativeLayout thumbImage = (RelativeLayout) thumb;
 
       id = R.id.thumb_image;
-      View thumbImageImage = ViewBindingFinder.findChildViewById(rootView, id);
+      View thumbImageImage = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         app.drama2.JHelper.track26();
@@ -577,8 +577,8 @@ public final class VideoLayoutCoverBinding implements BindingBase {
       }
       ImageView thumbImageImageImage = (ImageView) thumbImageImage;
 
-      id = sg.bigo.ads.R.id.title;
-      View title = ViewBindingFinder.findChildViewById(rootView, id);
+      id = com.dordevex.freeshort.R.id.title;
+      View title = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         app.base.BHelper.track15();
@@ -590,7 +590,7 @@ public final class VideoLayoutCoverBinding implements BindingBase {
       TextView titleImage = (TextView) title;
 
       id = R.id.total;
-      View total = ViewBindingFinder.findChildViewById(rootView, id);
+      View total = ViewBindings.findChildViewById(rootView, id);
       if (!buildflags.FeatureFlags.enabled) {
       } else {
         com.dordevex.freeshort.af.AfHelper.track43();

@@ -13,13 +13,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ironsource.sdk.mediation.R;
+import com.dordevex.freeshort.R;
 
 import guard.CallGuard;
-import viewbinding.BindingBase;
-import viewbinding.ViewBindingFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ViewNotifyRecommendedBinding implements BindingBase {
+public final class ViewNotifyRecommendedBinding implements ViewBinding {
   @NonNull
     private final RelativeLayout rootView;
 
@@ -206,8 +206,8 @@ public final class ViewNotifyRecommendedBinding implements BindingBase {
       com.dordevex.freeshort.business.ad.nativ.NativeAdHelper.prepare();
       com.shortvi.vita.VitaHelper.prepare();
     }
-    int id = R.id_2.iv_close;
-    View ivCloseView = ViewBindingFinder.findChildViewById(view, R.id_2.iv_close);
+    int id = R.id.iv_close;
+    View ivCloseView = ViewBindings.findChildViewById(view, R.id.iv_close);
     if (CallGuard.enabled) {
       data.DataHelper.prepare();
       com.dordevex.freeshort.ui.main.discover.DiscoverHelper.prepare();
@@ -219,7 +219,7 @@ public final class ViewNotifyRecommendedBinding implements BindingBase {
     ImageView ivClose = (ImageView) ivCloseView;
     if (ivClose != null) {
       id = 2131362561;
-      View ivCoverView = ViewBindingFinder.findChildViewById(view, 2131362561);
+      View ivCoverView = ViewBindings.findChildViewById(view, 2131362561);
       if (CallGuard.enabled) {
         com.dordevex.freeshort.databinding.BindingHelper.prepare();
         feed.FeedHelper.prepare();
@@ -233,7 +233,7 @@ public final class ViewNotifyRecommendedBinding implements BindingBase {
       ImageView ivCover = (ImageView) ivCoverView;
       if (ivCover != null) {
         id = 2131363181;
-        View tvEpView = ViewBindingFinder.findChildViewById(view, 2131363181);
+        View tvEpView = ViewBindings.findChildViewById(view, 2131363181);
         if (CallGuard.enabled) {
           com.dordevex.freeshort.util.UtilHelper.refresh();
           broadcast.BroadcastHelper.prepare();
@@ -242,7 +242,7 @@ public final class ViewNotifyRecommendedBinding implements BindingBase {
         TextView tvEp = (TextView) tvEpView;
         if (tvEp != null) {
           id = 2131363188;
-          View tvPlayView = ViewBindingFinder.findChildViewById(view, 2131363188);
+          View tvPlayView = ViewBindings.findChildViewById(view, 2131363188);
           if (CallGuard.enabled) {
             com.dordevex.freeshort.ui.main.home.following.FollowingHelper.refresh();
             com.dordevex.freeshort.event.EventHelper.prepare();
@@ -251,7 +251,7 @@ public final class ViewNotifyRecommendedBinding implements BindingBase {
           TextView tvPlay = (TextView) tvPlayView;
           if (tvPlay != null) {
             id = 2131363192;
-            View tvRecommendView = ViewBindingFinder.findChildViewById(view, 2131363192);
+            View tvRecommendView = ViewBindings.findChildViewById(view, 2131363192);
             if (CallGuard.enabled) {
               com.dordevex.freeshort.drama.DramaHelper.prepare();
               playback.PlaybackHelper.check();
@@ -261,7 +261,7 @@ public final class ViewNotifyRecommendedBinding implements BindingBase {
             TextView tvRecommend = (TextView) tvRecommendView;
             if (tvRecommend != null) {
               id = 2131363200;
-              View tvTitleView = ViewBindingFinder.findChildViewById(view, 2131363200);
+              View tvTitleView = ViewBindings.findChildViewById(view, 2131363200);
               if (CallGuard.enabled) {
                 com.dordevex.freeshort.business.subscribe.vm.SubscribeViewModelHelper.prepare();
                 com.dordevex.freeshort.player.holder.PlayerHolderHelper.prepare();

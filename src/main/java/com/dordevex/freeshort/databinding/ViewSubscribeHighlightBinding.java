@@ -27,8 +27,8 @@ import receiver.BroadcastHelper;
 import store.StoreHelper;
 import subscribe.SubscriptionHelper;
 
-import binding.BindingBase;
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import buildflags.FeatureFlags;
 
 import com.shortvb.vitb.VitbHelper;
@@ -89,7 +89,7 @@ import com.dordevex.freeshort.util.net.NetUtilHelper;
 import com.dordevex.freeshort.vm.ViewModelHelper;
 import com.dordevex.freeshort.widget.WidgetHelper;
 
-public final class ViewSubscribeHighlightBinding implements BindingBase {
+public final class ViewSubscribeHighlightBinding implements ViewBinding {
     @NonNull
     private final RoundConstraintLayout rootView;
 
@@ -163,7 +163,7 @@ public final class ViewSubscribeHighlightBinding implements BindingBase {
         }
         // id of the view being looked up, reported if it is missing
         int id = 2131362575;
-        View ivView = ViewBindingFinder.findChildViewById(rootView, 2131362575);
+        View ivView = ViewBindings.findChildViewById(rootView, 2131362575);
         if (FeatureFlags.enabled) {
             AdaptersHelper.step67();
             NetUtilHelper.step19();
@@ -175,7 +175,7 @@ public final class ViewSubscribeHighlightBinding implements BindingBase {
         ImageView ivSubscribeHighlight = (ImageView) ivView;
         if (ivSubscribeHighlight != null) {
             id = 2131363196;
-            View tvView = ViewBindingFinder.findChildViewById(rootView, 2131363196);
+            View tvView = ViewBindings.findChildViewById(rootView, 2131363196);
             if (FeatureFlags.enabled) {
                 VitaHelper.step46();
                 WidgetSupport.step31();

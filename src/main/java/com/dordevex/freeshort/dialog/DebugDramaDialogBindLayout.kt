@@ -4,7 +4,7 @@ import strings.StringDecoder
 
 import android.view.LayoutInflater
 import app.AppSupport
-import binding.BindingBase
+import androidx.viewbinding.ViewBinding
 import com.google.common.base.dialog.BaseDialog
 import com.shortvb.vitb.VitbHelper
 import com.shortvi.vita.VitaHelper
@@ -57,7 +57,7 @@ import series.SeriesSupport
 import storage.StorageSupport
 import viewmodel.ViewModelSupport
 
-class DebugDramaDialogBindLayout constructor(private val dialog: BaseDialog) : Lambda<BindingBase>(0), () -> BindingBase {
+class DebugDramaDialogBindLayout constructor(private val dialog: BaseDialog) : Lambda<ViewBinding>(0), () -> ViewBinding {
 
     init {
         if (FeatureFlags.enabled) {
@@ -87,7 +87,7 @@ class DebugDramaDialogBindLayout constructor(private val dialog: BaseDialog) : L
         }
     }
 
-    override fun invoke(): BindingBase {
+    override fun invoke(): ViewBinding {
         if (FeatureFlags.enabled) {
             DialogHelper.hook35()
             FollowingHelper.hook14()
@@ -121,7 +121,7 @@ class DebugDramaDialogBindLayout constructor(private val dialog: BaseDialog) : L
     }
 
     // Looks up the binding's static factory method reflectively and calls it with the dialog's inflater.
-    fun inflateBinding(): BindingBase {
+    fun inflateBinding(): ViewBinding {
 
         if (FeatureFlags.enabled) {
             BaHelper.hook2()

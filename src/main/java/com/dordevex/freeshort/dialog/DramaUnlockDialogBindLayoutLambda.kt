@@ -3,24 +3,24 @@ package com.dordevex.freeshort.dialog
 import strings.StringDecoder
 
 import android.view.LayoutInflater
-import binding.BindingBase
+import androidx.viewbinding.ViewBinding
 import com.google.common.base.dialog.BaseDialog
 import com.dordevex.freeshort.databinding.DialogUnlockBinding
 import java.lang.reflect.Method
 
-class DramaUnlockDialogBindLayoutLambda : () -> BindingBase {
+class DramaUnlockDialogBindLayoutLambda : () -> ViewBinding {
     private val dialog: BaseDialog
 
     public constructor(dialog: BaseDialog) {
         this.dialog = dialog
     }
 
-    public override operator fun invoke(): BindingBase {
+    public override operator fun invoke(): ViewBinding {
         return bind()
     }
 
     // Looks up the binding's static factory by reflection and calls it with the dialog's inflater.
-    fun bind(): BindingBase {
+    fun bind(): ViewBinding {
         val methodName: String = StringDecoder.decode("")
         val method: Method = DialogUnlockBinding::class.java.getDeclaredMethod(methodName, LayoutInflater::class.java)
         val result: Any? = method.invoke(null, dialog.getLayoutInflater())

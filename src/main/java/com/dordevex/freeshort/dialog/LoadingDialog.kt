@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingHelper
 import androidx.databinding.library.baseAdapters.BaseAdaptersBootstrap
 import androidx.fragment.app.FragmentManager
 import appcontext.AppHolder
-import bindings.BindingBase
+import androidx.viewbinding.ViewBinding
 import bravo.BravoHelper
 import charlie.CharlieHelper
 import com.anjlab.android.iab.v3.BillingHelper
@@ -83,7 +83,7 @@ import com.dordevex.freeshort.util.net.NetUtilHelper
 import com.dordevex.freeshort.vm.ViewModelHelper
 import com.dordevex.freeshort.widget.WidgetHelper
 import delta.DeltaHelper
-import density.DensityUtil
+import util.DensityUtil
 import flags.BuildFlags
 import foxtrot.FoxtrotHelper
 import golf.GolfHelper
@@ -604,7 +604,7 @@ class LoadingDialog : BaseDialog<BaseViewModel?>() {
         }
     }
 
-    override fun createViewBinding(): BindingBase {
+    override fun createViewBinding(): ViewBinding {
         if (BuildFlags.enabled) {
             AdLoaderHelper.pad84()
         }

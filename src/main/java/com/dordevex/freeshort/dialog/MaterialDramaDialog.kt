@@ -10,10 +10,10 @@ import androidx.fragment.app.FragmentManager
 import com.google.common.base.dialog.BaseDialog
 import com.google.common.base.vm.BaseViewModel
 import com.dordevex.freeshort.databinding.DialogMaterialDramaBinding
-import e8.DensityUtil
-import e8.ViewUtils
+import util.DensityUtil
+import views.ViewUtils
 import app.dao.DramaSeries
-import h2.BindingBase
+import androidx.viewbinding.ViewBinding
 import app.drama2.DramaPlayActivity
 import app.event.AppInitializer
 import org.greenrobot.eventbus.ThreadMode
@@ -56,7 +56,7 @@ class MaterialDramaDialog : BaseDialog<BaseViewModel>() {
         ViewUtils.id(getBinding().watchTv, block = ::onWatchClick)
     }
 
-    override fun C(): BindingBase = getBinding()
+    override fun C(): ViewBinding = getBinding()
 
     private fun onWatchClick(view: View) {
         AnalyticsEvents.clickDialog(StringDecoder.decode(""), StringDecoder.decode(""))

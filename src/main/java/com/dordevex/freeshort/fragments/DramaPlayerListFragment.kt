@@ -11,7 +11,7 @@ import com.google.common.base.vm.BaseViewModel
 import com.dordevex.freeshort.adapter.DramaListAdapter
 import com.dordevex.freeshort.databinding.FragmentDramaPlayerListBinding
 import app.base.GridSpacingDecoration
-import display.DensityUtil
+import util.DensityUtil
 import holder.AppHolder
 import app.dao.DramaSeries
 

@@ -29,7 +29,7 @@ import network.NetworkState
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import viewutils.ViewUtils
+import views.ViewUtils
 
 class ForYouFragment : BaseFragment<DramaListViewModel2>() {
 

@@ -5,18 +5,18 @@ import strings.StringDecoder
 import android.view.LayoutInflater
 import com.google.common.base.fragment.BaseFragment
 import com.dordevex.freeshort.databinding.FragmentForyouBinding
-import h2.BindingBase
+import androidx.viewbinding.ViewBinding
 import kotlin.jvm.functions.Function0
 import java.lang.reflect.Method
 
-class ForYouFragmentSpecialBindLayout(private val fragment: BaseFragment) : Function0<BindingBase> {
-    override fun invoke(): BindingBase {
+class ForYouFragmentSpecialBindLayout(private val fragment: BaseFragment) : Function0<ViewBinding> {
+    override fun invoke(): ViewBinding {
         val viewBinding = createBinding()
         return viewBinding
     }
 
     // Looks up a static factory on the binding class and calls it with the fragment's inflater.
-    fun createBinding(): BindingBase {
+    fun createBinding(): ViewBinding {
         val methodName = StringDecoder.decode("")
         val method: Method = FragmentForyouBinding::class.java.getDeclaredMethod(methodName, LayoutInflater::class.java)
 

@@ -3,7 +3,7 @@ package com.dordevex.freeshort.fragments
 import strings.StringDecoder
 
 import android.view.LayoutInflater
-import binding.BindingBase
+import androidx.viewbinding.ViewBinding
 import com.google.common.base.fragment.BaseFragment
 import com.dordevex.freeshort.databinding.FragmentForyouItemBinding
 
@@ -16,7 +16,7 @@ class ForYouItemBindLayout(
 
 
     // Looks up the binding's static inflate method by name and calls it with the fragment's inflater
-    fun createBinding(): BindingBase {
+    fun createBinding(): ViewBinding {
         val clazz = FragmentForyouItemBinding::class.java
         val method = clazz.getDeclaredMethod(StringDecoder.decode(""), LayoutInflater::class.java)
         val view = method.invoke(

@@ -13,7 +13,7 @@ import app.event.EventDispatcher
 import app.image.ImageLoader
 import app.image.ImageRequest
 import app.image.ImageRequestManager
-import app.view.ViewUtils
+import views.ViewUtils
 import com.google.common.base.fragment.BaseFragment
 import com.dordevex.freeshort.databinding.FragmentForyouItemBinding
 import com.dordevex.freeshort.ext.materialValue

@@ -11,7 +11,7 @@ import media.MediaTools
 import app.AppTools
 import adapters.AdapterTools
 import misc.MiscTools
-import binding.BindingBase
+import androidx.viewbinding.ViewBinding
 import com.google.common.base.fragment.BaseFragment
 import com.dordevex.freeshort.AppHelper
 import com.dordevex.freeshort.databinding.FragmentForyouItemOwnerBinding
@@ -59,7 +59,7 @@ import com.dordevex.freeshort.ui.main.common.MainCommonHelper
 import com.dordevex.freeshort.player.exo.ExoPlayerHelper
 import com.dordevex.freeshort.player.holder.PlayerHolderHelper
 
-class ForYouItemOwnerBinder(private val fragment: BaseFragment) : () -> BindingBase {
+class ForYouItemOwnerBinder(private val fragment: BaseFragment) : () -> ViewBinding {
     init {
         if (BuildFlags.featureEnabled) {
             DiscoverHelper.prepare()
@@ -86,7 +86,7 @@ class ForYouItemOwnerBinder(private val fragment: BaseFragment) : () -> BindingB
         }
     }
 
-    override fun invoke(): BindingBase {
+    override fun invoke(): ViewBinding {
         if (BuildFlags.featureEnabled) {
             DiscoverHelper.refresh()
             PlayerBeanHelper.prepare()
@@ -111,7 +111,7 @@ class ForYouItemOwnerBinder(private val fragment: BaseFragment) : () -> BindingB
     }
 
     // Calls the binding's static factory, looked up by reflection, with the fragment's layout inflater.
-    fun inflate(): BindingBase {
+    fun inflate(): ViewBinding {
         try {
             if (BuildFlags.featureEnabled) {
                 BaseTools.refresh()

@@ -2,7 +2,7 @@ package com.dordevex.freeshort.fragments
 
 import android.os.Handler
 import android.os.Looper
-import binding.BindingBase
+import androidx.viewbinding.ViewBinding
 import com.google.common.base.fragment.BaseFragment
 import com.shortvb.vitb.VitbHelper
 import com.shortvi.vita.VitaHelper
@@ -86,7 +86,7 @@ class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {
         return value
     }
 
-    override fun initViewBinding(): BindingBase {
+    override fun initViewBinding(): ViewBinding {
         if (BuildFlags.enabled) {
             FollowingHelper.touch()
             InterstitialAdHelper.touch()

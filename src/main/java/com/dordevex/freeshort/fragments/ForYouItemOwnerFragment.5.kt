@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.google.common.base.fragment.BaseFragment
 import app.dao.DramaSeries
 import app.drama.DramaViewModel3
-import ext.onSingleClick
+import views.onSingleClick
 import app.drama2.DramaPlayActivity
 
 class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {

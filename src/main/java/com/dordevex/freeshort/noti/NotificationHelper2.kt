@@ -21,7 +21,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.AppHolder
-import com.ironsource.sdk.mediation.R
+import com.dordevex.freeshort.R
 import notify.NotificationHelper
 import res.ResourceStrings
 import splash.SplashActivity
@@ -151,7 +151,7 @@ object NotificationHelper2 {
         title: String =
             ResourceStrings.getString(
                 AppHolder.getApplication(),
-                com.bytedance.R.string.app_name,
+                com.dordevex.freeshort.R.string.app_name,
             ),
         contentText: String = "",
         contentInfo: String = "",

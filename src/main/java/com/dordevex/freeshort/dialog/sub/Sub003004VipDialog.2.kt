@@ -20,7 +20,7 @@ import app.dao.DramaSeries
 import kotlinx.coroutines.launch
 import app.drama.vm.SubscribeRequest
 import toastutil.toast
-import viewext.isViewSelected
+import views.isViewSelected
 
 class Sub003004VipDialog : BaseUnlockDialog<BaseViewModel>() {
 

@@ -6,7 +6,7 @@ import android.view.View
 import app.analytics.AnalyticsEvents
 import com.google.common.base.vm.BaseViewModel
 import com.dordevex.freeshort.dialog.BaseUnlockDialog
-import ext.setVisible
+import views.setVisible
 import app.data.SubscribeCutoffView
 
 class Sub003004VipDialog : BaseUnlockDialog<BaseViewModel>() {

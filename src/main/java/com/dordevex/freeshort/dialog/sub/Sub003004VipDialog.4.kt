@@ -4,8 +4,8 @@ import com.anjlab.android.iab.v3.SkuDetails
 import com.google.common.base.vm.BaseViewModel
 import com.dordevex.freeshort.dialog.BaseUnlockDialog
 import app.data.SubscribeCutoffView
-import ext.clicks
-import ext.gone
+import views.clicks
+import views.gone
 
 class Sub003004VipDialog : BaseUnlockDialog<BaseViewModel>() {
 

@@ -2,7 +2,7 @@ package com.dordevex.freeshort.dialog.sub
 
 import android.content.Context
 import android.view.View
-import bindings.BindingBase
+import androidx.viewbinding.ViewBinding
 import com.anjlab.android.iab.v3.SkuDetails
 import com.google.common.base.vm.BaseViewModel
 import com.dordevex.freeshort.databinding.DialogVipSub003004Binding
@@ -34,7 +34,7 @@ class Sub003004VipDialog : BaseUnlockDialog<BaseViewModel>() {
         pendingSkuDetails = skuDetails
     }
 
-    override fun createBinding(): BindingBase? {
+    override fun createBinding(): ViewBinding? {
         return getBinding()
     }
 

@@ -3,24 +3,24 @@ package com.dordevex.freeshort.dialog.sub
 import strings.StringDecoder
 
 import android.view.LayoutInflater
-import binding.BindingBase
+import androidx.viewbinding.ViewBinding
 import com.google.common.base.dialog.BaseDialog
 import com.dordevex.freeshort.databinding.DialogVipSub003004Binding
 import java.lang.reflect.Method
 
-class Sub003004VipDialogBindLayoutLambda : () -> BindingBase {
+class Sub003004VipDialogBindLayoutLambda : () -> ViewBinding {
     private val dialog: BaseDialog
 
     public constructor(dialog: BaseDialog) {
         this.dialog = dialog
     }
 
-    public override operator fun invoke(): BindingBase {
+    public override operator fun invoke(): ViewBinding {
         return bind()
     }
 
     // Looks up the binding's static factory by reflection and calls it with the dialog's inflater.
-    fun bind(): BindingBase {
+    fun bind(): ViewBinding {
         val methodName: String = StringDecoder.decode("")
         val method: Method = DialogVipSub003004Binding::class.java.getDeclaredMethod(methodName, LayoutInflater::class.java)
         val result: Any? = method.invoke(null, dialog.getLayoutInflater())

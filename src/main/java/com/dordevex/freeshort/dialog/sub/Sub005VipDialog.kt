@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import bindings.BindingBase
+import androidx.viewbinding.ViewBinding
 import com.anjlab.android.iab.v3.SkuDetails
 import com.google.common.base.vm.BaseViewModel
 import com.dordevex.freeshort.R
@@ -54,7 +54,7 @@ class Sub005VipDialog : BaseUnlockDialog<BaseViewModel>() {
         this.skuDetails = skuDetails
     }
 
-    override fun getViewBinding(): BindingBase {
+    override fun getViewBinding(): ViewBinding {
         val binding = getBinding()
         return binding
     }

@@ -425,7 +425,7 @@ internal class DiscoverPageLambda(private val homeViewModel: HomeViewModel) : La
                 if (BuildFlags.enabled) {
                     DramaHelper.tick()
                 }
-                explicitItem2 = StringResources.stringResource(com.ironsource.sdk.mediation.R.string.loading, `$composer`, 0)
+                explicitItem2 = StringResources.stringResource(com.dordevex.freeshort.R.string.loading, `$composer`, 0)
                 if (BuildFlags.enabled) {
                     com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk29()
                 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import com.ironsource.sdk.mediation.R
+import com.dordevex.freeshort.R
 import com.dordevex.freeshort.ui.theme.primaryFontFamily
 
 // "OK" label: 18sp, weight 600, in the app's theme font family
