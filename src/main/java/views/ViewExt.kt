@@ -23,6 +23,10 @@ fun View.setOnSingleClickListener(block: (View) -> Unit) = onSingleClick(block)
 
 fun View.clicks(block: (View) -> Unit) = onSingleClick(block)
 
+fun View.singleClick(block: (View) -> Unit) = onSingleClick(block)
+
+fun View.onClick(block: (View) -> Unit) = onSingleClick(block)
+
 fun View.visible() {
     visibility = View.VISIBLE
 }

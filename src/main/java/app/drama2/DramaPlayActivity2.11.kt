@@ -4,7 +4,7 @@ import android.os.SystemClock
 import app.drama.DramaViewModel4
 import com.dordevex.freeshort.base.BaseActivity
 import logging.Logger
-import viewext.onClick
+import views.onClick
 
 class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
     private var episodeIndex2: Int = 0

@@ -16,7 +16,7 @@ import com.dordevex.freeshort.base.BaseActivity
 import com.dordevex.freeshort.databinding.ActivityWebviewBinding
 import window.WindowHelper
 import titlebar.ClickHelper
-import viewext.singleClick
+import views.singleClick
 
 class WebViewActivity : BaseActivity<BaseViewModel?>() {
     @SuppressLint("JavascriptInterface")
