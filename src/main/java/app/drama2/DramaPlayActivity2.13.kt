@@ -13,7 +13,7 @@ import com.dordevex.freeshort.base.BaseActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.net.DebugLog
-import ui.ViewUtils
+import views.ViewUtils
 
 import org.greenrobot.eventbus.ThreadMode
 

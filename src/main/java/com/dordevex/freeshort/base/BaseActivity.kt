@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import com.google.common.base.vm.BaseViewModel
 import com.google.common.base.vm.a_2
-import d9.WindowHelper
+import window.WindowHelper
 import androidx.viewbinding.ViewBinding
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable

@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.EventBus
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
-import app.view.ViewUtils
+import views.ViewUtils
 import com.google.common.base.fragment.BaseFragment
 import com.dordevex.freeshort.databinding.FragmentForyouItemBinding
 import com.dordevex.freeshort.ext.materialValue
