@@ -71,6 +71,112 @@ import com.dordevex.freeshort.util.UtilHelper
 import com.dordevex.freeshort.util.net.NetUtilHelper
 import com.dordevex.freeshort.vm.ViewModelHelper
 import com.dordevex.freeshort.widget.WidgetHelper
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import storage.SpUtils
+
+/**
+ * 开屏页基类：展示开屏内容，按[getTimeoutMillis]计时，加载并展示开屏插屏广告，
+ * 广告展示、失败或超时后由子类的[loadContent]继续
+ */
+abstract class SplashActivity : AppCompatActivity() {
+
+    private var timerJob: Job? = null
+
+    private var interstitialAd: InterstitialAdManager? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        @Suppress("UNCHECKED_CAST")
+        setContent(content = ComposableSingletons.content as @Composable () -> Unit)
+        initUi()
+    }
+
+    /**
+     * 初始化页面，在onCreate里调用
+     */
+    abstract fun initUi()
+
+    /**
+     * 开屏结束后的去向
+     */
+    abstract fun loadContent()
+
+    /**
+     * 开屏广告的场景名
+     */
+    abstract fun getSource(): String
+
+    /**
+     * 开屏的最长等待时间
+     */
+    abstract fun getTimeoutMillis(): Long
+
+    /**
+     * 冷启动开屏广告
+     */
+    fun showColdStartAd() {
+        startFlow()
+    }
+
+    /**
+     * 开始计时并加载开屏插屏广告
+     */
+    fun startFlow() {
+        startTimerFor(getTimeoutMillis())
+        val ad = InterstitialAdManager(this, getSource())
+        interstitialAd = ad
+        ad.setListener(AdListener(this, ad))
+        ad.loadAd()
+    }
+
+    /**
+     * 广告加载成功：记一次展示并展示广告
+     */
+    fun handleAdLoaded() {
+        increaseShowCount()
+        interstitialAd?.showAd()
+    }
+
+    /**
+     * 今日冷启动开屏广告次数加一
+     */
+    open fun increaseShowCount() {
+        var count = SpUtils.getInt("KEY_TODAY_CO_COUNT1", 0)
+        count++
+        SpUtils.putInt("KEY_TODAY_CO_COUNT1", count)
+    }
+
+    /**
+     * 停止计时
+     */
+    fun resetTimer() {
+        timerJob?.cancel()
+        timerJob = null
+    }
+
+    /**
+     * [millis]毫秒后超时，离开开屏
+     */
+    fun startTimerFor(millis: Long) {
+        timerJob = lifecycleScope.launch {
+            startTimer(millis)
+        }
+    }
+
+    /**
+     * 离开开屏
+     */
+    fun proceedToMain() {
+        resetTimer()
+        loadContent()
+    }
+}
 
 // Relays the splash interstitial's ad events to the owning SplashActivity.
 class AdListener(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
- * Waits [splashDelayTime] milliseconds, then runs [StartTimerInner] on the main dispatcher.
+ * Waits [splashDelayTime] milliseconds, then runs [StartTimerCoroutine] on the main dispatcher.
  */
 internal suspend fun SplashActivity.startTimer(splashDelayTime: Long) {
     // Each block checks FeatureFlags.enabled on its own. When the flag is false, the only work
@@ -85,10 +85,10 @@ internal suspend fun SplashActivity.startTimer(splashDelayTime: Long) {
         com.dordevex.freeshort.review.ReviewHelper.hook22()
     }
 
-    // StartTimerInner(this) is the block run on Main. withContext suspends until that block
+    // StartTimerCoroutine(this) is the block run on Main. withContext suspends until that block
     // finishes, so the hooks below always run after it. If it throws, the exception propagates and
     // the last block is skipped.
-    withContext(Dispatchers.Main, StartTimerInner(this))
+    withContext(Dispatchers.Main, StartTimerCoroutine(this))
 
     // Once withContext returns, execution is back on the caller's original dispatcher, not Main.
     if (FeatureFlags.enabled) {

@@ -59,7 +59,7 @@ import app.net.DebugLog
 /** Splash timer timeout: logs it and lets the activity move on. */
 internal class StartTimerCoroutine(
     private val activity: SplashActivity
-) {
+) : suspend (CoroutineScope) -> Any? {
 
     /**
      * Runs on every construction, including the one inside create. When FeatureFlags.ENABLED is
@@ -160,7 +160,7 @@ internal class StartTimerCoroutine(
      * create and runs that one, so each call constructs one extra StartTimerCoroutine. The
      * returned value is the Unit from invokeSuspend, typed as Any?.
      */
-    suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         if (FeatureFlags.ENABLED) WidgetHelper.prepare()
         if (FeatureFlags.ENABLED) com.chad.library.Bxwxvymvvmc1.btfajk13()
         if (FeatureFlags.ENABLED) CoreHelper.prepare()
