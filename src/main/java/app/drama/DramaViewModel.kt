@@ -1,6 +1,8 @@
 package app.drama
 
 import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import app.dao.DramaSeries
 import app.feed.ShortPlayManager
 
 /**
@@ -177,7 +179,7 @@ class DramaViewModel : DramaViewModel2() {
             // getOrNull(0) yields the first drama, or null when the list is empty, instead of
             // throwing. Any entries after the first are dropped. For example, a list of two dramas
             // posts only the first, and an empty list posts null.
-            getResultLiveData().n(it.getOrNull(0))
+            getResultLiveData().setValue(it.getOrNull(0))
 
             if (buildflags.FeatureFlags.enabled) com.dordevex.freeshort.dialog.DialogHelper.decoy34()
             if (buildflags.FeatureFlags.enabled) com.dordevex.freeshort.business.subscribe.activity.SubscribeActivityHelper.decoy14()
@@ -201,5 +203,31 @@ class DramaViewModel : DramaViewModel2() {
         // This line is not inside the callback. It does not wait for the response and runs whether
         // or not a drama is found.
         if (buildflags.FeatureFlags.enabled) com.dordevex.freeshort.player.callback.PlayerCallbackHelper.decoy11()
+    }
+
+    /**
+     * Whether the drama shown from the main screen has been left. MainActivity clears it whenever
+     * a new drama arrives.
+     */
+    var hasExit = false
+
+    /**
+     * The drama the main screen works with, set from the result live data.
+     */
+    private val currentDrama = MutableLiveData<DramaSeries>()
+
+    /**
+     * Makes [drama] the current drama.
+     */
+    fun initWithDrama(drama: DramaSeries) {
+        currentDrama.setValue(drama)
+    }
+
+    /**
+     * Reloads [drama] by its id (a notification brings only the id); the result is posted to the
+     * result live data.
+     */
+    fun updateDrama(drama: DramaSeries) {
+        requestDrama(drama.id)
     }
 }

@@ -34,7 +34,7 @@ class MainActivity : BaseActivity<DramaViewModel>() {
         }
     }
 
-    private val mMainFragments by lazy { arrayListOf<Fragment>() }
+    private val mMainFragments by lazy(MainFragmentsFactory)
     val binding: ActivityMainBinding by lazy { ActivityMainBinding.inflate(layoutInflater) }
 
     override fun inflateBinding() = binding
@@ -42,7 +42,7 @@ class MainActivity : BaseActivity<DramaViewModel>() {
     override fun createObserver() {
         // Last drama delivered by the view model
         var currentDrama: DramaSeries? = null
-        viewModel.resultLiveData.observe(this, Observer { drama ->
+        viewModel.getResultLiveData().observe(this, Observer { drama ->
             if (drama != null && drama != currentDrama) {
                 currentDrama = drama
                 viewModel.initWithDrama(drama)
@@ -65,6 +65,7 @@ class MainActivity : BaseActivity<DramaViewModel>() {
                 binding.tabBottom.updateTabUI(position)
             }
         })
+        binding.viewPager.registerOnPageChangeCallback(PageChangeListener(this))
 
         binding.viewPager.let {
             // The binder and the bottom tab share this one list instance, so both always see the
@@ -117,7 +118,7 @@ class MainActivity : BaseActivity<DramaViewModel>() {
         val notifyId = intent?.getIntExtra("notify_id", -1) ?: -1
         if (type == 6 && notifyId != -1) {
             // Reload the drama whose id came with the notification
-            viewModel.updateDrama(DramaSeries().apply { this.id = notifyId })
+            viewModel.updateDrama(DramaSeries().apply { this.id = notifyId.toLong() })
         }
     }
 

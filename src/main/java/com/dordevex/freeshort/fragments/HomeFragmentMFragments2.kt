@@ -1,7 +1,6 @@
 package com.dordevex.freeshort.fragments
 
 import androidx.fragment.app.Fragment
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 // Builds the home page tab fragments: following first, then "for you".
