@@ -72,17 +72,17 @@ import outlet.OutletHelper;
 import java.util.Map;
 
 /**
- * SettingsSnapshot holds six optional string (A–F) values read from a map.
+ * SettingsSnapshot holds the six optional attribution strings (source, campaign, ad set, ad name, channel, status) read from a map.
  * Use {@link #fromMap(Map)} to create an instance (it is guaranteed non-null).
  */
 public class SettingsSnapshot {
 
-    public String valueC;
-    public String valueD;
-    public String valueA;
-    public String valueB;
-    public String valueE;
-    public String valueF;
+    public String adSet;
+    public String adName;
+    public String source;
+    public String campaign;
+    public String channel;
+    public String status;
 
     /**
      * Creates an empty snapshot.
@@ -200,7 +200,7 @@ public class SettingsSnapshot {
                 SubscribeActivityHelper.tick();
                 BridgeHelper.pulse();
             }
-            s.valueC = getString(map, keyC);
+            s.adSet = getString(map, keyC);
             if (FeatureFlags.enabled) {
                 DiscoverHelper.tick();
                 FrameHelper.pulse();
@@ -220,7 +220,7 @@ public class SettingsSnapshot {
                 AppHelper.tick();
                 ConfigHelper.poke();
             }
-            s.valueD = getString(map, keyD);
+            s.adName = getString(map, keyD);
             if (FeatureFlags.enabled) {
                 ReviewHelper.tick();
                 ProviderHelper.tick();
@@ -241,7 +241,7 @@ public class SettingsSnapshot {
                 FrameHelper.tick();
                 HostAdHelper.pulse();
             }
-            s.valueA = getString(map, keyA);
+            s.source = getString(map, keyA);
             if (FeatureFlags.enabled) {
                 ProviderHelper.pulse();
                 PlaylistHelper.pulse();
@@ -264,7 +264,7 @@ public class SettingsSnapshot {
                 AdLoaderHelper.pulse();
                 NetworkHelper.tick();
             }
-            s.valueB = getString(map, keyB);
+            s.campaign = getString(map, keyB);
             if (FeatureFlags.enabled) {
                 CompatHelper.tick();
                 AdapterHelper.tick();
@@ -282,7 +282,7 @@ public class SettingsSnapshot {
                 NotificationHelper.poke();
                 GeneralHelper.tick();
             }
-            s.valueE = getString(map, keyE);
+            s.channel = getString(map, keyE);
             if (FeatureFlags.enabled) {
                 EventHelper.ping();
                 PlayerAdapterHelper.tick();
@@ -300,7 +300,7 @@ public class SettingsSnapshot {
                 SplashAdHelper.ping();
                 BridgeHelper.poke();
             }
-            s.valueF = getString(map, keyF);
+            s.status = getString(map, keyF);
             if (FeatureFlags.enabled) {
                 EventHelper.tick();
                 BridgeHelper.ping();

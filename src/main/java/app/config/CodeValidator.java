@@ -1,9 +1,7 @@
 package app.config;
 
 import strings.StringDecoder;
-
 import android.text.TextUtils;
-
 import app.net.DebugLog;
 import bootstrap.BootstrapHelper;
 import common.CommonHelper;
@@ -82,6 +80,22 @@ import com.dordevex.freeshort.util.UtilHelper;
 import com.dordevex.freeshort.util.net.NetUtilHelper;
 import com.dordevex.freeshort.vm.ViewModelHelper;
 import com.dordevex.freeshort.widget.WidgetHelper;
+import app.drama2.JHelper;
+import broadcast.BroadcastHelper;
+import core.CoreHelper;
+import dao.DaoHelper;
+import data.DataHelper;
+import episode.EpisodeHelper;
+import feed.FeedHelper;
+import notice.NoticeHelper;
+import storage.StorageHelper;
+import subscription.SubscriptionHelper;
+import com.dordevex.freeshort.function.event.FunctionEventHelper;
+import foundation.FoundationHelper;
+import kernel.KernelHelper;
+import platform.PlatformHelper;
+import toolkit.ToolkitHelper;
+import utility.UtilityHelper;
 
 public class CodeValidator {
     public static void writeReport(boolean verbose, RequestConfig config) {
@@ -1115,7 +1129,7 @@ public class CodeValidator {
                 ActionHelper.step6();
             }
         }
-        long timestamp = config.getTimestamp();
+        long timestamp = config.getTimeoutMs();
         if (FeatureFlags.enabled) {
             VitaHelper.step21();
             AfHelper.step56();
@@ -1144,7 +1158,7 @@ public class CodeValidator {
             if (FeatureFlags.enabled) {
                 CompatHelper.step42();
             }
-            long timestamp2 = config.getTimestamp();
+            long timestamp2 = config.getTimeoutMs();
             if (FeatureFlags.enabled) {
                 DialogHelper.step66();
                 NativeAdHelper.step3();
@@ -1466,5 +1480,957 @@ public class CodeValidator {
                 WidgetHelper.step58();
             }
         }
+    }
+
+
+    // Maps a numeric code to its decoded label; null or unknown codes give "".
+    private static String resolveLabel2(String number) {
+        if (FeatureFlags.enabled) {
+            subscribe.MHelper.pad51();
+            com.dordevex.freeshort.function.action.ActionHelper.pad6();
+            com.dordevex.freeshort.drama.DramaHelper.pad10();
+            com.dordevex.freeshort.sa.SaHelper.pad4();
+            com.dordevex.freeshort.noti.NotificationHelper.pad22();
+            com.dordevex.freeshort.databinding.BindingHelper.pad12();
+            com.dordevex.freeshort.adver.splash.SplashAdHelper.pad69();
+            com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.pad63();
+            com.dordevex.freeshort.db.DbHelper.pad16();
+        }
+        if (FeatureFlags.enabled) {
+            com.dordevex.freeshort.business.ad.nativ.NativeAdHelper.pad8();
+            com.dordevex.freeshort.activity.ActivityHelper.pad4();
+            com.dordevex.freeshort.business.subscribe.SubscribeHelper.pad9();
+            com.dordevex.freeshort.player.PlayerHelper.pad45();
+            com.dordevex.freeshort.ext.ExtHelper.pad15();
+        }
+        if (number == null) {
+            return "";
+        }
+        int index = -1;
+        int hashCode = number.hashCode();
+        if (FeatureFlags.enabled) {
+            com.dordevex.freeshort.adver.hos.HostAdHelper.pad47();
+            com.dordevex.freeshort.activity.ActivityHelper.pad3();
+            com.dordevex.freeshort.player.bean.PlayerBeanHelper.pad8();
+            app.dao.FHelper.pad2();
+            com.dordevex.freeshort.adver.loader.AdLoaderHelper.pad25();
+            com.dordevex.freeshort.review.ReviewHelper.pad49();
+            com.dordevex.freeshort.ui.main.home.following.FollowingHelper.pad27();
+            com.dordevex.freeshort.function.ext.FunctionExtHelper.pad34();
+            com.dordevex.freeshort.ui.main.home.following.FollowingHelper.pad28();
+            com.dordevex.freeshort.business.subscribe.adapter.SubscribeAdapterHelper.pad32();
+        }
+        switch (hashCode) {
+            case 49: {
+                String expected = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.player.PlayerHelper.pad54();
+                    com.dordevex.freeshort.adapter.AdapterHelper.pad5();
+                    com.dordevex.freeshort.noti.NotificationHelper.pad30();
+                    com.dordevex.freeshort.receiver.ReceiverHelper.pad20();
+                    com.dordevex.freeshort.af.AfHelper.pad30();
+                    adapters.LHelper.pad12();
+                }
+                boolean equals = number.equals(expected);
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.business.subscribe.SubscribeHelper.pad38();
+                    com.dordevex.freeshort.dialog.DialogHelper.pad3();
+                    com.dordevex.freeshort.business.subscribe.SubscribeHelper.pad5();
+                    app.data2.GHelper.pad28();
+                    com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.pad19();
+                    app.feed.HHelper.pad31();
+                    com.dordevex.freeshort.function.action.ActionHelper.pad42();
+                }
+                if (equals) index = 0;
+                break;
+            }
+            case 50: {
+                String expected = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.adver.hos.HostAdHelper.pad67();
+                    com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper.pad1();
+                    com.dordevex.freeshort.dialog.sub.SubDialogHelper.pad17();
+                    androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk30();
+                    com.dordevex.freeshort.vm.ViewModelHelper.pad87();
+                    com.dordevex.freeshort.ba.BaHelper.pad9();
+                }
+                boolean equals = number.equals(expected);
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.player.cover.PlayerCoverHelper.pad33();
+                    com.dordevex.freeshort.adver.max.reward.RewardAdHelper.pad53();
+                    com.dordevex.freeshort.player.callback.PlayerCallbackHelper.pad15();
+                    app.data.DHelper.pad86();
+                    com.dordevex.freeshort.AppHelper.pad16();
+                    com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk10();
+                    app.IHelper.pad2();
+                    com.dordevex.freeshort.player.bean.PlayerBeanHelper.pad54();
+                    com.dordevex.freeshort.sa.SaHelper.pad8();
+                    com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.pad36();
+                }
+                if (equals) index = 1;
+                break;
+            }
+            case 51: {
+                String expected = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.util.UtilHelper.pad10();
+                    com.dordevex.freeshort.business.subscribe.vm.SubscribeViewModelHelper.pad29();
+                }
+                boolean equals = number.equals(expected);
+                if (FeatureFlags.enabled) {
+                    app.feed.HHelper.pad11();
+                    com.dordevex.freeshort.ba.BaHelper.pad25();
+                    com.dordevex.freeshort.dialog.sub.SubDialogHelper.pad44();
+                    com.dordevex.freeshort.constant.ConstantHelper.pad4();
+                    com.dordevex.freeshort.nw.NetworkHelper.pad13();
+                    com.dordevex.freeshort.ba.BaHelper.pad25();
+                    com.dordevex.freeshort.receiver.ReceiverHelper.pad3();
+                    com.dordevex.freeshort.compat.CompatHelper.pad21();
+                }
+                if (equals) index = 2;
+                break;
+            }
+            case 53: {
+                String expected = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.base.BaseHelper.pad27();
+                    com.dordevex.freeshort.databinding.BindingHelper.pad38();
+                    com.shortvi.vita.VitaHelper.pad26();
+                    com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.pad69();
+                    com.dordevex.freeshort.business.subscribe.plan.SubscribePlanHelper.pad16();
+                    app.data2.GHelper.pad45();
+                    com.dordevex.freeshort.ui.main.common.MainCommonHelper.pad10();
+                    adapters.LHelper.pad35();
+                    com.dordevex.freeshort.util.net.NetUtilHelper.pad9();
+                }
+                boolean equals = number.equals(expected);
+                if (FeatureFlags.enabled) {
+                    com.google.common.Bxwxvymvvmc1.btfajk12();
+                    JHelper.pad74();
+                    com.dordevex.freeshort.player.cover.PlayerCoverHelper.pad10();
+                    com.dordevex.freeshort.sa.SaHelper.pad35();
+                    com.dordevex.freeshort.player.callback.PlayerCallbackHelper.pad8();
+                    app.drama.vm.CHelper.pad29();
+                    com.dordevex.freeshort.drama.DramaHelper.pad21();
+                }
+                if (equals) index = 3;
+                break;
+            }
+            case 54: {
+                String expected = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.business.subscribe.adapter.SubscribeAdapterHelper.pad63();
+                    com.dordevex.freeshort.adver.max.interstitial.InterstitialAdHelper.pad8();
+                    com.dordevex.freeshort.constant.ConstantHelper.pad8();
+                    com.dordevex.freeshort.receiver.ReceiverHelper.pad12();
+                    com.dordevex.freeshort.provider.ProviderHelper.pad65();
+                    adapters.LHelper.pad31();
+                    com.shortvb.vitb.VitbHelper.pad73();
+                    com.dordevex.freeshort.business.subscribe.adapter.SubscribeAdapterHelper.pad9();
+                    app.base.BHelper.pad26();
+                    com.dordevex.freeshort.helper.GeneralHelper.pad16();
+                }
+                boolean equals = number.equals(expected);
+                if (FeatureFlags.enabled) {
+                    app.drama.AHelper.pad18();
+                    com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper.pad4();
+                    com.dordevex.freeshort.ui.main.discover.DiscoverHelper.pad6();
+                    com.dordevex.freeshort.adver.loader.AdLoaderHelper.pad8();
+                    com.dordevex.freeshort.compat.CompatHelper.pad31();
+                }
+                if (equals) index = 4;
+                break;
+            }
+            case 1568: {
+                String expected = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk46();
+                    com.dordevex.freeshort.business.subscribe.SubscribeHelper.pad48();
+                    com.dordevex.freeshort.function.network.NetworkFunctionHelper.pad81();
+                    app.drama.AHelper.pad14();
+                    com.dordevex.freeshort.sa.SaHelper.pad12();
+                    com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.pad49();
+                    com.dordevex.freeshort.business.subscribe.vm.SubscribeViewModelHelper.pad17();
+                    com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.pad81();
+                    com.dordevex.freeshort.vm.ViewModelHelper.pad16();
+                    com.dordevex.freeshort.adver.dot.DotAdHelper.pad10();
+                }
+                boolean equals = number.equals(expected);
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.AppHelper.pad16();
+                    com.dordevex.freeshort.event.EventHelper.pad40();
+                    com.dordevex.freeshort.af.AfHelper.pad13();
+                    com.dordevex.freeshort.adver.max.nativ.MaxNativeAdHelper.pad14();
+                }
+                if (equals) index = 5;
+                break;
+            }
+            case 1569: {
+                String expected = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.entity.EntityHelper.pad8();
+                    com.dordevex.freeshort.util.net.NetUtilHelper.pad14();
+                }
+                boolean equals = number.equals(expected);
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.receiver.ReceiverHelper.pad6();
+                    com.google.common.Bxwxvymvvmc1.btfajk1();
+                }
+                if (equals) index = 6;
+                break;
+            }
+            case 1570: {
+                String expected = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.player.callback.PlayerCallbackHelper.pad24();
+                    com.dordevex.freeshort.adver.loader.AdLoaderHelper.pad48();
+                    app.data.DHelper.pad47();
+                    com.dordevex.freeshort.dialog.sub.SubDialogHelper.pad30();
+                }
+                boolean equals = number.equals(expected);
+                if (FeatureFlags.enabled) {
+                    JHelper.pad54();
+                }
+                if (equals) index = 7;
+                break;
+            }
+            case 1571: {
+                String expected = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.ui.others.playlist.PlaylistHelper.pad67();
+                    com.dordevex.freeshort.adver.max.interstitial.InterstitialAdHelper.pad17();
+                    com.dordevex.freeshort.constant.ConstantHelper.pad19();
+                    com.dordevex.freeshort.event.EventHelper.pad44();
+                    androidx.databinding.Bxwxvymvvmc1.btfajk9();
+                    com.dordevex.freeshort.af.AfHelper.pad9();
+                    com.dordevex.freeshort.adver.max.MaxAdHelper.pad55();
+                    com.dordevex.freeshort.business.subscribe.SubscribeHelper.pad9();
+                }
+                boolean equals = number.equals(expected);
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.business.subscribe.SubscribeHelper.pad48();
+                    com.dordevex.freeshort.adver.dot.DotAdHelper.pad50();
+                    com.dordevex.freeshort.ba.BaHelper.pad16();
+                    com.dordevex.freeshort.noti.NotificationHelper.pad12();
+                    com.dordevex.freeshort.adver.splash.SplashAdHelper.pad42();
+                    extras.NHelper.pad31();
+                    com.dordevex.freeshort.sa.SaHelper.pad20();
+                    com.dordevex.freeshort.player.callback.PlayerCallbackHelper.pad21();
+                    com.chad.library.Bxwxvymvvmc1.btfajk6();
+                    com.dordevex.freeshort.function.event.EventHelper.pad21();
+                }
+                if (equals) index = 8;
+                break;
+            }
+            case 1572: {
+                String expected = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.databinding.BindingHelper.pad7();
+                    com.dordevex.freeshort.receiver.ReceiverHelper.pad16();
+                    com.dordevex.freeshort.provider.ProviderHelper.pad65();
+                    com.dordevex.freeshort.db.DbHelper.pad29();
+                    com.dordevex.freeshort.business.subscribe.SubscribeHelper.pad10();
+                    com.dordevex.freeshort.adver.max.interstitial.InterstitialAdHelper.pad36();
+                    com.dordevex.freeshort.player.exo.ExoPlayerHelper.pad3();
+                }
+                boolean equals = number.equals(expected);
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.adver.loader.AdLoaderHelper.pad7();
+                    com.dordevex.freeshort.databinding.BindingHelper.pad55();
+                    com.dordevex.freeshort.activity.ActivityHelper.pad2();
+                    com.dordevex.freeshort.review.ReviewHelper.pad55();
+                    com.dordevex.freeshort.player.holder.PlayerHolderHelper.pad36();
+                }
+                if (equals) index = 9;
+                break;
+            }
+            case 1663: {
+                String expected = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.player.PlayerHelper.pad44();
+                    com.dordevex.freeshort.entity.EntityHelper.pad10();
+                    com.dordevex.freeshort.vm.ViewModelHelper.pad80();
+                    app.drama.AHelper.pad13();
+                    com.dordevex.freeshort.business.subscribe.plan.SubscribePlanHelper.pad9();
+                    com.dordevex.freeshort.databinding.BindingHelper.pad34();
+                    com.dordevex.freeshort.adver.loader.AdLoaderHelper.pad12();
+                    com.dordevex.freeshort.ui.main.home.following.FollowingHelper.pad23();
+                    com.dordevex.freeshort.business.subscribe.SubscribeHelper.pad48();
+                    com.dordevex.freeshort.review.ReviewHelper.pad42();
+                }
+                boolean equals = number.equals(expected);
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.business.subscribe.adapter.SubscribeAdapterHelper.pad6();
+                    com.dordevex.freeshort.event.EventHelper.pad35();
+                    com.dordevex.freeshort.cong.ConfigHelper.pad37();
+                    com.dordevex.freeshort.player.callback.PlayerCallbackHelper.pad5();
+                    com.dordevex.freeshort.constant.ConstantHelper.pad5();
+                    com.dordevex.freeshort.business.subscribe.vm.SubscribeViewModelHelper.pad17();
+                }
+                if (equals) index = 10;
+                break;
+            }
+            case 1664: {
+                String expected = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.google.common.Bxwxvymvvmc1.btfajk1();
+                    com.dordevex.freeshort.business.subscribe.plan.SubscribePlanHelper.pad9();
+                    com.dordevex.freeshort.business.subscribe.vm.SubscribeViewModelHelper.pad7();
+                    extras.NHelper.pad63();
+                    com.dordevex.freeshort.function.ext.FunctionExtHelper.pad37();
+                    com.chad.library.Bxwxvymvvmc1.btfajk28();
+                }
+                boolean equals = number.equals(expected);
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.pad52();
+                    com.dordevex.freeshort.sa.SaHelper.pad35();
+                    com.dordevex.freeshort.noti.NotificationHelper.pad1();
+                }
+                if (equals) index = 11;
+                break;
+            }
+            case 1693: {
+                String expected = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.base.BaseHelper.pad17();
+                    com.dordevex.freeshort.ui.main.common.MainCommonHelper.pad16();
+                    com.google.common.Bxwxvymvvmc1.btfajk4();
+                    com.dordevex.freeshort.function.ext.FunctionExtHelper.pad43();
+                    com.dordevex.freeshort.dialog.DialogHelper.pad66();
+                    app.IHelper.pad45();
+                    com.dordevex.freeshort.adver.max.nativ.MaxNativeAdHelper.pad21();
+                    com.dordevex.freeshort.db.DbHelper.pad10();
+                }
+                boolean equals = number.equals(expected);
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.receiver.ReceiverHelper.pad11();
+                    com.dordevex.freeshort.adver.loader.AdLoaderHelper.pad1();
+                    app.drama.vm.CHelper.pad39();
+                    com.dordevex.freeshort.provider.ProviderHelper.pad35();
+                }
+                if (equals) index = 12;
+                break;
+            }
+            default:
+                break;
+        }
+        switch (index) {
+            case 0: {
+                String statusText = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.helper.GeneralHelper.pad8();
+                    com.dordevex.freeshort.business.subscribe.activity.SubscribeActivityHelper.pad3();
+                    com.dordevex.freeshort.player.PlayerHelper.pad30();
+                    com.dordevex.freeshort.db.DbHelper.pad38();
+                    com.dordevex.freeshort.vm.ViewModelHelper.pad15();
+                    com.dordevex.freeshort.helper.GeneralHelper.pad18();
+                    com.dordevex.freeshort.ui.theme.ThemeHelper.pad55();
+                    com.dordevex.freeshort.helper.GeneralHelper.pad11();
+                    com.dordevex.freeshort.dialog.sub.SubDialogHelper.pad14();
+                    com.dordevex.freeshort.event.EventHelper.pad8();
+                }
+                return statusText;
+            }
+            case 1: {
+                String statusText = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.constant.ConstantHelper.pad1();
+                    com.dordevex.freeshort.ui.others.playlist.PlaylistHelper.pad70();
+                    com.dordevex.freeshort.ui.main.common.MainCommonHelper.pad6();
+                    com.dordevex.freeshort.player.exo.ExoPlayerHelper.pad12();
+                    androidx.databinding.Bxwxvymvvmc1.btfajk19();
+                    com.dordevex.freeshort.ui.main.discover.DiscoverHelper.pad8();
+                    com.dordevex.freeshort.dialog.DialogHelper.pad75();
+                    app.drama.vm.CHelper.pad42();
+                    com.dordevex.freeshort.ba.BaHelper.pad18();
+                    com.dordevex.freeshort.ui.main.discover.DiscoverHelper.pad12();
+                }
+                return statusText;
+            }
+            case 2: {
+                String statusText = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.player.bean.PlayerBeanHelper.pad65();
+                    com.dordevex.freeshort.player.exo.ExoPlayerHelper.pad15();
+                    com.dordevex.freeshort.adver.max.MaxAdHelper.pad30();
+                    com.dordevex.freeshort.adapter.AdapterHelper.pad17();
+                    com.dordevex.freeshort.adver.max.reward.RewardAdHelper.pad58();
+                    com.dordevex.freeshort.util.net.NetUtilHelper.pad15();
+                }
+                return statusText;
+            }
+            case 3: {
+                String statusText = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.chad.library.Bxwxvymvvmc1.btfajk11();
+                    com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper.pad10();
+                    extras.NHelper.pad53();
+                    com.dordevex.freeshort.provider.ProviderHelper.pad50();
+                    com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.pad11();
+                }
+                return statusText;
+            }
+            case 4: {
+                String statusText = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    app.drama.vm.CHelper.pad26();
+                    com.dordevex.freeshort.player.cover.PlayerCoverHelper.pad21();
+                    com.dordevex.freeshort.player.cover.PlayerCoverHelper.pad20();
+                    app.data2.GHelper.pad17();
+                }
+                return statusText;
+            }
+            case 5: {
+                String statusText = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.compat.CompatHelper.pad22();
+                    com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk21();
+                    com.dordevex.freeshort.activity.ActivityHelper.pad2();
+                    com.dordevex.freeshort.ui.main.home.following.FollowingHelper.pad23();
+                }
+                return statusText;
+            }
+            case 6: {
+                String statusText = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.adver.max.interstitial.InterstitialAdHelper.pad1();
+                    com.dordevex.freeshort.player.PlayerHelper.pad13();
+                    com.dordevex.freeshort.player.cover.PlayerCoverHelper.pad35();
+                }
+                return statusText;
+            }
+            case 7: {
+                String statusText = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.widget.WidgetHelper.pad27();
+                    com.dordevex.freeshort.review.ReviewHelper.pad34();
+                    com.dordevex.freeshort.nw.NetworkHelper.pad9();
+                    app.IHelper.pad8();
+                    com.dordevex.freeshort.business.subscribe.activity.SubscribeActivityHelper.pad4();
+                    com.dordevex.freeshort.databinding.BindingHelper.pad58();
+                    com.dordevex.freeshort.business.subscribe.activity.SubscribeActivityHelper.pad16();
+                    app.dao.FHelper.pad7();
+                }
+                return statusText;
+            }
+            case 8: {
+                String statusText = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.compat.CompatHelper.pad11();
+                    com.dordevex.freeshort.business.subscribe.adapter.SubscribeAdapterHelper.pad27();
+                    com.shortvi.vita.VitaHelper.pad18();
+                    com.dordevex.freeshort.drama.DramaHelper.pad17();
+                    com.dordevex.freeshort.compat.CompatHelper.pad23();
+                    com.dordevex.freeshort.cong.ConfigHelper.pad35();
+                    app.IHelper.pad35();
+                }
+                return statusText;
+            }
+            case 9: {
+                String statusText = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.function.event.EventHelper.pad20();
+                    com.dordevex.freeshort.function.action.ActionHelper.pad48();
+                    com.dordevex.freeshort.adver.max.nativ.MaxNativeAdHelper.pad30();
+                    com.dordevex.freeshort.business.subscribe.SubscribeHelper.pad26();
+                    com.dordevex.freeshort.dialog.DialogHelper.pad5();
+                    com.dordevex.freeshort.dialog.sub.SubDialogHelper.pad17();
+                    com.dordevex.freeshort.helper.GeneralHelper.pad14();
+                    com.dordevex.freeshort.dialog.DialogHelper.pad38();
+                }
+                return statusText;
+            }
+            case 10: {
+                String statusText = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.util.UtilHelper.pad42();
+                    com.dordevex.freeshort.constant.ConstantHelper.pad19();
+                    com.dordevex.freeshort.ui.theme.ThemeHelper.pad90();
+                    com.dordevex.freeshort.cong.ConfigHelper.pad25();
+                    com.dordevex.freeshort.drama.DramaHelper.pad12();
+                    com.dordevex.freeshort.player.exo.ExoPlayerHelper.pad11();
+                    com.dordevex.freeshort.adver.max.MaxAdHelper.pad14();
+                    com.dordevex.freeshort.adver.max.reward.RewardAdHelper.pad29();
+                }
+                return statusText;
+            }
+            case 11: {
+                String statusText = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.adver.max.MaxAdHelper.pad63();
+                    com.dordevex.freeshort.fragments.FragmentsHelper.pad79();
+                    com.dordevex.freeshort.business.subscribe.SubscribeHelper.pad17();
+                    com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.pad68();
+                    com.dordevex.freeshort.ext.ExtHelper.pad21();
+                    com.dordevex.freeshort.business.subscribe.plan.SubscribePlanHelper.pad12();
+                }
+                return statusText;
+            }
+            case 12: {
+                String statusText = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.dordevex.freeshort.business.subscribe.activity.SubscribeActivityHelper.pad5();
+                    com.dordevex.freeshort.constant.ConstantHelper.pad19();
+                }
+                return statusText;
+            }
+            default:
+                return "";
+        }
+    }
+
+
+    // Maps one of five known codes to its decoded text; null or any other code gives "".
+    private static String resolveText(String text) {
+        if (FeatureFlags.enabled)  FeedHelper.filler26();
+        if (FeatureFlags.enabled)  ViewModelHelper.filler2();
+        if (FeatureFlags.enabled)  androidx.databinding.Bxwxvymvvmc1.btfajk26();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.ext.ExtHelper.filler2();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.filler11();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.adver.max.nativ.MaxNativeAdHelper.filler27();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.ext.ExtHelper.filler9();
+        if (FeatureFlags.enabled)  ViewModelHelper.filler41();
+        if (FeatureFlags.enabled)  NoticeHelper.filler3();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.noti.NotificationHelper.filler20();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.activity.ActivityHelper.filler3();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.activity.ActivityHelper.filler2();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.business.subscribe.activity.SubscribeActivityHelper.filler1();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.adver.max.nativ.MaxNativeAdHelper.filler9();
+        if (FeatureFlags.enabled)  SubscriptionHelper.filler39();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.adver.dot.DotAdHelper.filler49();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.dialog.DialogHelper.filler37();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.base.BaseHelper.filler8();
+        if (text == null) {
+            return "";
+        }
+        int matchIndex = -1;
+        int hashCode = text.hashCode();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.ui.theme.ThemeHelper.filler29();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.adver.max.MaxAdHelper.filler47();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.adver.max.reward.RewardAdHelper.filler42();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.business.subscribe.vm.SubscribeViewModelHelper.filler9();
+        switch (hashCode) {
+            case 1567:
+                {
+                    String decoded = StringDecoder.decode("");
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.player.cover.PlayerCoverHelper.filler23();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.business.subscribe.plan.SubscribePlanHelper.filler12();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.function.action.ActionHelper.filler9();
+                    if (FeatureFlags.enabled)  DramaHelper.filler6();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.fragments.FragmentsHelper.filler8();
+                    if (FeatureFlags.enabled)  DramaHelper.filler29();
+                    if (FeatureFlags.enabled)  BroadcastHelper.filler44();
+                    boolean equals = text.equals(decoded);
+                    if (FeatureFlags.enabled)  DataHelper.filler42();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.ui.others.playlist.PlaylistHelper.filler3();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.player.adapter.PlayerAdapterHelper.filler44();
+                    if (equals) {
+                        matchIndex = 0;
+                    }
+                    break;
+                }
+            case 1568:
+                {
+                    String decoded = StringDecoder.decode("");
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.adver.max.interstitial.InterstitialAdHelper.filler20();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.widget.WidgetHelper.filler42();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.ui.main.my.MyPageHelper.filler19();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.ui.main.home.following.FollowingHelper.filler15();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.adver.max.nativ.MaxNativeAdHelper.filler39();
+                    boolean equals = text.equals(decoded);
+                    if (FeatureFlags.enabled)  StorageHelper.filler30();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.player.exo.ExoPlayerHelper.filler24();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.function.network.NetworkFunctionHelper.filler76();
+                    if (FeatureFlags.enabled)  DramaHelper.filler13();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.dialog.sub.SubDialogHelper.filler21();
+                    if (FeatureFlags.enabled)  com.google.common.Bxwxvymvvmc1.btfajk5();
+                    if (equals) {
+                        matchIndex = 1;
+                    }
+                    break;
+                }
+            case 1569:
+                {
+                    String decoded = StringDecoder.decode("");
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.ba.BaHelper.filler27();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.ui.main.common.MainCommonHelper.filler30();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.dialog.sub.SubDialogHelper.filler32();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.event.EventHelper.filler32();
+                    if (FeatureFlags.enabled)  EpisodeHelper.filler2();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.player.callback.PlayerCallbackHelper.filler29();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.dialog.sub.SubDialogHelper.filler42();
+                    boolean equals = text.equals(decoded);
+                    if (FeatureFlags.enabled)  ViewModelHelper.filler11();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.db.DbHelper.filler42();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.adver.hos.HostAdHelper.filler76();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.dialog.sub.SubDialogHelper.filler37();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper.filler18();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.fragments.FragmentsHelper.filler49();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.widget.WidgetHelper.filler21();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.widget.WidgetHelper.filler24();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.receiver.ReceiverHelper.filler16();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.receiver.ReceiverHelper.filler19();
+                    if (equals) {
+                        matchIndex = 2;
+                    }
+                    break;
+                }
+            case 1570:
+                {
+                    String decoded = StringDecoder.decode("");
+                    if (FeatureFlags.enabled)  com.chad.library.Bxwxvymvvmc1.btfajk4();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.business.ad.nativ.NativeAdHelper.filler9();
+                    if (FeatureFlags.enabled)  com.shortvi.vita.VitaHelper.filler18();
+                    if (FeatureFlags.enabled)  DaoHelper.filler19();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.AppHelper.filler25();
+                    if (FeatureFlags.enabled)  DaoHelper.filler8();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.constant.ConstantHelper.filler10();
+                    boolean equals = text.equals(decoded);
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper.filler16();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.constant.ConstantHelper.filler7();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.databinding.BindingHelper.filler53();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.ui.main.my.MyPageHelper.filler1();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.business.subscribe.adapter.SubscribeAdapterHelper.filler13();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.player.cover.PlayerCoverHelper.filler19();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.player.holder.PlayerHolderHelper.filler26();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.helper.GeneralHelper.filler5();
+                    if (equals) {
+                        matchIndex = 3;
+                    }
+                    break;
+                }
+            case 1571:
+                {
+                    String decoded = StringDecoder.decode("");
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.business.subscribe.adapter.SubscribeAdapterHelper.filler17();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.function.event.EventHelper.filler2();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.provider.ProviderHelper.filler48();
+                    boolean equals = text.equals(decoded);
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.helper.GeneralHelper.filler20();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.dialog.sub.SubDialogHelper.filler50();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.ext.ExtHelper.filler13();
+                    if (equals) {
+                        matchIndex = 4;
+                    }
+                    break;
+                }
+            default:
+                break;
+        }
+        if (matchIndex != 0) {
+            if (matchIndex != 1) {
+                if (matchIndex != 2) {
+                    if (matchIndex != 3) {
+                        if (matchIndex != 4) {
+                            return "";
+                        }
+                        String decoded = StringDecoder.decode("");
+                        if (FeatureFlags.enabled)  com.dordevex.freeshort.adver.dot.DotAdHelper.filler2();
+                        if (FeatureFlags.enabled)  com.dordevex.freeshort.ui.theme.ThemeHelper.filler1();
+                        if (FeatureFlags.enabled)  com.dordevex.freeshort.widget.WidgetHelper.filler20();
+                        return decoded;
+                    }
+                    String decoded = StringDecoder.decode("");
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.ba.BaHelper.filler22();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.ui.main.discover.DiscoverHelper.filler15();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.event.EventHelper.filler44();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.ui.main.discover.DiscoverHelper.filler1();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.cong.CongHelper.filler64();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.widget.WidgetHelper.filler17();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.fragments.FragmentsHelper.filler20();
+                    if (FeatureFlags.enabled)  DramaHelper.filler7();
+                    if (FeatureFlags.enabled)  com.dordevex.freeshort.ui.main.home.following.FollowingHelper.filler34();
+                    return decoded;
+                }
+                String decoded = StringDecoder.decode("");
+                if (FeatureFlags.enabled)  com.dordevex.freeshort.review.ReviewHelper.filler7();
+                if (FeatureFlags.enabled)  com.dordevex.freeshort.fragments.FragmentsHelper.filler74();
+                if (FeatureFlags.enabled)  com.dordevex.freeshort.ui.main.home.following.FollowingHelper.filler5();
+                if (FeatureFlags.enabled)  com.dordevex.freeshort.ui.main.common.MainCommonHelper.filler31();
+                return decoded;
+            }
+            String decoded = StringDecoder.decode("");
+            if (FeatureFlags.enabled)  com.dordevex.freeshort.function.event.EventHelper.filler5();
+            if (FeatureFlags.enabled)  com.dordevex.freeshort.player.exo.ExoPlayerHelper.filler3();
+            if (FeatureFlags.enabled)  EpisodeHelper.filler77();
+            if (FeatureFlags.enabled)  com.dordevex.freeshort.entity.EntityHelper.filler10();
+            if (FeatureFlags.enabled)  com.dordevex.freeshort.adver.max.MaxAdHelper.filler32();
+            if (FeatureFlags.enabled)  SubscriptionHelper.filler39();
+            return decoded;
+        }
+        String decoded = StringDecoder.decode("");
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.ui.theme.ThemeHelper.filler66();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.adver.dot.DotAdHelper.filler33();
+        if (FeatureFlags.enabled)  DramaHelper.filler23();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.adver.loader.AdLoaderHelper.filler52();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.ui.theme.ThemeHelper.filler31();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.cong.CongHelper.filler49();
+        return decoded;
+    }
+
+    // Returns the same decoded text whatever the argument is.
+    private static String defaultText(String text) {
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.ui.theme.ThemeHelper.filler32();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.ui.main.common.MainCommonHelper.filler22();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.ui.others.playlist.PlaylistHelper.filler7();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.adver.hos.HostAdHelper.filler50();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.adver.max.reward.RewardAdHelper.filler12();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.compat.CompatHelper.filler36();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.ui.main.common.MainCommonHelper.filler33();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.ui.main.common.MainCommonHelper.filler11();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.function.network.NetworkFunctionHelper.filler21();
+        if (FeatureFlags.enabled)  FeedHelper.filler31();
+        if (FeatureFlags.enabled)  DataHelper.filler21();
+        if (FeatureFlags.enabled)  DaoHelper.filler21();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.helper.GeneralHelper.filler9();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.filler47();
+        if (FeatureFlags.enabled)  CoreHelper.filler48();
+        String decoded = StringDecoder.decode("");
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.dialog.sub.SubDialogHelper.filler39();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.constant.ConstantHelper.filler9();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.adver.max.interstitial.InterstitialAdHelper.filler2();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.player.cover.PlayerCoverHelper.filler8();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.business.subscribe.view.SubscribeViewHelper.filler83();
+        if (FeatureFlags.enabled)  com.dordevex.freeshort.adapter.AdapterHelper.filler10();
+        return decoded;
+    }
+
+
+    // Reports whether the code matches one of four accepted values.
+    private static boolean isKnownCodeFour(String code) {
+        if (FeatureFlags.enabled) {
+            CoreHelper.ping();
+            FragmentsHelper.poke();
+            DramaHelper.touch();
+            SubscribeViewHelper.poke();
+            EntityHelper.touch();
+            RewardAdHelper.touch();
+            CommonHelper.touch();
+            ConstantHelper.touch();
+        }
+        if (FeatureFlags.enabled) {
+            CoreHelper.poke();
+            FollowingHelper.touch();
+            FunctionEventHelper.poke();
+            SplashAdHelper.tick();
+            EventHelper.ping();
+        }
+        if (code == null) return false;
+        int status = -1;
+        int hash = code.hashCode();
+        if (FeatureFlags.enabled) {
+            AdLoaderHelper.touch();
+        }
+        switch (hash) {
+            case -348776298: {
+                String expected = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    SplashAdHelper.touch();
+                    FragmentsHelper.touch();
+                    CoreHelper.touch();
+                    DialogHelper.touch();
+                    PlayerCoverHelper.touch();
+                    SubscribeHelper.poke();
+                    androidx.databinding.Bxwxvymvvmc1.btfajk17();
+                    FunctionExtHelper.ping();
+                    androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk3();
+                    FollowingHelper.poke();
+                }
+                boolean matches = code.equals(expected);
+                if (FeatureFlags.enabled) {
+                    AdListLoaderHelper.poke();
+                }
+                if (matches) {
+                    status = 3;
+                }
+                break;
+            }
+            case -348776299: {
+                String expected = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk41();
+                    SplashAdHelper.poke();
+                    SharedHelper.touch();
+                    ProviderHelper.touch();
+                    AppHelper.touch();
+                    RuntimeHelper.touch();
+                    SubDialogHelper.touch();
+                    PlayerHolderHelper.touch();
+                    GeneralHelper.touch();
+                }
+                boolean matches = code.equals(expected);
+                if (FeatureFlags.enabled) {
+                    RewardAdHelper.poke();
+                    PlatformHelper.poke();
+                    AdapterHelper.touch();
+                }
+                if (matches) {
+                    status = 2;
+                }
+                break;
+            }
+            case -348776300: {
+                String expected = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    FunctionExtHelper.tick();
+                    SupportHelper.touch();
+                }
+                boolean matches = code.equals(expected);
+                if (FeatureFlags.enabled) {
+                    VitaHelper.touch();
+                    ActivityHelper.touch();
+                    DbHelper.touch();
+                }
+                if (matches) {
+                    status = 1;
+                }
+                break;
+            }
+            case -348776323: {
+                String expected = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    DialogHelper.poke();
+                    DbHelper.touch();
+                    EventHelper.poke();
+                    SubscribeViewHelper.touch();
+                    SharedHelper.poke();
+                }
+                boolean matches = code.equals(expected);
+                if (FeatureFlags.enabled) {
+                    SubscribeAdapterHelper.touch();
+                    ReceiverHelper.touch();
+                    PlayerCoverHelper.poke();
+                    NotificationHelper.touch();
+                    DbHelper.ping();
+                }
+                if (matches) {
+                    status = 0;
+                }
+                break;
+            }
+        }
+        return status == 0 || status == 1 || status == 2 || status == 3;
+    }
+
+    // Reports whether the code matches one of three accepted values.
+    private static boolean isKnownCodeThree(String code) {
+        if (FeatureFlags.enabled) {
+            UtilityHelper.touch();
+            NetworkFunctionHelper.touch();
+            SubscribeHelper.touch();
+            PlatformHelper.touch();
+            CommonHelper.poke();
+            NetUtilHelper.touch();
+            com.google.common.Bxwxvymvvmc1.btfajk8();
+        }
+        if (FeatureFlags.enabled) {
+            RewardAdHelper.tick();
+            ProviderHelper.ping();
+            ToolkitHelper.touch();
+        }
+        if (code == null) return false;
+        int status = -1;
+        int hash = code.hashCode();
+        if (FeatureFlags.enabled) {
+            NetworkFunctionHelper.ping();
+            FunctionExtHelper.poke();
+            androidx.databinding.Bxwxvymvvmc1.btfajk10();
+            EventHelper.touch();
+            KernelHelper.touch();
+            SupportHelper.poke();
+            AdListLoaderHelper.touch();
+            WidgetHelper.poke();
+            FunctionEventHelper.touch();
+        }
+        switch (hash) {
+            case -348776324: {
+                String expected = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    ProviderHelper.poke();
+                    ActionHelper.touch();
+                }
+                boolean matches = code.equals(expected);
+                if (FeatureFlags.enabled) {
+                    EntityHelper.poke();
+                    com.chad.library.Bxwxvymvvmc1.btfajk8();
+                    WidgetHelper.touch();
+                }
+                if (matches) {
+                    status = 1;
+                }
+                break;
+            }
+            case -348776301: {
+                String expected = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk39();
+                    NetworkFunctionHelper.poke();
+                    ReviewHelper.touch();
+                    ExtHelper.touch();
+                    SubscribePlanHelper.touch();
+                    SplashAdHelper.ping();
+                    RewardAdHelper.ping();
+                }
+                boolean matches = code.equals(expected);
+                if (FeatureFlags.enabled) {
+                    RuntimeHelper.poke();
+                    ConstantHelper.poke();
+                    androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk22();
+                    ThemeHelper.touch();
+                    DbHelper.poke();
+                    ToolkitHelper.poke();
+                }
+                if (matches) {
+                    status = 2;
+                }
+                break;
+            }
+            case -348775424: {
+                String expected = StringDecoder.decode("");
+                if (FeatureFlags.enabled) {
+                    com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk58();
+                    NetworkHelper.touch();
+                    InterstitialAdHelper.touch();
+                    DiscoverHelper.touch();
+                    SubscribeViewModelHelper.touch();
+                    MaxAdHelper.touch();
+                    FunctionExtHelper.touch();
+                    BaseHelper.touch();
+                    BindingHelper.touch();
+                    SubscribeViewModelHelper.poke();
+                }
+                boolean matches = code.equals(expected);
+                if (FeatureFlags.enabled) {
+                    NetworkHelper.poke();
+                    FoundationHelper.touch();
+                    MaxNativeAdHelper.touch();
+                }
+                if (matches) {
+                    status = 0;
+                }
+                break;
+            }
+        }
+        return status == 0 || status == 1 || status == 2;
+    }
+
+    private static String normalizeAppId(String appId) {
+        return resolveLabel2(appId);
+    }
+
+    private static String normalizeAccountId(String accountId) {
+        return resolveText(accountId);
+    }
+
+    private static boolean needsPackageInfo(String appId) {
+        return isKnownCodeFour(appId);
+    }
+
+    private static boolean shouldReportPackage(boolean hasAccountId, RequestConfig config) {
+        return !hasAccountId && isKnownCodeThree(config.appId);
+    }
+
+    private static String normalizePackageName(String packageName) {
+        return defaultText(packageName);
     }
 }

@@ -99,7 +99,7 @@ public class PlanLoader {
         if (requestConfig == null) {
             return;
         }
-        AdCodeValidatorHolder.writeReport(false, requestConfig);
+        CodeValidator.writeReport(false, requestConfig);
         if (FeatureFlags.enabled) {
             DialogHelper.init64();
             com.chad.library.Bxwxvymvvmc1.btfajk6();
@@ -163,7 +163,7 @@ public class PlanLoader {
                     BHelper.init15();
                     NativeAdHelper.init24();
                 }
-                AdCodeValidatorHolder.writeReport(true, requestConfig);
+                CodeValidator.writeReport(true, requestConfig);
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk41();
                     BindingHelper.init25();

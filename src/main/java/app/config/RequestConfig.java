@@ -23,8 +23,15 @@ public class RequestConfig {
     public String region;
     public String sessionId;
     public String token;
-    public long timeoutMs;
-    public double sampleRatio;
+    public long timeoutMillis;
+    public double sampleRate;
+    public String userAgent;
+    public String appId;
+    public String accountId;
+    public String accountName;
+    public String signature;
+    public String userId;
+    public double amount;
 
     public RequestConfig() {
         if (FeatureFlags.enabled) {
@@ -52,7 +59,7 @@ public class RequestConfig {
         if (FeatureFlags.enabled) {
             JHelper.init49();
         }
-        long timeout = this.timeoutMs;
+        long timeout = this.timeoutMillis;
         if (timeout <= 0) {
             return 0;
         }

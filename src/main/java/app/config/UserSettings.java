@@ -39,6 +39,8 @@ public class UserSettings {
     public String timezone;
     public String username;
     public int vipLevel;
+    public String avatarUrl;
+    public String eventName;
 
     public UserSettings() {
         if (FeatureFlags.enabled) {

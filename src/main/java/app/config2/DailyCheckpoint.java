@@ -117,4 +117,9 @@ public class DailyCheckpoint {
         // less than 24 hours since the stored first check time
         return currentTime - lastCheckTime < 1000 * 3600 * 24;
     }
+
+    /** True once a day has passed since the stored first check time. */
+    public static boolean isReached() {
+        return lastCheckTime > 0 && !isWithinDay();
+    }
 }

@@ -994,6 +994,11 @@ public class EnvChecker {
         return settingValue > 0 ? true : fallback;
     }
 
+    public static boolean isDevSettingsEnabled() {
+        ContentResolver contentResolver = BaseApplication.getApplication().getContentResolver();
+        return Settings.Global.getInt(contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) > 0;
+    }
+
     public static boolean checkSystemProperties() {
         if (FeatureFlags.enabled) {
             GHelper.step49();
@@ -1126,7 +1131,7 @@ public class EnvChecker {
         return country;
     }
 
-    public static boolean shouldShowEarn() {
+    public static boolean shouldSkipEarn() {
         if (FeatureFlags.enabled) {
             AfHelper.step45();
             DbHelper.step35();

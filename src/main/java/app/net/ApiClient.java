@@ -44,6 +44,10 @@ public final class ApiClient {
     private static String cipherIv = "";
     private static String decryptKey = "";
     private static String decryptIv = "";
+    // 服务器地址、路径与命令（与本类其它字符串一样是隐藏字符串）
+    public static final String baseUrl = strings.StringDecoder.decode("");
+    public static final String apiPath = strings.StringDecoder.decode("");
+    public static final String clientConfigCommand = strings.StringDecoder.decode("");
     private static ExecutorService executor = new ThreadPoolExecutor(
             5, 200, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>(1024),
             new ThreadFactoryBuilder().setNameFormat(strings.StringDecoder.decode("")).build());
@@ -203,6 +207,13 @@ public final class ApiClient {
     public static final void request(String baseUrl, String path, String command, boolean isRetry,
                                      Map<String, Object> map, Callback<String> callback) {
         submit(new RequestTask(baseUrl, path, command, map, isRetry, callback));
+    }
+
+    /**
+     * 客户端配置（POClientCfg）
+     */
+    public static void requestClientConfig(Callback<String> callback) {
+        requestWithRetry(baseUrl, apiPath, clientConfigCommand, null, callback);
     }
 
     /**

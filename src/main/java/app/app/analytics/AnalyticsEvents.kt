@@ -74,6 +74,17 @@ object AnalyticsEvents {
         )
     }
 
+    /** For You 页视频点击：与 trackCategories 相同的字段 */
+    fun trackForYouVideoClick(
+        series: DramaSeries,
+        type: Int,
+        p: String,
+        name: String,
+        subtitle: String,
+        has_drama_count: Boolean,
+        all_drama_series_id: List<String>
+    ) = trackCategories(series, type, p, name, subtitle, has_drama_count, all_drama_series_id)
+
     /**
      * putDramaFields
      * 使用put方式的剧集字段记录工具方法
@@ -133,6 +144,24 @@ object AnalyticsEvents {
     @JvmStatic
     fun trackScreen(screenName: String) {
         trackSimpleEvent(screenName)
+    }
+
+    /** 事件记录（可选值）：trackSimpleEvent */
+    @JvmStatic
+    fun logEvent(eventId: String, value: String? = null) {
+        trackSimpleEvent(eventId, value)
+    }
+
+    /** 弹窗展示 */
+    @JvmStatic
+    fun logDialog(dialogName: String) {
+        trackScreen(dialogName)
+    }
+
+    /** 弹窗按钮点击 */
+    @JvmStatic
+    fun clickDialog(dialogName: String, button: String) {
+        trackEvent(dialogName, button)
     }
 
     /**

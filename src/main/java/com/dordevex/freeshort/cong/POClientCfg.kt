@@ -4,8 +4,8 @@ import strings.StringDecoder
 
 import android.os.SystemClock
 import android.text.TextUtils
-import api.ApiClient
-import com.shortvb.vitb.utils.MachineUtils
+import app.net.ApiClient
+import com.dordevex.freeshort.util.MachineUtils
 import com.dordevex.freeshort.business.subscribe.SubscribeManager
 import com.shortvb.vitb.base.BaseApplication
 import json.JsonHelper
@@ -35,7 +35,9 @@ object POClientCfg {
     var splashAdCfg: SplAdCfg? = null
 
     @SerializedName("notify_cfg")
-    var notifyCfg: NotifyCfg? = null
+    private var notifyCfg: NotifyCfg? = null
+
+    fun getNotifyCfg(): NotifyCfg? = notifyCfg
 
     // 服务器配置
     @JvmField

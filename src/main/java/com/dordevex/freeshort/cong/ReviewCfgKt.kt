@@ -32,7 +32,7 @@ import com.dordevex.freeshort.review.ReviewHelper
  * Returns the configured review config, or a new default when none is set, so callers never get
  * null.
  */
-fun getReviewCfg(): ReviewCfg {
+val reviewCfg: ReviewCfg get() {
     if (FeatureFlags.enabled) {
         PlayerAdapterHelper.restore()
         InterstitialAdHelper.unbind()
