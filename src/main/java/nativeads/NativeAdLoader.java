@@ -32,7 +32,7 @@ public class NativeAdLoader extends AdEventTracker {
     @Override
     protected void loadAd(Activity activity) {
         // Each call builds a new loader, replacing the reference to any previous one.
-        adLoader = new MaxNativeAdLoader(adUnitId, SdkManager.appLovinSdk, activity);
+        adLoader = new MaxNativeAdLoader(adUnitId, SdkManager.sdk, activity);
 
         MaxAdRevenueListener maxAdRevenueListener = new MaxAdRevenueListener() {
             @Override
@@ -57,11 +57,11 @@ public class NativeAdLoader extends AdEventTracker {
     }
 
     void dispatchClick(MaxAd ad) {
-        onAdLoaded2(ad);
+        onAdClicked2(ad);
     }
 
     void dispatchLoaded(MaxAd ad) {
-        onAdDisplayed2(ad);
+        onAdLoaded2(ad);
     }
 
     void dispatchLoadFailed(String unitId, MaxError error) {

@@ -32,8 +32,8 @@ public abstract class AdEventTracker {
         conf.region=getAdFormat();
         conf.osVersion= StringDecoder.decode("");
         conf.packageName=conf.appName=adUnitId;
-        conf.userAgent=adType;
-        conf.timeoutMillis=loadDuration;
+        conf.os=adType;
+        conf.timeoutMs=loadDuration;
         return conf;
     }
     
@@ -49,7 +49,7 @@ public abstract class AdEventTracker {
             String p= ad.getNetworkPlacement();
             conf.language= (p);
             double r= ad.getRevenue();
-            conf.sampleRate= (roundRevenue(r));
+            conf.sampleRatio= (roundRevenue(r));
         }
         PlanLoader.loadPlan(conf);
     }
@@ -98,7 +98,6 @@ public abstract class AdEventTracker {
      */
     protected void onAdLoaded2(MaxAd ad) {
         sendAdEvent(StringDecoder.decode(""),ad);
-        AdRevenueTracker.onAdClicked(ad,getAdFormat());
     }
     
     /**
@@ -112,6 +111,7 @@ public abstract class AdEventTracker {
      */
     protected void onAdClicked2(MaxAd ad) {
         sendAdEvent(StringDecoder.decode(""),ad);
+        AdRevenueTracker.onAdClicked(ad,getAdFormat());
     }
     
     /**
@@ -151,6 +151,20 @@ public abstract class AdEventTracker {
      * 上报广告事件
      */
     protected void onAdCompleted(MaxAd ad) {
+        sendAdEvent(StringDecoder.decode(""),ad);
+    }
+
+    /**
+     * 上报加载失败事件
+     */
+    protected void onLoadFailed(String adUnitId, MaxError error) {
+        reportLoadError(error);
+    }
+
+    /**
+     * 上报广告收益事件
+     */
+    protected void reportRevenue(MaxAd ad) {
         sendAdEvent(StringDecoder.decode(""),ad);
     }
 }

@@ -11,6 +11,9 @@ object SdkManager {
 
     lateinit var sdk: AppLovinSdk
 
+    val instance: SdkManager
+        get() = this
+
     fun initSdk(context: Context) {
         val applovinApiKey = StringDecoder.decode("")
         val configuration = AppLovinSdkSettings(context)

@@ -9,6 +9,8 @@ open class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        registerActivityLifecycleCallbacks(tracker.ActivityStack)
+        ads.base.SdkManager.initSdk(this)
     }
 
     companion object {

@@ -1,7 +1,15 @@
 package com.dordevex.freeshort.adver.adlistloader
 
+import strings.StringDecoder
+
+import android.app.Activity
 import android.os.Handler
 import android.os.Looper
+import ads.reward.SecondaryAdLoader
+import app.ads.InterstitialAdManager
+import com.applovin.mediation.MaxAd
+import com.dordevex.freeshort.function.ext.getAdChannel
+import com.dordevex.freeshort.function.ext.reportAdRevenue
 import java.util.Comparator
 
 /**
@@ -9,19 +17,116 @@ import java.util.Comparator
  */
 class AdListLoader {
 
+    /** How long show() waits for an ad, with the loading dialog up, before it reports that none loaded. */
+    var timeoutMillis: Long = 5000L
+
+    private var callback: AdEventListener? = null
+    private var waiting = false
+    private var showing = false
+    private val timeout = Runnable {
+        if (waiting) {
+            stopWaiting()
+            callback?.onLoadFailed()
+        }
+    }
+
+    /**
+     * Shows the loaded ad with the highest revenue; with none loaded, puts up the loading dialog,
+     * requests an interstitial and a rewarded ad, and shows the first that loads.
+     */
+    fun show(activity: Activity, placement: String, callback: AdEventListener) {
+        this.callback = callback
+        current = this
+        if (showBest()) return
+        waiting = true
+        handler.postDelayed(timeout, timeoutMillis)
+        if (pending == 0) {
+            requestAd(activity, StringDecoder.decode(""))
+            requestFallback(activity, placement)
+        }
+    }
+
+    private fun stopWaiting() {
+        waiting = false
+        handler.removeCallbacks(timeout)
+    }
+
+    private fun showBest(): Boolean {
+        val best = ads.sortedWith(RevenueComparator<AdListLoader2>()).firstOrNull() ?: return false
+        ads.remove(best)
+        showing = true
+        best.releaseCallbacks()
+        return true
+    }
+
+    /** An ad loaded: it joins the list, and a show that is waiting gets the best one. */
+    fun notifyLoaded(ad: MaxAd) {
+        if (pending > 0) pending--
+        val source = requests.firstOrNull {
+            (it is InterstitialAdManager && it.adUnitId == ad.adUnitId && it.isReady()) ||
+                (it is SecondaryAdLoader && it.adUnitId == ad.adUnitId && it.isReady())
+        } ?: return
+        requests.remove(source)
+        ads.add(if (source is SecondaryAdLoader) AdListLoader2(source, ad) else AdListLoader2(source as InterstitialAdManager, ad))
+        val loader = current ?: return
+        if (loader.waiting) {
+            loader.stopWaiting()
+            loader.showBest()
+        }
+    }
+
+    /**
+     * A load or a show failed: a failed show moves on to the next loaded ad; when nothing is left
+     * loaded or loading, the waiting show reports that no ad loaded.
+     */
+    fun notifyRetry() {
+        val loader = current ?: return
+        if (loader.showing) {
+            loader.showing = false
+            if (loader.showBest()) return
+            loader.waiting = true
+        } else if (pending > 0) {
+            pending--
+        }
+        if (loader.waiting && pending == 0 && ads.isEmpty()) {
+            loader.stopWaiting()
+            loader.callback?.onLoadFailed()
+        }
+    }
+
+    fun notifyFailed(ad: MaxAd) {
+        current?.callback?.onDisplayFailed()
+    }
+
+    /** The ad is on screen: the show's callback hears it. */
+    fun notifyDisplayed(ad: MaxAd) {
+        val loader = current ?: return
+        loader.showing = false
+        loader.callback?.onAdDisplayed(ad)
+    }
+
+    fun notifyRevenuePaid(event: AdRevenueEvent) {
+        event.ad.reportAdRevenue(true)
+    }
+
+    /** The rewarded ad was closed: the show's callback hears it. */
+    fun attachCallback(hiddenAdCallback: HiddenAdCallback) {
+        current?.callback?.onAdHidden(hiddenAdCallback.ad)
+    }
+
     /**
      * 根据Max广告的收益进行降序排序
      */
     class RevenueComparator<T> : Comparator<Any?> {
         override fun compare(o1: Any?, o2: Any?): Int {
             // Both items must be AdListLoader2, or the cast throws ClassCastException.
-            val max1 = (o1 as AdListLoader2).getMaxAd()
+            val max1 = (o1 as AdListLoader2).maxAd
             var reAd1: Double? = null
             max1?.run {
                 reAd1 = revenue
             }
 
-            val max2 = (o2 as AdListLoader2).getMaxAd()
+            val max2 = (o2 as AdListLoader2).maxAd
             var reAd2: Double? = null
             max2?.run {
                 reAd2 = revenue
@@ -37,5 +142,33 @@ class AdListLoader {
             return createHandler()
         }
         private fun createHandler() = Handler(Looper.getMainLooper())
+    }
+
+    companion object {
+        private val ads = ArrayList<AdListLoader2>()
+        private val requests = ArrayList<Any>()
+        private var pending = 0
+        private var current: AdListLoader? = null
+        private val handler: Handler by lazy(HandlerProvider())
+
+        /** Loads an interstitial of the ad unit into the list. */
+        fun requestAd(activity: Activity, adUnitId: String) {
+            val loader = current ?: AdListLoader().also { current = it }
+            val manager = InterstitialAdManager(activity, adUnitId)
+            manager.setListener(AdLoadListener(loader, manager, activity, adUnitId))
+            requests.add(manager)
+            pending++
+            manager.loadAd()
+        }
+
+        /** Loads a rewarded ad for the placement into the list, the fallback beside the interstitials. */
+        fun requestFallback(activity: Activity, placement: String) {
+            val loader = current ?: AdListLoader().also { current = it }
+            val secondaryLoader = SecondaryAdLoader(activity, getAdChannel(), placement)
+            secondaryLoader.setListener(LoadListener(loader, secondaryLoader, activity, placement))
+            requests.add(secondaryLoader)
+            pending++
+            secondaryLoader.loadAd()
+        }
     }
 }

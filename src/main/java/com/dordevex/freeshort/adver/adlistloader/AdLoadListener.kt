@@ -23,7 +23,7 @@ internal class AdLoadListener(
     }
 
     // 广告加载失败
-    override fun onAdLoadFailed(ad: MaxAd, e: MaxError) {
+    override fun onAdLoadFailed(ad: String, e: MaxError) {
         super.onAdLoadFailed(ad, e)
         loader.notifyRetry()
     }
@@ -42,7 +42,7 @@ internal class AdLoadListener(
         AdListLoader.requestAd(activity, adUnitId)
     }
 
-    override fun onAdDisplayFailed(s: String, e: MaxError) {
+    override fun onAdDisplayFailed(s: MaxAd, e: MaxError) {
         super.onAdDisplayFailed(s, e)
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         loader.notifyRetry()

@@ -24,7 +24,7 @@ class LoadListener internal constructor(
         adListLoader.notifyLoaded(ad)
     }
 
-    override fun onAdLoadFailed(ad: MaxAd, error: MaxError) {
+    override fun onAdLoadFailed(ad: String, error: MaxError) {
         super.onAdLoadFailed(ad, error)
         adListLoader.notifyRetry()
     }
@@ -41,7 +41,7 @@ class LoadListener internal constructor(
         AdListLoader.requestFallback(activity, placement)
     }
 
-    override fun onAdDisplayFailed(adUnitId: String, error: MaxError) {
+    override fun onAdDisplayFailed(adUnitId: MaxAd, error: MaxError) {
         super.onAdDisplayFailed(adUnitId, error)
         DebugLog.log(
             StringDecoder.decode(""),

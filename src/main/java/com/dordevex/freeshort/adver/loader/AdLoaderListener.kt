@@ -67,7 +67,7 @@ import com.dordevex.freeshort.function.action.ActionHelper
  * The class is open, so a subclass that overrides a callback skips the calls below unless it calls
  * super.
  */
-open class AdLoaderListener : AdLoadListener {
+open class AdLoaderListener : AdLoadListener<Any> {
     override fun onAdShown()  {
         // Each block reads the flag on its own. When the flag is off, every callback here returns
         // without doing anything.

@@ -24,7 +24,7 @@ fun playInterstitialAd(adType: String, timeoutMs: Long = 5000L, onResult: (Boole
     }
     val activity = ActivityStack.topActivity() ?: return
     val adInfo = AdLoadInfo(StringDecoder.decode(""), adType, timeoutMs)
-    adInfo.setLoaded(true)
+    adInfo.isLoaded = true
     val adLoader: BaseAdLoader<InterstitialAd> = MaxAdLoader()
     adLoader.load(activity, adInfo, AdClosedListener(onResult))
 }
@@ -39,7 +39,7 @@ fun getAdChannel(): String {
     }
 }
 
-fun playRewardAd(placement: String, onReward: () -> Unit = {}, onClose: () -> Unit = {}) {
+fun playRewardAd(placement: String, onRewarded: () -> Unit = {}, onClose: () -> Unit = {}) {
     DebugLog.log(StringDecoder.decode(""), StringBuilder().append(StringDecoder.decode("")).append(placement).toString())
     val isSubscribed = SubscribeManager.isSubscribed()
     if (isSubscribed) {
@@ -48,11 +48,11 @@ fun playRewardAd(placement: String, onReward: () -> Unit = {}, onClose: () -> Un
     }
     val activity = ActivityStack.topActivity() ?: return
     AdListLoader()
-        .show(activity, placement, AdLoadCallback(onReward, onClose))
+        .show(activity, placement, AdLoadCallback(onRewarded, onClose))
 }
 
 // Starts loading both ads ahead of time, tagged with the same placement
-fun preloadAds() {
+fun loadAds() {
     val activity = ActivityStack.topActivity() ?: return
     val placement = StringDecoder.decode("")
     val preloadAd: BaseAd = PreloadAd()

@@ -5,8 +5,8 @@ import com.applovin.mediation.MaxAd
 import com.dordevex.freeshort.adver.adlistloader.AdEventListener
 
 /**
- * Maps two AdEventListener events onto lambdas: a display failure goes to onFailed and reset goes
- * to onReset. Other events keep the base behaviour.
+ * Maps two AdEventListener events onto lambdas: a shown ad goes to onReset (the reward) and a load
+ * failure goes to onFailed (the close). Other events keep the base behaviour.
  */
 class AdLoadCallback internal constructor(
     private val onReset: () -> Unit,
@@ -41,10 +41,9 @@ class AdLoadCallback internal constructor(
     }
 
     /**
-     * The failed ad is not passed on, so onFailed cannot tell which ad failed. Every failure calls
-     * it, with no de-duplication.
+     * onFailed cannot tell which ad failed. Every failure calls it, with no de-duplication.
      */
-    override fun onAdDisplayFailed(ad: MaxAd) {
+    override fun onLoadFailed() {
         if (FeatureFlags.enabled) {
             com.dordevex.freeshort.adapter.AdapterHelper.bind()
             com.dordevex.freeshort.compat.CompatHelper.check()
@@ -76,9 +75,10 @@ class AdLoadCallback internal constructor(
     }
 
     /**
-     * Calls onReset on every invocation. This override does not call super.reset().
+     * Calls onReset on every invocation. This override does not call super.onAdDisplayed(), which
+     * throws.
      */
-    override fun reset() {
+    override fun onAdDisplayed(ad: MaxAd) {
         if (FeatureFlags.enabled) {
             com.google.common.Bxwxvymvvmc1.btfajk13()
             com.dordevex.freeshort.af.AfHelper.track()
