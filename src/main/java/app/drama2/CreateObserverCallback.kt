@@ -32,7 +32,7 @@ private class CreateObserverCallback(
                 System.currentTimeMillis()
             }
             element.collectStamp = collectStamp
-            PlayActivity.start(activity, element, "\u901a\u77e5\u680f")
+            DramaPlayActivity.start(activity, element, "\u901a\u77e5\u680f")
         }
     }
 }

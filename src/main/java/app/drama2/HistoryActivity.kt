@@ -564,7 +564,7 @@ class HistoryActivity : BaseComposeActivity() {
             if (BuildFlags.FeatureFlags.enabled) {
                 SplashAdHelper.stub64()
             }
-            PlayLauncher.start(this, item, "历史记录")
+            DramaPlayActivity.start(this, item, "历史记录")
             if (BuildFlags.FeatureFlags.enabled) {
                 ConstantHelper.stub17()
             }
