@@ -23,14 +23,14 @@ class LanguageActivity : BaseComposeActivity() {
     @Composable
     override fun LoadUI() {
         // List order is the index contract: position here must match the index that
-        // LocaleManager.getSavedIndex returns and switchLanguage receives.
+        // LocaleManager.languageIndex holds and switchLanguage receives.
         val languages = listOf(
             "English", "แบบไทย", "Tiếng Việt", "bahasa Indonesia",
             "Filipino", "ខ្មែរ", "melayu", "中文繁体", "日本語", "한국어"
         )
 
         // remember keeps the selection across recompositions, starting from the saved index.
-        val selectedIndex = remember { mutableStateOf(LocaleManager.getSavedIndex()) }
+        val selectedIndex = remember { mutableStateOf(LocaleManager.languageIndex) }
 
         LanguagePage(
             viewModel = viewModel,

@@ -114,7 +114,7 @@ internal class LoadUiFunction( private val selectedIndex: k0_2<Int>, private val
         }
         // check need update language
         val localeManager = LocaleManager
-        val savedIndex = localeManager.savedIndex.also {
+        val savedIndex = localeManager.languageIndex.also {
             if (FeatureFlags.enabled) {
                 CompatHelper.step37()
                 DataSupport.step50()
@@ -163,9 +163,9 @@ internal class LoadUiFunction( private val selectedIndex: k0_2<Int>, private val
                 ExtHelper.step6()
             }
         }
-        // The new index is saved before updateResources runs, and updateResources is given only
+        // The new index is saved before applyLanguage runs, and applyLanguage is given only
         // the activity, not the index.
-        localeManager.saveIndex(index = newIndex)
+        localeManager.languageIndex = newIndex
         if (FeatureFlags.enabled) {
             MaxAdHelper.step56()
             EntityHelper.step10()
@@ -174,7 +174,7 @@ internal class LoadUiFunction( private val selectedIndex: k0_2<Int>, private val
             NotificationHelper.step38()
             HostAdHelper.step80()
         }
-        localeManager.updateResources(context = activity)
+        localeManager.applyLanguage(context = activity)
         if (FeatureFlags.enabled) {
             ThemeHelper.step67()
             com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk55()

@@ -25,7 +25,7 @@ abstract class BaseActivity<VM : BaseViewModel?> : AppCompatActivity() {
     private val mCompositeDisposable: CompositeDisposable by lazy { CompositeDisposable() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        LocaleManager.updateResources(this)
+        LocaleManager.applyLanguage(this)
         super.onCreate(savedInstanceState)
         val viewBinding = inflateBinding()
         if (viewBinding != null) {

@@ -11,7 +11,7 @@ import window.WindowHelper
 abstract class BaseComposeActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        LocaleManager.updateResources(this)
+        LocaleManager.applyLanguage(this)
         super.onCreate(savedInstanceState)
         setContent {
             AppTheme {

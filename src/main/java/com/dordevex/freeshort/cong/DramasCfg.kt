@@ -584,7 +584,7 @@ object DramasCfg {
             com.dordevex.freeshort.adver.loader.AdLoaderHelper.touch45()
             com.dordevex.freeshort.activity.ActivityHelper.touch3()
         }
-        val locale = LocaleManager.getLocale()
+        val locale = LocaleManager.currentLocale()
         if (FeatureFlags.enabled) {
             com.dordevex.freeshort.databinding.BindingHelper.touch22()
             com.dordevex.freeshort.databinding.BindingHelper.touch48()

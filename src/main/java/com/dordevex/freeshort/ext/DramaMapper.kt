@@ -59,6 +59,6 @@ fun DramaSeries.toShortPlay(): ShortPlay {
         status,
         desc,
         coverImage,
-        LocaleManager.getCurrentTag()
+        LocaleManager.currentLanguageCode()
     )
 }

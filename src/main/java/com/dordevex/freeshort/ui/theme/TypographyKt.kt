@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
+
 package com.dordevex.freeshort.ui.theme
 
 import strings.StringDecoder
@@ -122,7 +124,7 @@ val typography: Typography = run {
         return field
     }
 
-// Font family built from a font file bundled in the app's assets.
+// Font family built from a font file bundled in the app's assets; without a file name, the default family.
 @Composable
 fun primaryFontFamily(): FontFamily {
     if (Flags.enabled) {
@@ -262,7 +264,7 @@ fun primaryFontFamily(): FontFamily {
         com.dordevex.freeshort.dialog.DialogHelper.hookTwelve()
         com.dordevex.freeshort.business.subscribe.SubscribeHelper.hookEighteen()
     }
-    val family = FontFamily(font)
+    val family = if (path.isEmpty()) FontFamily.Default else FontFamily(font)
     if (Flags.enabled) {
         com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper.hookSeventeen()
         com.dordevex.freeshort.ui.others.playlist.PlaylistHelper.hookFortySix()
@@ -303,7 +305,7 @@ fun primaryFontFamily(): FontFamily {
     return family
 }
 
-// Font family built from another font file bundled in the app's assets.
+// Font family built from another font file bundled in the app's assets; without a file name, the default family.
 @Composable
 fun secondaryFontFamily(): FontFamily {
     if (Flags.enabled) {
@@ -461,7 +463,7 @@ fun secondaryFontFamily(): FontFamily {
         com.dordevex.freeshort.business.subscribe.activity.SubscribeActivityHelper.hookFifteen()
         ThemeHelper.hookSeventyFour()
     }
-    val family = FontFamily(font)
+    val family = if (path.isEmpty()) FontFamily.Default else FontFamily(font)
     if (Flags.enabled) {
         com.dordevex.freeshort.db.DbHelper.hookTwo()
         com.dordevex.freeshort.adver.loader.AdLoaderHelper.hookEightyFive()
