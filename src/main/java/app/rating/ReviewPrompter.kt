@@ -22,7 +22,7 @@ object ReviewPrompter {
     var isRated by MMKV.defaultMMKV().mmkvBool(StringDecoder.decode(""), false)
     var launchCount by MMKV.defaultMMKV().mmkvInt(StringDecoder.decode(""), 0)
 
-    fun showRatingIfNeeded(manager: FragmentManager, force: Boolean) {
+    fun onPlayStateChanged(manager: FragmentManager, force: Boolean) {
         val cfg = reviewCfg
         DebugLog.log(logTag, cfg, isRated, StringDecoder.decode("") + launchCount)
 
