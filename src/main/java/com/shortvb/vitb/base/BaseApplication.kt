@@ -10,6 +10,8 @@ open class BaseApplication : Application() {
         super.onCreate()
         instance = this
         registerActivityLifecycleCallbacks(adapters.HotStartCallbacks())
+        registerActivityLifecycleCallbacks(tracker.ActivityStack)
+        ads.base.SdkManager.initSdk(this)
     }
 
     companion object {
