@@ -5,7 +5,7 @@ import com.google.common.base.vm.BaseViewModel
 import app.dao.HistoryRepository
 import app.dao.DramaSeries
 
-class DramaViewModel2 : BaseViewModel() {
+open class DramaViewModel2 : BaseViewModel() {
 
     private val resultLiveData = MutableLiveData<DramaSeries>()
 

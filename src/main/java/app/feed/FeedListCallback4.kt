@@ -3,7 +3,7 @@ package app.feed
 import app.dao.DramaSeries
 import com.bytedance.sdk.shortplay.api.PSSDK
 import com.bytedance.sdk.shortplay.api.ShortPlay
-import com.dordevex.freeshort.ext.toDramaList
+import com.dordevex.freeshort.ext.DramaMapper.toDramaList
 import dispatch.DispatcherHolder
 
 class FeedListCallback4(

@@ -7,10 +7,18 @@ import app.dao.DramaRepository
 import app.dao.DramaSeries
 import dispatch.DispatcherHolder
 import app.net.DebugLog
+import app.feed.CE.FeedListCallback
+import app.feed.FeedListCallback3 as DramaByIdsCallback
+import app.feed.FeedListCallback4 as CategoryFeedCallback
+import app.feed.FeedListCallback4 as PopularDramaCallback
 
 object ShortPlayManager {
 
     private val dramaList = ArrayList<DramaSeries>()
+
+    @JvmStatic
+    val instance: ShortPlayManager
+        get() = this
 
     @JvmStatic
     fun init(application: Application) {
@@ -94,7 +102,7 @@ object ShortPlayManager {
     fun requestDramaByIds(
         ids: List<Long>,
         onFail: (() -> Unit) = {},
-        onSuccess: ((list: List<DramaSeries>?) -> Unit) = {}
+        onSuccess: ((list: List<DramaSeries>) -> Unit) = {}
     ) {
         if (!PSSDK.hasInitialized()) {
             DebugLog.error("CE", "init failed....")

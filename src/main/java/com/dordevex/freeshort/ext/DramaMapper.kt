@@ -8,19 +8,20 @@ import app.dao.DramaSeries
 /**
  * Conversions between ShortPlay and the internal DramaSeries model.
  */
+object DramaMapper {
 
 /**
  * Convert ShortPlay to DramaSeries (internal model).
  */
+@JvmStatic
 fun toDrama(play: ShortPlay, index: Int = 0): DramaSeries {
     return DramaSeries(
         id = play.id,
         title = play.title,
         coverImage = play.coverImage ?: "",
-        progressState = play.progressState,
         total = play.total,
         status = 1,
-        categories = play.categories.map { category ->
+        type = play.categories.map { category ->
             DramaCategory(
                 id = category.id,
                 name = category.name
@@ -28,22 +29,23 @@ fun toDrama(play: ShortPlay, index: Int = 0): DramaSeries {
         }
     ,
         desc = play.desc ?: "",
-        createdAt =  System.currentTimeMillis()
+        stamp =  System.currentTimeMillis()
     ,
-        episodeCount = index
+        current = index
     )
 }
 
 /**
  * Convert List<ShortPlay> to List<DramaSeries>.
  */
-fun List<ShortPlay>?.toDramaList(): List<DramaSeries> {
+@JvmStatic
+fun toDramaList(list: List<ShortPlay?>?): List<DramaSeries> {
     val result = ArrayList<DramaSeries>()
-    if (this.isNullOrEmpty()) {
+    if (list.isNullOrEmpty()) {
         return result
     }
-    for (play in this) {
-        result.add(toDrama(play))
+    for (play in list) {
+        result.add(toDrama(play ?: continue))
     }
     return result
 }
@@ -51,14 +53,16 @@ fun List<ShortPlay>?.toDramaList(): List<DramaSeries> {
 /**
  * Convert DramaSeries back to ShortPlay.
  */
-fun DramaSeries.toShortPlay(): ShortPlay {
-    return ShortPlay(
+@JvmStatic
+fun toShortPlay(series: DramaSeries): ShortPlay {
+    return with(series) { ShortPlay(
         id,
         title,
         total,
         status,
         desc,
         coverImage,
-        LocaleManager.getCurrentTag()
-    )
+        LocaleManager.currentLanguageCode()
+    ) }
+}
 }
