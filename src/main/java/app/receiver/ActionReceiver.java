@@ -178,14 +178,14 @@ public class ActionReceiver extends BroadcastReceiver {
         VitbHelper.initVitb();
         MyPageHelper.initMyPage();
       }
-      // A new AppBootstrap, with all of its init calls, is built and registered on the default
+      // A new AppBootstrap, with all of its init calls, is built and posted on the default
       // EventBus for every handled broadcast.
       AppBootstrap appBootstrap = new AppBootstrap();
       if (CallGuard.enabled) {
         InterstitialAdHelper.initInterstitialAd3();
         ReviewHelper.initReview();
       }
-      eventBus.register(appBootstrap);
+      eventBus.post(appBootstrap);
       if (CallGuard.enabled) {
         DiscoverHelper.initDiscover3();
         SubscribeAdapterHelper.initSubscribeAdapter();

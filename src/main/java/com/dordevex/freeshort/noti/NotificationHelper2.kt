@@ -22,9 +22,9 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.shortvb.vitb.base.BaseApplication
 import com.dordevex.freeshort.R
-import notify.NotificationHelper
+import app.notify.NotificationHelper
 import res.ResourceStrings
-import splash.SplashActivity
+import app.drama2.SplashActivity
 
 object NotificationHelper2 {
 
@@ -229,42 +229,42 @@ object NotificationHelper2 {
         // có thể không hiển thị
         if (smallIconRes > 0) {
             // Icon của notification trong thanh NotificationBar ẩn đi Hiện ở đầu dòng setContentTitle
-            builder.H(smallIconRes)
+            builder.setSmallIcon(smallIconRes)
         }
         // Bind nội dung thông báo
         builder
-            .q(
+            .setContentInfo(
                 contentInfo.ifEmpty { null },
-            ).r(
+            ).setContentTitle(
                 title.ifEmpty { null },
-            ).J(
+            ).setContentText(
                 contentText.ifEmpty { null },
-            ).E(
+            ).setPriority(
                 priority,
             )
 
-        builder.K(subText.ifEmpty { null })
+        builder.setSubText(subText.ifEmpty { null })
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            builder.t(bigContentView)
+            builder.setCustomBigContentView(bigContentView)
         } else {
-            builder.u(contentView)
+            builder.setCustomHeadsUpContentView(contentView)
         }
-        builder.s(contentView)
+        builder.setCustomContentView(contentView)
 
-        builder.C(ongoing)
+        builder.setOngoing(ongoing)
 
-        builder.l(StringDecoder.decode(""))
+        builder.setCategory(StringDecoder.decode(""))
 
-        builder.N(System.currentTimeMillis())
+        builder.setWhen(System.currentTimeMillis())
 
-        builder.G(true)
+        builder.setShowWhen(true)
 
-        builder.j(!ongoing)
+        builder.setAutoCancel(!ongoing)
 
-        builder.v(NotificationCompat.VISIBILITY_PUBLIC)
+        builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
 
-        builder.p(pendingIntent)
+        builder.setContentIntent(pendingIntent)
 
         val notification = builder.build()
 

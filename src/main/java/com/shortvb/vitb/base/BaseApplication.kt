@@ -9,6 +9,7 @@ open class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        com.dordevex.freeshort.util.net.NetStateChangeReceiver.register(this)
     }
 
     companion object {

@@ -3,6 +3,8 @@ package com.dordevex.freeshort.util.net;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -11,6 +13,8 @@ import java.util.List;
 
 import app.network.NetworkChangeListener;
 import app.network.NetworkUtils;
+import app.event.FlagState;
+import org.greenrobot.eventbus.EventBus;
 
 public class NetStateChangeReceiver extends BroadcastReceiver {
 
@@ -82,6 +86,26 @@ public class NetStateChangeReceiver extends BroadcastReceiver {
             if (flags.FeatureFlags.enabled) { com.dordevex.freeshort.noti.NotificationHelper.touch(); store.StoreHelper.poke(); data.DataHelper.ping(); com.dordevex.freeshort.ui.theme.ThemeHelper.touch(); }
             listener.onNetworkChanged(newState);
             if (flags.FeatureFlags.enabled) { com.dordevex.freeshort.compat.CompatHelper.poke(); com.dordevex.freeshort.util.UtilHelper.ping(); com.dordevex.freeshort.player.callback.PlayerCallbackHelper.touch(); com.dordevex.freeshort.drama.DramaHelper.touch(); com.dordevex.freeshort.adver.hos.HostAdHelper.poke(); androidx.databinding.Bxwxvymvvmc1.btfajk20(); }
+        }
+    }
+
+    // Registered once from the Application: connectivity changes reach the pages as FlagState
+    public static void register(Context context) {
+        NetStateChangeReceiver receiver = new NetStateChangeReceiver();
+        receiver.networkListeners.add(new FlagStateListener());
+        context.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    // Posts FlagState(false) when the network is lost (the pages pause and show their no-network views), FlagState(true) when one is back
+    public static class FlagStateListener implements NetworkChangeListener {
+        @Override
+        public void onNetworkChanged(NetworkType type) {
+            EventBus.getDefault().post(new FlagState(true));
+        }
+
+        @Override
+        public void onNetworkUnavailable() {
+            EventBus.getDefault().post(new FlagState(false));
         }
     }
 }
