@@ -12,6 +12,7 @@ open class BaseApplication : Application() {
         registerActivityLifecycleCallbacks(adapters.HotStartCallbacks())
         registerActivityLifecycleCallbacks(tracker.ActivityStack)
         ads.base.SdkManager.initSdk(this)
+        com.dordevex.freeshort.util.net.NetStateChangeReceiver.register(this)
     }
 
     companion object {
