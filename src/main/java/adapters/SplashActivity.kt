@@ -79,6 +79,8 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import storage.SpUtils
+import strings.StringDecoder
+import app.net.DebugLog
 
 /**
  * 开屏页基类：展示开屏内容，按[getTimeoutMillis]计时，加载并展示开屏插屏广告，
@@ -129,7 +131,8 @@ abstract class SplashActivity : AppCompatActivity() {
      */
     fun startFlow() {
         startTimerFor(getTimeoutMillis())
-        val ad = InterstitialAdManager(this, getSource())
+        DebugLog.log("SPLASH_", getSource(), getTimeoutMillis())
+        val ad = InterstitialAdManager(this, StringDecoder.decode(""))
         interstitialAd = ad
         ad.setListener(AdListener(this, ad))
         ad.loadAd()
