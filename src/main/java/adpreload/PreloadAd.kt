@@ -4,10 +4,10 @@ import adbase.BaseAd
 import android.app.Activity
 import com.dordevex.freeshort.adver.adlistloader.AdListLoader
 
-/** Preloads the rewarded ad for its placement into the ad list (its unit is the ad channel's). */
+/** Preloads a rewarded ad of the ad unit into the ad list. */
 class PreloadAd : BaseAd() {
 
     override fun load(activity: Activity, adUnitId: String) {
-        AdListLoader.requestFallback(activity, placement)
+        AdListLoader.requestFallback(activity, adUnitId)
     }
 }

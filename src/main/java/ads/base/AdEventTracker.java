@@ -32,8 +32,8 @@ public abstract class AdEventTracker {
         conf.region=getAdFormat();
         conf.osVersion= StringDecoder.decode("");
         conf.packageName=conf.appName=adUnitId;
-        conf.os=adType;
-        conf.timeoutMs=loadDuration;
+        conf.userAgent=adType;
+        conf.timeoutMillis=loadDuration;
         return conf;
     }
     
@@ -49,7 +49,7 @@ public abstract class AdEventTracker {
             String p= ad.getNetworkPlacement();
             conf.language= (p);
             double r= ad.getRevenue();
-            conf.sampleRatio= (roundRevenue(r));
+            conf.sampleRate= (roundRevenue(r));
         }
         PlanLoader.loadPlan(conf);
     }

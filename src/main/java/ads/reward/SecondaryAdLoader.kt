@@ -3,8 +3,8 @@ package ads.reward
 import android.app.Activity
 import com.applovin.mediation.ads.MaxRewardedAd
 
-/** One MAX rewarded ad of an ad unit, shown at the placement it was requested for. */
-class SecondaryAdLoader(activity: Activity, val adUnitId: String, private val placement: String) {
+/** One MAX rewarded ad of an ad unit. */
+class SecondaryAdLoader(activity: Activity, val adUnitId: String) {
 
     private val rewardedAd = MaxRewardedAd.getInstance(adUnitId, activity)
 
@@ -20,6 +20,6 @@ class SecondaryAdLoader(activity: Activity, val adUnitId: String, private val pl
     fun isReady(): Boolean = rewardedAd.isReady
 
     fun showAd() {
-        rewardedAd.showAd(placement)
+        rewardedAd.showAd()
     }
 }

@@ -8,7 +8,6 @@ import android.os.Looper
 import ads.reward.SecondaryAdLoader
 import app.ads.InterstitialAdManager
 import com.applovin.mediation.MaxAd
-import com.dordevex.freeshort.function.ext.getAdChannel
 import com.dordevex.freeshort.function.ext.reportAdRevenue
 import java.util.Comparator
 
@@ -161,10 +160,10 @@ class AdListLoader {
             manager.loadAd()
         }
 
-        /** Loads a rewarded ad for the placement into the list, the fallback beside the interstitials. */
+        /** Loads a rewarded ad of the placement's unit into the list, the fallback beside the interstitials. */
         fun requestFallback(activity: Activity, placement: String) {
             val loader = current ?: AdListLoader().also { current = it }
-            val secondaryLoader = SecondaryAdLoader(activity, getAdChannel(), placement)
+            val secondaryLoader = SecondaryAdLoader(activity, placement)
             secondaryLoader.setListener(LoadListener(loader, secondaryLoader, activity, placement))
             requests.add(secondaryLoader)
             pending++
