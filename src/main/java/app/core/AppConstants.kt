@@ -81,4 +81,8 @@ object AppConstants {
 
     @JvmField
     var defaultText: String = ""
+
+    /** The install's ad material (the drama id it advertised); empty when there is none. */
+    @JvmField
+    var material: String = ""
 }

@@ -1,16 +1,15 @@
 package app.dao
 
-import app.net.DebugLog
 import dispatch.DispatcherHolder
 
 /**
  * The app's own dramas (those with episode URLs in [DramaSeries.playList]), which the app's
- * server lists. The first commit names no request for that list, so it always ends in onFail.
+ * server lists; the callbacks take the result code with the message or the dramas. The first
+ * commit names no request for that list, so it always ends in onFail.
  */
 object DramaRepository {
 
-    fun requestAllDramas(onFail: () -> Unit, onSuccess: (List<DramaSeries>) -> Unit) {
-        DebugLog.log("DramaRepository", "no own-drama list request")
-        DispatcherHolder.get().execute { onFail() }
+    fun requestAllDramas(onFail: (Int, String?) -> Unit, onSuccess: (Int, List<DramaSeries>) -> Unit) {
+        DispatcherHolder.get().execute { onFail(0, null) }
     }
 }

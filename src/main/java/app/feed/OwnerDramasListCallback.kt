@@ -200,8 +200,8 @@ internal object OwnerDramasListCallback : Lambda<Unit>(2), Function2<Int, List<D
         if (BuildFlags.FeatureFlags.enabled) BindingHelper.step11()
 
         // Posted after the append, so the list update has finished before any subscriber is
-        // notified.
-        eventBus.post(itemList)
+        // notified; sticky, so a For You page that registers later still gets it.
+        eventBus.postSticky(itemList)
 
         if (BuildFlags.FeatureFlags.enabled) ActivityHelper.step2()
         if (BuildFlags.FeatureFlags.enabled) BindingHelper.step22()

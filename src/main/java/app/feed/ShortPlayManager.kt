@@ -129,7 +129,7 @@ object ShortPlayManager {
         // readers see it empty until the success callback adds the dramas. On failure it stays
         // empty.
         dramaList.clear()
-        DramaRepository.requestAllDramas({ }, { dramas -> dramaList.addAll(dramas) })
+        DramaRepository.requestAllDramas(OwnerDramasIdCallback, OwnerDramasListCallback)
     }
 
     fun requestPopularDrama(

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingHelper
 import androidx.databinding.library.baseAdapters.BaseAdaptersBootstrap
 import androidx.fragment.app.FragmentManager
-import appcontext.AppHolder
+import com.shortvb.vitb.base.BaseApplication
 import androidx.viewbinding.ViewBinding
 import bravo.BravoHelper
 import charlie.CharlieHelper
@@ -470,7 +470,7 @@ class LoadingDialog : BaseDialog<BaseViewModel?>() {
             SubscribeViewHelper.pad77()
             PlayerCoverHelper.pad18()
         }
-        val application = AppHolder.get()
+        val application = BaseApplication.getApplication()
         if (BuildFlags.enabled) {
             DataBindingHelper.pad36()
             EventHelper.pad27()
@@ -504,7 +504,7 @@ class LoadingDialog : BaseDialog<BaseViewModel?>() {
         if (BuildFlags.enabled) {
             MaxNativeAdHelper.pad4()
         }
-        val application = AppHolder.get()
+        val application = BaseApplication.getApplication()
         if (BuildFlags.enabled) {
             VitaHelper.pad46()
             ConstantHelper.pad8()
@@ -699,7 +699,7 @@ class LoadingDialog : BaseDialog<BaseViewModel?>() {
             BillingHelper.pad5()
             AppHelper.pad15()
         }
-        val scheduler: Scheduler = DispatcherHolder.get()
+        val scheduler: Scheduler = DispatcherHolder.mainThread()
 
         if (BuildFlags.enabled) {
             EntityHelper.pad2()

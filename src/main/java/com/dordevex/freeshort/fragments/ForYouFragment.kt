@@ -1,8 +1,35 @@
 package com.dordevex.freeshort.fragments
 
+import strings.StringDecoder
+import android.os.Bundle
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import androidx.viewpager2.widget.ViewPager2
+import app.drama.DramaListViewModel2
+import app.dao.DramaSeries
+import com.google.common.base.fragment.BaseFragment
+import com.dordevex.freeshort.R
+import com.dordevex.freeshort.databinding.FragmentForyouBinding
+import com.dordevex.freeshort.dialog.LoadingDialog
+import com.dordevex.freeshort.ext.materialValue
+import com.dordevex.freeshort.ui.main.home.following.FollowingEmptyView
+import com.dordevex.freeshort.ui.theme.backgroundColor
+import app.event.LanguageEvent
+import app.event.FeatureRegistrar
+import app.event.FlagState
+import app.event.AppInitializer
+import app.event.ItemList
+import app.net.DebugLog
+import app.feed.ShortPlayManager
+import network.NetworkState
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import views.ViewUtils
 import adapters.ListHelper
 import androidx.lifecycle.Observer
-import androidx.viewpager2.widget.ViewPager2
 import broadcast.BroadcastHelper
 import com.shortvb.vitb.VitbHelper
 import com.shortvi.vita.VitaHelper
@@ -65,7 +92,6 @@ import core.CoreHelper
 import dao.DaoHelper
 import data.DataHelper
 import flags.FeatureFlags
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 import misc.MiscHelper
 import series.SeriesHelper
@@ -73,8 +99,122 @@ import startup.StartupHelper
 import state.StateHelper
 import store.StoreHelper
 import subscribe.SubscriptionHelper
+import com.dordevex.freeshort.ext.ViewPagerBinder
 
-class ForYouFragment {
+class ForYouFragment : BaseFragment<DramaListViewModel2>() {
+
+  private val fragments = arrayListOf<Fragment>()
+
+  private var currentPage = 0
+
+  val binding: FragmentForyouBinding by lazy { FragmentForyouBinding.inflate(layoutInflater) }
+
+  private var loadingDialog: LoadingDialog? = null
+
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public fun language(event: LanguageEvent) {
+    n().selectedIds.clear()
+    n().checkConditionAndRequest()
+  }
+
+  // Inserts the page of the material's drama once for a new user and jumps to it
+  @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+  public fun materialEvent(event: FeatureRegistrar) {
+    DebugLog.info(StringDecoder.decode(""), materialValue(), DramaListViewModel2.newUser2)
+    if (!DramaListViewModel2.newUser2) return
+    val materialId = materialValue() ?: return
+    if (materialId <= 0) return
+    DramaListViewModel2.newUser2 = false
+    n().selectedIds.add(materialId.toInt())
+    val itemCount = binding.viewPager.adapter?.itemCount ?: 0
+    fragments.add(ForYouItemFragment.newInstance(DramaSeries(materialId)))
+    binding.viewPager.adapter?.notifyItemRangeInserted(itemCount, 1)
+    DebugLog.info(StringDecoder.decode(""), itemCount)
+    binding.viewPager.setCurrentItem(itemCount, false)
+  }
+
+  override fun onDestroyView() {
+    EventBus.getDefault().unregister(this)
+    super.onDestroyView()
+  }
+
+  @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+  public fun ownerEvent(event: ItemList) {
+    val hasPlayList = n().dramaList.value?.firstOrNull()?.playList?.isNotEmpty() == true
+    DebugLog.debug(StringDecoder.decode(""), hasPlayList)
+    if (ShortPlayManager.getDramaList().isNotEmpty() && !hasPlayList) {
+      n().dramaList.value = ShortPlayManager.getDramaList()
+    }
+  }
+
+  override fun initView(savedInstanceState: Bundle?) {
+    EventBus.getDefault().register(this)
+    binding.viewPager.apply {
+      orientation = ViewPager2.ORIENTATION_VERTICAL
+      registerOnPageChangeCallback(PageChangeListener())
+    }
+    ViewPagerBinder.bind(binding.viewPager, this, fragments, true)
+    ViewUtils.setVisible(
+      binding.viewNonet,
+      !NetworkState.isConnected(requireContext())
+    )
+    binding.viewNonet.setContent {
+      FollowingEmptyView(
+        Modifier.background(backgroundColor),
+        R.drawable.bg_collection,
+        getString(R.string.net_error_title),
+        getString(R.string.net_error_text),
+        InitViewLambda
+      )
+    }
+    loadingDialog = LoadingDialog.show(childFragmentManager, 10000L)
+    if (ShortPlayManager.getDramaList().isNotEmpty()) {
+      n().dramaList.value = ShortPlayManager.getDramaList()
+    }
+  }
+
+  private fun loadMore() {
+    n().checkConditionAndRequest()
+  }
+
+  override fun k(): ViewBinding {
+    return binding
+  }
+
+  override fun q() {
+    n().checkConditionAndRequest()
+  }
+
+  override fun createObserver() {
+    n().dramaList.observe(viewLifecycleOwner) { list ->
+      loadingDialog?.dismissSafely()
+      val oldSize = binding.viewPager.adapter?.itemCount ?: 0
+      list.forEach { item ->
+        if (item.playList.isEmpty()) {
+          fragments.add(ForYouItemFragment.newInstance(item))
+        } else {
+          fragments.add(ForYouItemOwnerFragment.newInstance(item))
+        }
+      }
+      binding.viewPager.apply {
+        offscreenPageLimit = if (list.isEmpty()) 1 else list.size
+        adapter?.notifyItemRangeInserted(oldSize, list.size)
+      }
+    }
+  }
+
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public fun net(event: FlagState) {
+    ViewUtils.setVisible(binding.viewNonet, !event.isConnected)
+  }
+
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public fun nextPage(event: AppInitializer) {
+    binding.viewPager.setCurrentItem(
+      if (currentPage == fragments.size - 1) 0 else currentPage + 1
+    )
+  }
+
     inner class PageChangeListener : ViewPager2.OnPageChangeCallback() {
         init {
             if (FeatureFlags.enabled) {
@@ -123,13 +263,13 @@ class ForYouFragment {
                 ListHelper.prepare()
                 MyPageHelper.prepare()
             }
-            setCurrentPage(position)
+            currentPage = position
             if (FeatureFlags.enabled) {
                 SeriesHelper.prepare()
                 PlaylistHelper.sync()
                 PlayerAdapterHelper.sync()
             }
-            val list = getFragments()
+            val list = fragments
             if (FeatureFlags.enabled) {
                 FunctionEventHelper.prepare()
                 MiscHelper.sync()
@@ -151,7 +291,7 @@ class ForYouFragment {
             }
             // Load more once the user is within three pages of the end.
             if (position >= size - 3) {
-                retryLoad()
+                loadMore()
                 if (FeatureFlags.enabled) {
                     com.chad.library.Bxwxvymvvmc1.btfajk11()
                     FunctionExtHelper.prepare()

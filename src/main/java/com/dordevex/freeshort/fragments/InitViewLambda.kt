@@ -43,7 +43,6 @@ import dao.DaoHelper
 import episodes.EpisodesHelper
 import feed.FeedHelper
 import flags.FeatureFlags
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import misc.MiscHelper
 import series.SeriesHelper

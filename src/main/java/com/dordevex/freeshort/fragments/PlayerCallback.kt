@@ -3,10 +3,10 @@ package com.dordevex.freeshort.fragments
 import strings.StringDecoder
 
 import androidx.fragment.app.FragmentManager
-import bus.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import com.dordevex.freeshort.R
 import com.dordevex.freeshort.databinding.FragmentForyouItemOwnerBinding
-import com.dordevex.freeshort.ext.FragmentDialogDismisser
+import com.dordevex.freeshort.ext.dismissAddedDialogs
 import com.dordevex.freeshort.player.callback.GSYDramaCallback
 import app.dao.DramaSeries
 import app.drama.DramaViewModel3
@@ -25,22 +25,22 @@ class PlayerCallback internal constructor(
 ) : GSYDramaCallback(player, index, title) {
     override fun onSetup() {
         fragment.binding.videoItemPlayer.onVideoPause()
-        AppEventBus.getDefault().post(AppInitializer())
+        EventBus.getDefault().post(AppInitializer())
         val string: String = fragment.getString(R.string.load_error)
         ToastUtils.show(string)
         // The current item moves on to its next episode before the player opens it
         DramaPlayActivity.Companion.start(
             fragment.requireActivity(),
-            ((fragment.viewModel as DramaViewModel3).getUiState().value as DramaSeries?)?.apply { current++ },
+            ((fragment.viewModel as DramaViewModel3).uiState.value as DramaSeries?)?.apply { current++ },
             StringDecoder.decode(""),
             StringDecoder.decode(""),
-            ForYouItemOwnerFragment.getHasLoaded(fragment)
+            fragment.enabled
         )
         val childFM: FragmentManager = fragment.getChildFragmentManager()
-        FragmentDialogDismisser.dismissAddedDialogs(childFM)
-        val position: Int = ForYouItemOwnerFragment.getItem(fragment)!!.current
-        ForYouItemOwnerFragment.playEpisode(fragment, position)
-        ForYouItemOwnerFragment.getLabels(fragment).clear()
+        childFM.dismissAddedDialogs()
+        val position: Int = fragment.drama!!.current
+        fragment.trackCategories(position)
+        fragment.labels.clear()
     }
 
     override fun restoreState() {
@@ -52,7 +52,7 @@ class PlayerCallback internal constructor(
         binding2.loadingAnim.pauseAnimation()
         val binding3: FragmentForyouItemOwnerBinding = fragment.binding
         ViewUtils.gone(binding3.loadingAnim)
-        val position: Int = ForYouItemOwnerFragment.getItem(fragment)!!.current
-        ForYouItemOwnerFragment.playEpisode(fragment, position)
+        val position: Int = fragment.drama!!.current
+        fragment.trackCategories(position)
     }
 }

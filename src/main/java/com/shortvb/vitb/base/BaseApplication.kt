@@ -11,6 +11,7 @@ open class BaseApplication : Application() {
         instance = this
         registerActivityLifecycleCallbacks(tracker.ActivityStack)
         ads.base.SdkManager.initSdk(this)
+        app.feed.ShortPlayManager.init(this)
     }
 
     companion object {
