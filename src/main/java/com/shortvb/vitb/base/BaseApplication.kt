@@ -13,6 +13,7 @@ open class BaseApplication : Application() {
         registerActivityLifecycleCallbacks(tracker.ActivityStack)
         ads.base.SdkManager.initSdk(this)
         com.dordevex.freeshort.util.net.NetStateChangeReceiver.register(this)
+        app.feed.ShortPlayManager.init(this)
     }
 
     companion object {
