@@ -264,7 +264,7 @@ internal class QueryCollectStateLambda(
             // copy leaves item and savedList unchanged, and only the new instance carries the
             // selected value. Adding it to the SnapshotStateList notifies Compose readers that
             // observe that list.
-            val updated = item.copy(selected = selected)
+            val updated = item.copy(collect = selected)
             if (BuildFlags.FeatureFlags.enabled) {
                 NetworkFunctionHelper.prepare()
                 SubscribeViewHelper.prepare()

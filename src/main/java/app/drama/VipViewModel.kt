@@ -1,7 +1,7 @@
 package app.drama
 
-import androidx.compose.runtime.i1_2
-import androidx.compose.runtime.k0_2
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import com.dordevex.freeshort.R
 import com.google.common.base.vm.BaseViewModel
 import com.tencent.mmkv.MMKV
@@ -13,14 +13,14 @@ import io.reactivex.Observable
 import dispatch.DispatcherHolder
 
 class VipViewModel : BaseViewModel() {
-    val notifySwitch: k0_2<Boolean> = i1_2.g(MMKV.defaultMMKV().c("notify_sw", false), null, 2, null)
-    val subscribeFlag: k0_2<Boolean> = i1_2.g(false, null, 2, null)
-    val subscriptionExpired: k0_2<Boolean> = i1_2.g(false, null, 2, null)
-    val title: k0_2<String> = i1_2.g("", null, 2, null)
-    val vipActive: k0_2<Boolean> = i1_2.g(false, null, 2, null)
-    val priceText: k0_2<String> = i1_2.g("", null, 2, null)
-    val minutesText: k0_2<String> = i1_2.g("00", null, 2, null)
-    val secondsText: k0_2<String> = i1_2.g("00", null, 2, null)
+    val notifySwitch: MutableState<Boolean> = mutableStateOf(MMKV.defaultMMKV().c("notify_sw", false))
+    val subscribeFlag: MutableState<Boolean> = mutableStateOf(false)
+    val subscriptionExpired: MutableState<Boolean> = mutableStateOf(false)
+    val title: MutableState<String> = mutableStateOf("")
+    val vipActive: MutableState<Boolean> = mutableStateOf(false)
+    val priceText: MutableState<String> = mutableStateOf("")
+    val minutesText: MutableState<String> = mutableStateOf("00")
+    val secondsText: MutableState<String> = mutableStateOf("00")
 
     fun checkVip() {
         title.value = if (SubscribeManager.isVip()) "VIP" else appContext.getString(R.string.app_name)

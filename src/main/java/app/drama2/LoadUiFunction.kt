@@ -8,7 +8,7 @@ import app.data2.SecondaryDataSupport
 import app.drama.DramaSupport
 import app.drama.vm.DramaViewModelSupport
 import app.feed.FeedSupport
-import androidx.compose.runtime.k0_2
+import androidx.compose.runtime.MutableState
 import com.shortvb.vitb.VitbHelper
 import com.shortvi.vita.VitaHelper
 import com.dordevex.freeshort.AppHelper
@@ -58,7 +58,7 @@ import subscribe.SubscriptionSupport
 /**
  * Chuyển đổi ngôn ngữ nếu cần thiết
  */
-internal class LoadUiFunction( private val selectedIndex: k0_2<Int>, private val activity: LanguageActivity ) : Function0<kotlin.Unit> {
+internal class LoadUiFunction( private val selectedIndex: MutableState<Int>, private val activity: LanguageActivity ) : Function0<kotlin.Unit> {
     /**
      * All of the language work happens in loadLanguage. Invoke returns no result, so it fits
      * wherever a no-argument callback returning Unit is expected.

@@ -1,7 +1,7 @@
 package com.dordevex.freeshort.dialog
 
 import BuildFlags.FeatureFlags
-import androidx.compose.runtime.k0_2
+import androidx.compose.runtime.MutableState
 import com.dordevex.freeshort.ui.main.home.following.FollowingHelper
 import com.dordevex.freeshort.adver.max.MaxAdHelper
 import com.dordevex.freeshort.event.EventHelper
@@ -33,15 +33,15 @@ import com.dordevex.freeshort.player.PlayerHelper
 import com.dordevex.freeshort.ui.main.common.MainCommonHelper
 
 /**
- * Each invoke returns the same k0_2<Int> given at construction. It returns the holder object
+ * Each invoke returns the same MutableState<Int> given at construction. It returns the holder object
  * itself, not the Int inside it. Callers typed as () -> Any must cast the result back to
- * k0_2<Int>.
+ * MutableState<Int>.
  */
-internal class LoadUiStateProvider(cost: k0_2<Int>) : () -> Any {
+internal class LoadUiStateProvider(cost: MutableState<Int>) : () -> Any {
     /**
      * Assigned once in init and never reassigned, so every call sees the same instance.
      */
-    private val state: k0_2<Int>
+    private val state: MutableState<Int>
 
     init {
         if (FeatureFlags.enabled) {
@@ -70,10 +70,10 @@ internal class LoadUiStateProvider(cost: k0_2<Int>) : () -> Any {
     }
 
     /**
-     * Typed accessor for the holder. Use it instead of invoke when the static type k0_2<Int> is
+     * Typed accessor for the holder. Use it instead of invoke when the static type MutableState<Int> is
      * needed.
      */
-    fun invokeState(): k0_2<Int> {
+    fun invokeState(): MutableState<Int> {
         if (FeatureFlags.enabled) {
             FollowingHelper.track()
             MaxAdHelper.show()

@@ -60,7 +60,7 @@ import com.dordevex.freeshort.function.network.NetworkFunctionHelper
 import com.dordevex.freeshort.player.PlayerHelper
 import com.dordevex.freeshort.nw.NetworkHelper
 
-private object FollowingFragmentLoadUI1 : Lambda<Unit>(0) , Function0<Unit> {
+internal object FollowingFragmentLoadUI1 : Lambda<Unit>(0) , Function0<Unit> {
 
    init {
       // Guarded hooks; they run only when the build flag is set.

@@ -19,7 +19,7 @@ internal class DiscoverPageContentLambda(
     private val viewModel: HomeViewModel,
     private val onSelect: (DramaSeries, String) -> Unit,
     private val position: Int,
-) : Lambda<Unit>(4), QuadContentFunction {
+) : Lambda<Any?>(4), QuadContentFunction {
 
     init {
         if (FeatureFlags.enabled) {

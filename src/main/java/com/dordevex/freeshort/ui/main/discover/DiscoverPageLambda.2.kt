@@ -89,7 +89,7 @@ import com.dordevex.freeshort.function.ext.FunctionExtHelper
 import com.dordevex.freeshort.player.PlayerHelper
 import com.dordevex.freeshort.function.event.FunctionEventHelper
 
-internal class DiscoverPageLambda(private val homeViewModel: HomeViewModel) : Lambda<Unit>(3), ComposableLambda3 {
+internal class DiscoverPageLambda(private val homeViewModel: HomeViewModel) : Lambda<Any?>(3), ComposableLambda3 {
     init {
         if (BuildFlags.enabled) {
             ReceiverHelper.mark()

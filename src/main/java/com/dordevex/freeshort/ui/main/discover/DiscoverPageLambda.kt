@@ -74,7 +74,7 @@ import grove.GroveHelper
 import harbor.HarborHelper
 import inlet.InletHelper
 import kotlin.jvm.internal.Lambda
-import lambdas.ComposableLambda3
+import functions.ComposableLambda3
 import ledger.LedgerHelper
 import meadow.MeadowHelper
 import nexus.NexusHelper

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import app.compose.QuadContentFunction
+import callbacks.QuadContentFunction
 import app.dao.DramaSeries
 import app.drama.DramaListViewModel
 import kotlin.jvm.internal.Lambda

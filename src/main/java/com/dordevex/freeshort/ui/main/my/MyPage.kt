@@ -1,7 +1,7 @@
 package com.dordevex.freeshort.ui.main.my
 
 import BuildFlags.FeatureFlags
-import androidx.compose.foundation.layout.e0_2
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import com.shortvb.vitb.VitbHelper
@@ -129,10 +129,10 @@ class `ComposableSingletons$MyPageKt` {
         }
 
     /**
-     * Unlike lambda1, lambdas 2 to 4 take an e0_2 argument ahead of Composer and Int, so they have
+     * Unlike lambda1, lambdas 2 to 4 take an ColumnScope argument ahead of Composer and Int, so they have
      * three parameters instead of two.
      */
-    val lambda2: (e0_2, Composer, Int) -> Unit
+    val lambda2: (ColumnScope, Composer, Int) -> Unit
         get() {
             if (FeatureFlags.enabled) {
                 DotAdHelper.warmUp()
@@ -151,7 +151,7 @@ class `ComposableSingletons$MyPageKt` {
             return lambda2Instance
         }
 
-    val lambda3: (e0_2, Composer, Int) -> Unit
+    val lambda3: (ColumnScope, Composer, Int) -> Unit
         get() {
             if (FeatureFlags.enabled) {
                 DotAdHelper.prime()
@@ -175,7 +175,7 @@ class `ComposableSingletons$MyPageKt` {
             return lambda3Instance
         }
 
-    val lambda4: (e0_2, Composer, Int) -> Unit
+    val lambda4: (ColumnScope, Composer, Int) -> Unit
         get() {
             if (FeatureFlags.enabled) {
                 PlayerCoverHelper.prime()
@@ -212,13 +212,13 @@ class `ComposableSingletons$MyPageKt` {
         var lambda1Instance: (Composer, Int) -> Unit
 
         @JvmField
-        var lambda2Instance: (e0_2, Composer, Int) -> Unit
+        var lambda2Instance: (ColumnScope, Composer, Int) -> Unit
 
         @JvmField
-        var lambda3Instance: (e0_2, Composer, Int) -> Unit
+        var lambda3Instance: (ColumnScope, Composer, Int) -> Unit
 
         @JvmField
-        var lambda4Instance: (e0_2, Composer, Int) -> Unit
+        var lambda4Instance: (ColumnScope, Composer, Int) -> Unit
 
         /**
          * The order here matters. The singleton is constructed and published first, then each
@@ -288,9 +288,9 @@ class `ComposableSingletons$MyPageKt` {
                 SubscribeViewHelper.tick()
             }
             // This lambda and the next two are stored as three-parameter functions; the cast
-            // checks only that arity, not the parameter types, so this body has to accept e0_2,
+            // checks only that arity, not the parameter types, so this body has to accept ColumnScope,
             // Composer and Int.
-            lambda2Instance = lambda2Composable as (e0_2, Composer, Int) -> Unit
+            lambda2Instance = lambda2Composable as (ColumnScope, Composer, Int) -> Unit
             val lambda3Composable = composableLambdaInstance(1918982025, false, MyPageLambda3)
             if (FeatureFlags.enabled) {
                 ReviewHelper.warmUp()
@@ -304,7 +304,7 @@ class `ComposableSingletons$MyPageKt` {
                 com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk30()
                 HooksHelper.warmUp()
             }
-            lambda3Instance = lambda3Composable as (e0_2, Composer, Int) -> Unit
+            lambda3Instance = lambda3Composable as (ColumnScope, Composer, Int) -> Unit
             val lambda4Composable = composableLambdaInstance(1928752586, false, MyPageLambda4)
             if (FeatureFlags.enabled) {
                 VitbHelper.prime()
@@ -317,7 +317,7 @@ class `ComposableSingletons$MyPageKt` {
                 DramaHelper.prime()
                 ActivityHelper.warmUp()
             }
-            lambda4Instance = lambda4Composable as (e0_2, Composer, Int) -> Unit
+            lambda4Instance = lambda4Composable as (ColumnScope, Composer, Int) -> Unit
         }
     }
 }

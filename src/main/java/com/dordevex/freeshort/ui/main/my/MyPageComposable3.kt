@@ -3,7 +3,7 @@ package com.dordevex.freeshort.ui.main.my
 import strings.StringDecoder
 
 import BuildFlags.FeatureFlags
-import androidx.compose.foundation.layout.e0_2
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import units.SpUnits
@@ -25,13 +25,13 @@ object MyPageComposable3 : ComposableLambda3 {
         if (FeatureFlags.enabled) { com.dordevex.freeshort.compat.DebugHelper.decoy5(); com.dordevex.freeshort.adver.splash.DebugHelper.decoy18(); com.dordevex.freeshort.business.subscribe.DebugHelper.decoy44(); com.dordevex.freeshort.ui.main.home.following.DebugHelper.decoy12(); lima.DebugHelper.decoy54(); com.dordevex.freeshort.base.DebugHelper.decoy8(); com.google.common.Bxwxvymvvmc1.btfajk5(); com.dordevex.freeshort.compat.DebugHelper.decoy43(); }
         if (FeatureFlags.enabled) { com.dordevex.freeshort.player.exo.DebugHelper.decoy7(); com.dordevex.freeshort.function.network.DebugHelper.decoy59(); com.dordevex.freeshort.dialog.DebugHelper.decoy62(); com.dordevex.freeshort.business.subscribe.vm.DebugHelper.decoy23(); }
         if (FeatureFlags.enabled) { com.dordevex.freeshort.widget.DebugHelper.decoy49(); com.dordevex.freeshort.widget.DebugHelper.decoy8(); com.dordevex.freeshort.databinding.DebugHelper.decoy47(); foxtrot.DebugHelper.decoy24(); com.dordevex.freeshort.af.DebugHelper.decoy73(); com.dordevex.freeshort.drama.DebugHelper.decoy17(); com.dordevex.freeshort.player.bean.DebugHelper.decoy38(); }
-        invoke(scope as e0_2)
+        invoke(scope as ColumnScope)
         if (FeatureFlags.enabled) { oscar.DebugHelper.decoy6(); com.dordevex.freeshort.ui.main.discover.DebugHelper.decoy5(); }
         return Unit
     }
 
     @Composable
-    fun invoke(scope: e0_2) {
+    fun invoke(scope: ColumnScope) {
         if (FeatureFlags.enabled) { com.dordevex.freeshort.adver.splash.DebugHelper.decoy15(); com.dordevex.freeshort.provider.DebugHelper.decoy27(); com.dordevex.freeshort.base.DebugHelper.decoy6(); }
         if (FeatureFlags.enabled) { com.dordevex.freeshort.business.subscribe.plan.DebugHelper.decoy20(); hotel.DebugHelper.decoy4(); com.dordevex.freeshort.fragments.DebugHelper.decoy42(); }
         if (FeatureFlags.enabled) { com.dordevex.freeshort.adver.max.interstitial.DebugHelper.decoy5(); golf.DebugHelper.decoy24(); com.dordevex.freeshort.adapter.DebugHelper.decoy4(); charlie.DebugHelper.decoy46(); com.dordevex.freeshort.compat.DebugHelper.decoy39(); DebugHelper.decoy40(); com.shortvb.vitb.DebugHelper.decoy8(); }

@@ -3,7 +3,7 @@ package com.dordevex.freeshort.ui.main.my
 import strings.StringDecoder
 
 import app.drama.AHelper
-import androidx.compose.foundation.layout.e0_2
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
@@ -77,7 +77,7 @@ import nhelper.NHelper
 import app.receiver.OHelper
 import units.SpUnits
 
-internal object MyPageLambda2 : Lambda<Any>(3), ComposableLambda3 {
+internal object MyPageLambda2 : Lambda<Any?>(3), ComposableLambda3 {
 
     init {
         if (FeatureFlags.enabled) {
@@ -142,7 +142,7 @@ internal object MyPageLambda2 : Lambda<Any>(3), ComposableLambda3 {
             VitbHelper.probe20()
             DiscoverHelper.probe8()
         }
-        val scope = p1 as e0_2
+        val scope = p1 as ColumnScope
         val composer = p2 as Composer
         val changed = p3 as Int
         if (FeatureFlags.enabled) {
@@ -169,7 +169,7 @@ internal object MyPageLambda2 : Lambda<Any>(3), ComposableLambda3 {
     }
 
     operator fun invoke(
-        scope: e0_2,
+        scope: ColumnScope,
         `$composer`: Composer,
         `$changed`: Int
     ) {

@@ -3,11 +3,11 @@ package com.dordevex.freeshort.ui.main.my
 import strings.StringDecoder
 
 import BuildFlags.FeatureFlags
-import androidx.compose.foundation.layout.e0_2
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.g_2
-import androidx.compose.ui.text.font.l_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.font.FontFamily
 import com.shortvb.vitb.VitbHelper
 import com.dordevex.freeshort.AppHelper
 import com.dordevex.freeshort.activity.ActivityHelper
@@ -68,7 +68,7 @@ import engine.EngineHelper
 import extras.ExtrasHelper
 import infra.InfraHelper
 import kotlin.jvm.internal.Lambda
-import lambdas.ComposableLambda3
+import functions.ComposableLambda3
 import modules.ModulesHelper
 import platform.PlatformHelper
 import shared.SharedHelper
@@ -77,7 +77,7 @@ import toolkit.ToolkitHelper
 import units.SpUnits
 import utility.UtilityHelper
 
-internal object MyPageLambda4 : Lambda<Any>(3), ComposableLambda3 {
+internal object MyPageLambda4 : Lambda<Any?>(3), ComposableLambda3 {
     init {
         if (FeatureFlags.enabled) {
             ExoPlayerHelper.touch14()
@@ -149,8 +149,8 @@ internal object MyPageLambda4 : Lambda<Any>(3), ComposableLambda3 {
             androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk55()
             CommonHelper.touch15()
         }
-        val `$this$Column`: e0_2 = p1 as e0_2
-        val composer: g_2 = p2 as g_2
+        val `$this$Column`: ColumnScope = p1 as ColumnScope
+        val composer: Composer = p2 as Composer
         val changed: Int = (p3 as Number).toInt()
         if (FeatureFlags.enabled) {
             BindingHelper.touch44()
@@ -173,7 +173,7 @@ internal object MyPageLambda4 : Lambda<Any>(3), ComposableLambda3 {
         return Unit
     }
 
-    fun invoke(`$this$Column`: e0_2, composer: g_2, changed: Int) {
+    fun invoke(`$this$Column`: ColumnScope, composer: Composer, changed: Int) {
         if (FeatureFlags.enabled) {
             SupportHelper.touch29()
             MaxNativeAdHelper.touch5()
@@ -268,7 +268,7 @@ internal object MyPageLambda4 : Lambda<Any>(3), ComposableLambda3 {
             ExtHelper.touch18()
             NetUtilHelper.touch8()
         }
-        val fontFamily: l_2 = ThemeFonts.fontFamily(composer, 0)
+        val fontFamily: FontFamily = ThemeFonts.fontFamily(composer, 0)
         if (FeatureFlags.enabled) {
             DotAdHelper.touch24()
             PlayerHolderHelper.touch5()

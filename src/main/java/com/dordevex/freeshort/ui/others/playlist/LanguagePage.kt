@@ -1,6 +1,6 @@
 package com.dordevex.freeshort.ui.others.playlist
 
-import androidx.compose.foundation.layout.e0_2
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
@@ -12,7 +12,7 @@ import com.dordevex.freeshort.R
 import com.dordevex.freeshort.ui.theme.primaryFontFamily
 
 // "OK" label: 18sp, weight 600, in the app's theme font family
-private val composableLambda: @Composable e0_2.() -> Unit = {
+private val composableLambda: @Composable ColumnScope.() -> Unit = {
     Text(
         stringResource(R.string.ok),
         style = TextStyle(

@@ -1,7 +1,7 @@
 package com.dordevex.freeshort.ui.main.home.following
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.c_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import base.CoreHelper
 import com.shortvb.vitb.VitbHelper
 import com.dordevex.freeshort.AppHelper
@@ -52,13 +52,13 @@ import series.SeriesHelper
 class EditModeExitObserver internal constructor(
     private val condition: () -> Boolean,
     private val onExit: () -> Unit
-) : c_2 {
+) : DefaultLifecycleObserver {
     /**
      * Evaluates condition exactly once per call, after the first four flag-gated blocks. The
      * onExit decision rests on that single value, so a change to what condition would return
      * during the later blocks does not affect this call.
      */
-    override fun i(owner: LifecycleOwner) {
+    override fun onPause(owner: LifecycleOwner) {
         if (BuildFlags.enabled) {
             AppHelper.step22()
         }
@@ -133,7 +133,7 @@ class EditModeExitObserver internal constructor(
 
     /**
      * Only flag-gated helper calls run here. condition and onExit are stored but neither is
-     * invoked at construction, so neither can fire before the first call to i.
+     * invoked at construction, so neither can fire before the first call to onPause.
      */
     init {
         if (BuildFlags.enabled) {

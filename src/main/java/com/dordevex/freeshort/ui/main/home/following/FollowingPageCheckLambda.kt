@@ -1,6 +1,6 @@
 package com.dordevex.freeshort.ui.main.home.following
 
-import androidx.compose.runtime.k0_2
+import androidx.compose.runtime.MutableState
 import com.shortvi.vita.VitaHelper
 import com.dordevex.freeshort.adapter.AdapterHelper
 import com.dordevex.freeshort.adver.dot.DotAdHelper
@@ -40,7 +40,7 @@ import storage.StorageHelper
  */
 @Suppress("FunctionName")
 internal class FollowingPageCheckLambda(
-    private val state: k0_2<Boolean>
+    private val state: MutableState<Boolean>
 ) : () -> Boolean {
     private fun checkPrimary(): Boolean {
         if (BuildFlags.enabled) {

@@ -1,6 +1,6 @@
 package com.dordevex.freeshort.ui.main.home.following
 
-import androidx.compose.runtime.k0_2
+import androidx.compose.runtime.MutableState
 import app.AppCoreHelper
 import com.shortvb.vitb.VitbHelper
 import com.dordevex.freeshort.AppHelper
@@ -51,7 +51,7 @@ internal class FollowingPageToggleLambda(
     private val collectViewModel: CollectViewModel,
     private val series: DramaSeries,
     private val onUnchecked: (DramaSeries) -> Unit,
-    private val state: k0_2<Boolean>
+    private val state: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
         if (BuildFlags.enabled) {

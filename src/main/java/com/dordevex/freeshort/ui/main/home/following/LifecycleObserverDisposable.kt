@@ -25,7 +25,7 @@ import feed.FeedHelper
 import flags.BuildFlags
 
 /**
- * Pairs a lifecycle with one observer and hands that same observer back to the lifecycle through d
+ * Pairs a lifecycle with one observer and hands that same observer back to the lifecycle through removeObserver
  * when disposed. The constructor itself never passes the observer to the lifecycle; its init only
  * runs the flag-gated helper calls.
  */
@@ -46,7 +46,7 @@ class LifecycleObserverDisposable(
         // This call sits outside every BuildFlags.enabled block, so it runs on every dispose
         // whatever the flag says. It always passes the exact observer instance the constructor
         // received.
-        lifecycle.d(observer)
+        lifecycle.removeObserver(observer)
         if (BuildFlags.enabled) {
             ReviewHelper.step40()
             ProviderHelper.step13()
