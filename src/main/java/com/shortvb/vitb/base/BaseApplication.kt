@@ -11,6 +11,7 @@ open class BaseApplication : Application() {
         instance = this
         registerActivityLifecycleCallbacks(tracker.ActivityStack)
         ads.base.SdkManager.initSdk(this)
+        com.dordevex.freeshort.util.net.NetStateChangeReceiver.register(this)
     }
 
     companion object {
