@@ -15,7 +15,7 @@ import util.DensityUtil
 internal class BannerDramasCallback(
     private val banner: Banner<DramaSeries, BannerCoverAdapter>,
     private val lifecycleOwner: LifecycleOwner,
-    private val subscribeActivity: SubscribeActivity2,
+    private val subscribeActivity: SubscribeActivity2<*>,
     private val titleView: TextView
 ) : Function1<Any?, Unit> {
 

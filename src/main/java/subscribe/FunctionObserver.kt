@@ -2,7 +2,6 @@ package subscribe
 
 import BuildFlags.FeatureFlags
 import androidx.lifecycle.Observer
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * and hash alike. LiveData finds registered observers with equals, so a fresh wrapper of the same
  * lambda matches the one already registered.
  */
-private class FunctionObserver(
+internal class FunctionObserver(
     private val function: Function1<Any?, Unit>
 ) : Observer<Any?>, FunctionAdapter {
     /**
@@ -90,14 +89,14 @@ private class FunctionObserver(
         // Only another Observer that is also a FunctionAdapter can match. A plain Observer or null
         // always gives false, even when it runs the same code.
         if (other is Observer<*> && other is FunctionAdapter) {
-            val delegate = functionDelegate
+            val delegate = getFunctionDelegate()
             if (FeatureFlags.enabled) com.dordevex.freeshort.ui.main.home.following.FollowingHelper.touch()
             if (FeatureFlags.enabled) com.dordevex.freeshort.review.ReviewHelper.touch()
             if (FeatureFlags.enabled) com.dordevex.freeshort.event.EventHelper.prime()
             if (FeatureFlags.enabled) com.dordevex.freeshort.adver.max.reward.RewardAdHelper.touch()
             if (FeatureFlags.enabled) com.dordevex.freeshort.adver.loader.AdLoaderHelper.prime()
             if (FeatureFlags.enabled) com.dordevex.freeshort.dialog.DialogHelper.refresh()
-            val otherDelegate = other.functionDelegate
+            val otherDelegate = other.getFunctionDelegate()
             if (FeatureFlags.enabled) com.dordevex.freeshort.adver.max.MaxAdHelper.touch()
             if (FeatureFlags.enabled) com.dordevex.freeshort.player.PlayerHelper.refresh()
             if (FeatureFlags.enabled) adapters.AdaptersHelper.prime()
@@ -122,8 +121,7 @@ private class FunctionObserver(
      * Returns the held function itself, which is what lets equals and hashCode compare wrappers by
      * what they wrap.
      */
-    override val functionDelegate: Function<*>
-        get() {
+    override fun getFunctionDelegate(): Function<*> {
             if (FeatureFlags.enabled) com.dordevex.freeshort.adver.loader.AdLoaderHelper.refresh()
             if (FeatureFlags.enabled) com.dordevex.freeshort.ba.BaHelper.prime()
             if (FeatureFlags.enabled) com.dordevex.freeshort.noti.NotificationHelper.refresh()
@@ -138,7 +136,7 @@ private class FunctionObserver(
         if (FeatureFlags.enabled) com.dordevex.freeshort.af.AfHelper.prime()
         if (FeatureFlags.enabled) com.dordevex.freeshort.player.PlayerHelper.prime()
         if (FeatureFlags.enabled) com.dordevex.freeshort.fragments.FragmentsHelper.touch()
-        val delegate = functionDelegate
+        val delegate = getFunctionDelegate()
         if (FeatureFlags.enabled) com.dordevex.freeshort.player.exo.ExoPlayerHelper.refresh()
         if (FeatureFlags.enabled) com.dordevex.freeshort.activity.ActivityHelper.prime()
         if (FeatureFlags.enabled) com.dordevex.freeshort.adver.max.nativ.MaxNativeAdHelper.prime()

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.AutoScrollRecyclerView
 import app.base.GridSpacingDecoration
 import app.subscribe.SubscribeDramaAdapter
+import app.dao.DramaSeries
 import util.DensityUtil
 import com.shortvb.vitb.base.BaseApplication
 
@@ -14,15 +15,15 @@ import com.shortvb.vitb.base.BaseApplication
 internal class InitBgDramasLambda(
     private val firstRecycler: AutoScrollRecyclerView,
     private val secondRecycler: AutoScrollRecyclerView,
-    private val activity: SubscribeActivity2,
-) : Function1<List<Any?>?, Unit> {
+    private val activity: SubscribeActivity2<*>,
+) : Function1<List<DramaSeries>?, Unit> {
 
-    override fun invoke(p1: List<Any?>?) {
+    override fun invoke(p1: List<DramaSeries>?) {
         bind(p1)
     }
 
     // Splits the dramas in two halves: the first half fills the top row, the second half the bottom row.
-    private fun bind(t: List<Any?>?) {
+    private fun bind(t: List<DramaSeries>?) {
         // Null or empty input leaves both rows untouched.
         if (t.isNullOrEmpty()) {
             return
@@ -42,7 +43,7 @@ internal class InitBgDramasLambda(
             recycler.addItemDecoration(GridSpacingDecoration(spacing, 0, false))
             recycler.layoutManager = manager
             recycler.adapter = SubscribeDramaAdapter(topDramas)
-            recycler.startScroll()
+            recycler.startAutoScroll()
             activity.bindTopDramas(recycler)
         }
 
@@ -55,7 +56,7 @@ internal class InitBgDramasLambda(
             recycler.addItemDecoration(GridSpacingDecoration(spacing, 0, false))
             recycler.layoutManager = manager
             recycler.adapter = SubscribeDramaAdapter(bottomDramas)
-            recycler.startScroll()
+            recycler.startAutoScroll()
             activity.bindBottomDramas(recycler)
         }
     }

@@ -3,14 +3,14 @@ package subscribe
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
-import bean.DramaBean
-import com.dordevex.freeshort.adapter.SubBannerAdapter
+import app.dao.DramaSeries
+import com.dordevex.freeshort.adapter.BannerCoverAdapter
 import com.dordevex.freeshort.business.subscribe.SubscribeManager
 import com.dordevex.freeshort.databinding.ActivitySubscribe04Binding
 import com.youth.banner.Banner
 import app.drama.vm.DramaViewModel
 
-class Subscribe04Activity2 : SubscribeActivity<DramaViewModel>() {
+class Subscribe04Activity : SubscribeActivity2<DramaViewModel>() {
 
     // 首次访问时通过反射 inflate 布局
     private val bindingLazy = lazy {
@@ -21,7 +21,7 @@ class Subscribe04Activity2 : SubscribeActivity<DramaViewModel>() {
         super.initData(savedInstanceState)
         binding.apply {
             //最下面推荐剧集轮播图
-            (bannerDrama as Banner<DramaBean, SubBannerAdapter>).observeBannerDramas(this@Subscribe04Activity2, tvDramaName)
+            (bannerDrama as Banner<DramaSeries, BannerCoverAdapter>).observeBannerDramas(this@Subscribe04Activity, tvDramaName)
             //返回按钮
             initBackView(ivBack)
             //Privacy Policy

@@ -94,7 +94,7 @@ import com.dordevex.freeshort.util.net.NetUtilHelper
 import com.dordevex.freeshort.vm.ViewModelHelper
 import com.dordevex.freeshort.widget.WidgetHelper
 import shared.SharedHelper
-import util.UserAgentUtil
+import com.google.android.exoplayer2.util.Util
 import androidx.viewbinding.ViewBinding
 
 /**
@@ -263,7 +263,7 @@ class SubscribeActivity : SubscribeActivity2<DramaViewModel>() {
         if (FeatureFlags.enabled) AppRootHelper.hook25()
         if (FeatureFlags.enabled) AppBaseHelper.hook7()
         // The user agent is built once and shared by every source in the playlist.
-        val userAgent = UserAgentUtil.getUserAgent(this, packageName)
+        val userAgent = Util.getUserAgent(this, packageName)
         if (FeatureFlags.enabled) ReceiverHelper.hook9()
         if (FeatureFlags.enabled) PlayerBeanHelper.hook47()
         if (FeatureFlags.enabled) PlayerAdapterHelper.hook10()
@@ -549,7 +549,7 @@ class SubscribeActivity : SubscribeActivity2<DramaViewModel>() {
         if (FeatureFlags.enabled) BaHelper.hook2()
         if (FeatureFlags.enabled) UtilHelper.hook36()
         if (FeatureFlags.enabled) RewardAdHelper.hook61()
-        player1.a(mediaSource)
+        player1.setMediaSource(mediaSource)
         if (FeatureFlags.enabled) VitbHelper.hook54()
         // prepare must follow setting the media source. Preparing with no media leaves the player
         // with nothing to load.

@@ -35,11 +35,11 @@ class SubscribeActivity3 : SubscribeActivity2<DramaViewModel>() {
         val tvPrivacyPolicy = getBinding().tvPrivacyPolicy
         initPrivacyPolicy(tvPrivacyPolicy)
         val sbvSubscribe1 = getBinding().sbvSubscribe1
-        val details = SubscribeManager.getPrimarySku(getDramaSeries())
+        val details = SubscribeManager.getPrimarySku(drama)
         val sbvSubscribe2 = getBinding().sbvSubscribe2
-        val details1 = SubscribeManager.getSecondarySku(getDramaSeries())
+        val details1 = SubscribeManager.getSecondarySku(drama)
         val tvSubscribeLay = getBinding().tvSubscribeLay
-        bindSubscribeOptions(sbvSubscribe1, details, sbvSubscribe2, details1, tvSubscribeLay)
+        initSubscribeViews(sbvSubscribe1, details, sbvSubscribe2, details1, tvSubscribeLay)
     }
 
     override fun initView() {
@@ -55,7 +55,7 @@ class SubscribeActivity3 : SubscribeActivity2<DramaViewModel>() {
         return rebind
     }
 
-    override fun getPatternId(): String {
+    override fun getPageSource(): String {
         return "pattern_01"
     }
 

@@ -61,7 +61,7 @@ class SubscribeButton : ConstraintLayout {
                 )
             )
             view.textColorBuilder.setTextStrokeSize(
-                DensityUtil.dpToPx(2f)
+                DensityUtil.dp2px(2f)
             )
             view.setTextSize(20f)
             // Assigning the same text again shows it with the builder settings just changed.

@@ -39,7 +39,7 @@ class SubscribeCutoffView @JvmOverloads constructor(
                 Color.parseColor("#FFDF6B")
             )
             tv.getTextColorBuilder().setTextStrokeColor(Color.parseColor("#80FFC738"))
-            tv.getTextColorBuilder().setTextStrokeSize(DensityUtil.dpToPx(2f))
+            tv.getTextColorBuilder().setTextStrokeSize(DensityUtil.dp2px(2f))
             tv.setTextSize(20f)
             // Reassigning the same text re-renders it with the gradient and stroke just set on the
             // builder.

@@ -37,7 +37,7 @@ class VipViewModel : BaseViewModel() {
             return
         } else {
             val annualPlan = SubSceneManager.findPlanById(6L)
-            val planDetails = annualPlan?.let { SubscribeManager.getSkuDetails(it.getPrimaryProductId()) }
+            val planDetails = annualPlan?.let { SubscribeManager.getSkuDetails(it.primaryProductId) }
             // Without the plan or its SKU details there is no price to show, so no countdown
             // starts.
             if (planDetails == null) {

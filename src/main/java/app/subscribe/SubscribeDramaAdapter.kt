@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.AppSupport
 import base.BaseSupport
@@ -251,7 +251,7 @@ class SubscribeDramaAdapter(private val dramas: List<DramaSeries>) :
             ActionHelper.merge()
             BindingHelper.warm()
         }
-        val binding: ViewDataBinding? = g_2.a(holder.itemView)
+        val binding: ViewDataBinding? = DataBindingUtil.bind(holder.itemView)
         if (BuildFlags.enabled) {
             NetUtilHelper.probe()
             DataSupport.poke()

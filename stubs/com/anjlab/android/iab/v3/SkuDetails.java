@@ -6,6 +6,7 @@ public class SkuDetails {
     public final String productId;
     public final String currency;
     public final double priceValue;
+    public final String priceText;
 
     /** Product id (obfuscated name of productId). */
     public final String a;
@@ -28,6 +29,7 @@ public class SkuDetails {
         this.productId = productId;
         this.currency = currency;
         this.priceValue = priceValue;
+        this.priceText = priceText;
         this.a = productId;
         this.f = priceValue;
         this.g = currency;

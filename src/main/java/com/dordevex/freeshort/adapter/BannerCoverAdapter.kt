@@ -464,7 +464,7 @@ class BannerCoverAdapter(list: List<DramaSeries>) :
                 ListHelper.step44()
                 DataHelper.step34()
             }
-            val found: ImageView = view.findViewById(R.id.iv)
+            val found: ImageView = view.findViewById<ImageView>(R.id.iv)!!
             if (BuildFlags.enabled) {
                 FragmentsHelper.step61()
                 DialogHelper.step56()

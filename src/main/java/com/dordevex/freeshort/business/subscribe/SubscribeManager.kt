@@ -9,6 +9,9 @@ import app.net.DebugLog
 import com.anjlab.android.iab.v3.BillingProcessor
 import com.anjlab.android.iab.v3.PurchaseInfo
 import com.anjlab.android.iab.v3.SkuDetails
+import com.dordevex.freeshort.business.subscribe.plan.SubscribePlan
+import com.dordevex.freeshort.cong.POClientCfg
+import com.dordevex.freeshort.cong.getVipCfg
 import com.shortvb.vitb.base.BaseApplication
 
 /**
@@ -23,6 +26,13 @@ object SubscribeManager : BillingProcessor.IBillingHandler {
     // Google Play's BILLING_UNAVAILABLE: no billing connection to start a purchase on.
     private const val BILLING_UNAVAILABLE = 3
 
+    // The plan of the subscribe pages (patterns 01 to 05): its two products are their two plan buttons.
+    const val PAGE_PLAN_ID = 1L
+
+    // The plans of the 003/004 VIP dialog, the first enabled one.
+    private val DIALOG_PLAN_IDS = longArrayOf(3L, 4L)
+
+    private var application: Application? = null
     private var billingProcessor: BillingProcessor? = null
     private val skuDetailsMap = LinkedHashMap<String, SkuDetails>()
     private var pendingRequest: SubscribeRequest? = null
@@ -30,9 +40,16 @@ object SubscribeManager : BillingProcessor.IBillingHandler {
     // Debug builds only: the debug dialog's "add subscription".
     private var debugSubscribed = false
 
-    /** Connects billing once; the plans' SKU details and the owned purchases load when it is ready. */
+    /** Connects billing once per app; the plans' SKU details and the owned purchases load when it is ready. */
     fun initialize(application: Application) {
-        if (billingProcessor != null) return
+        val current = billingProcessor
+        if (current != null && this.application === application) {
+            // A new config may name other plans.
+            prepare()
+            return
+        }
+        current?.release()
+        this.application = application
         val processor = BillingProcessor(application, "", this)
         billingProcessor = processor
         processor.initialize()
@@ -55,8 +72,8 @@ object SubscribeManager : BillingProcessor.IBillingHandler {
 
     fun hasActiveSubscription(): Boolean = isSubscribed()
 
-    /** The scene-006 offer counts down only for users without a subscription. */
-    fun isCountdownEnabled(): Boolean = !isSubscribed()
+    /** The scene-006 offer counts down only for users without a subscription, while plan 6 is on. */
+    fun isCountdownEnabled(): Boolean = !isSubscribed() && getVipCfg().subPlanList?.any { it.planId == 6L && it.isEnabled } == true
 
     /** Debug dialog: marks the user subscribed, in debuggable builds only. */
     fun setSubscribed(subscribed: Boolean) {
@@ -83,17 +100,33 @@ object SubscribeManager : BillingProcessor.IBillingHandler {
     /** The single plan of the one-button page (pattern 05). */
     fun getSkuDetails(drama: DramaSeries?): SkuDetails? = getPrimarySku(drama)
 
-    fun getPrimarySku(drama: DramaSeries?): SkuDetails? = null
+    fun getPrimarySku(drama: DramaSeries?): SkuDetails? = getSkuDetails(findPlan(drama, PAGE_PLAN_ID)?.primaryProductId)
 
-    fun getSecondarySku(drama: DramaSeries?): SkuDetails? = null
+    fun getSecondarySku(drama: DramaSeries?): SkuDetails? = getSkuDetails(findPlan(drama, PAGE_PLAN_ID)?.productId2)
 
     fun querySkuDetails(drama: DramaSeries?): SkuDetails? = getPrimarySku(drama)
 
     fun queryPlanSkuDetails(drama: DramaSeries?): SkuDetails? = getSecondarySku(drama)
 
+    private fun findPlan(drama: DramaSeries?, planId: Long): SubscribePlan? =
+        getVipCfg(drama).subPlanList?.firstOrNull { it.planId == planId }
+
+    // Every product the configs name (the plain one and the one for dramas with a play list).
+    private fun configuredProductIds(): ArrayList<String> {
+        val productIds = ArrayList<String>()
+        listOf(POClientCfg.vipCfg, POClientCfg.vipCfg2).forEach { cfg ->
+            cfg?.subPlanList?.forEach { plan ->
+                listOf(plan.primaryProductId, plan.productId2).forEach {
+                    if (!it.isNullOrEmpty() && !productIds.contains(it)) productIds.add(it)
+                }
+            }
+        }
+        return productIds
+    }
+
     private fun refresh(processor: BillingProcessor) {
         processor.loadOwnedPurchasesFromGoogleAsync(null)
-        val productIds = ArrayList<String>()
+        val productIds = configuredProductIds()
         if (productIds.isEmpty()) return
         processor.getSubscriptionsListingDetailsAsync(productIds, object : BillingProcessor.ISkuDetailsResponseListener {
             override fun onSkuDetailsResponse(products: List<SkuDetails>?) {
@@ -140,9 +173,17 @@ object SubscribeManager : BillingProcessor.IBillingHandler {
             callbacks.remove(callback)
         }
 
-        fun getPlanSubscribe1(): SkuDetails? = null
+        /** The plan the 003/004 dialog offers: the first enabled of plans 3 and 4. */
+        fun getPlan(): SubscribePlan? {
+            val plans = getVipCfg().subPlanList ?: return null
+            return DIALOG_PLAN_IDS.asSequence()
+                .mapNotNull { planId -> plans.firstOrNull { it.planId == planId && it.isEnabled } }
+                .firstOrNull()
+        }
 
-        fun getPlanSubscribe2(): SkuDetails? = null
+        fun getPlanSubscribe1(): SkuDetails? = getSkuDetails(getPlan()?.primaryProductId)
+
+        fun getPlanSubscribe2(): SkuDetails? = getSkuDetails(getPlan()?.productId2)
 
         internal fun notifyPurchased(productId: String?, info: PurchaseInfo?) {
             val subscribed = isSubscribed()

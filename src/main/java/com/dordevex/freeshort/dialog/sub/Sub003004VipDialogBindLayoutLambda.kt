@@ -9,9 +9,9 @@ import com.dordevex.freeshort.databinding.DialogVipSub003004Binding
 import java.lang.reflect.Method
 
 class Sub003004VipDialogBindLayoutLambda : () -> ViewBinding {
-    private val dialog: BaseDialog
+    private val dialog: BaseDialog<*>
 
-    public constructor(dialog: BaseDialog) {
+    public constructor(dialog: BaseDialog<*>) {
         this.dialog = dialog
     }
 

@@ -117,7 +117,7 @@ class Sub005VipDialog : BaseUnlockDialog<BaseViewModel>() {
 
     private fun onRestoreClick(v: View) {
         DebugLog.log(TAG, StringDecoder.decode(""))
-        watchAd()
+        doWatchAd()
     }
 
     private fun onCloseClick(v: View) {

@@ -11,7 +11,7 @@ data class SubscribePlan(
     @SerializedName("sw") // 是否生效
     val isEnabled: Boolean = false,
     @SerializedName("productId1")
-    val productId1: String? = null,
+    val primaryProductId: String? = null,
     @SerializedName("productId2")
     val productId2: String? = null
 )
