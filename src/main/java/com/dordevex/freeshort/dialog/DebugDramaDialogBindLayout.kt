@@ -57,7 +57,7 @@ import series.SeriesSupport
 import storage.StorageSupport
 import viewmodel.ViewModelSupport
 
-class DebugDramaDialogBindLayout constructor(private val dialog: BaseDialog) : Lambda<ViewBinding>(0), () -> ViewBinding {
+class DebugDramaDialogBindLayout constructor(private val dialog: BaseDialog<*>) : Lambda<ViewBinding>(0), () -> ViewBinding {
 
     init {
         if (FeatureFlags.enabled) {
