@@ -8,6 +8,7 @@ import android.os.Looper
 import ads.reward.SecondaryAdLoader
 import app.ads.InterstitialAdManager
 import com.applovin.mediation.MaxAd
+import com.dordevex.freeshort.dialog.LoadingDialog
 import com.dordevex.freeshort.function.ext.reportAdRevenue
 import java.util.Comparator
 
@@ -20,6 +21,7 @@ class AdListLoader {
     var timeoutMillis: Long = 5000L
 
     private var callback: AdEventListener? = null
+    private var loadingDialog: LoadingDialog? = null
     private var waiting = false
     private var showing = false
     private val timeout = Runnable {
@@ -38,6 +40,7 @@ class AdListLoader {
         current = this
         if (showBest()) return
         waiting = true
+        AdListLoaderShowAd3(activity, this).invoke(timeoutMillis)
         handler.postDelayed(timeout, timeoutMillis)
         if (pending == 0) {
             requestAd(activity, StringDecoder.decode(""))
@@ -45,9 +48,15 @@ class AdListLoader {
         }
     }
 
+    fun setLoadingDialog(dialog: LoadingDialog) {
+        loadingDialog = dialog
+    }
+
     private fun stopWaiting() {
         waiting = false
         handler.removeCallbacks(timeout)
+        loadingDialog?.dismissSafely()
+        loadingDialog = null
     }
 
     private fun showBest(): Boolean {
