@@ -20,7 +20,7 @@ open class DramaViewModel2 : BaseViewModel() {
             ?.doOnError {
                 resultLiveData.setValue(bean)
             }
-            ?.subscribe()
+            ?.subscribe({ }, { })
             ?.let { f(it) }
     }
 
