@@ -225,13 +225,14 @@ class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
 
     private var playFragment: ShortPlayFragment? = null
 
-    // What the SDK detail page reports: the cover and loading mark go once the episode plays, and
-    // at its end the feed moves on to the next page.
+    // What the SDK detail page reports: once the episode plays the cover and loading mark go and
+    // the play is reported; at its end the feed moves on to the next page.
     private val mAdapter = object : PSSDK.ShortPlayDetailPageListener {
         override fun onShortPlayPlayed(shortPlay: ShortPlay, index: Int) {
             ViewUtils.gone(binding.ivBlank)
             binding.loadingAnim.pauseAnimation()
             ViewUtils.gone(binding.loadingAnim)
+            reportPosition(index)
         }
 
         override fun onVideoPlayCompleted(shortPlay: ShortPlay, index: Int) {
@@ -247,7 +248,7 @@ class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
         binding.tvP.text = resolutions[index].toString()
     }
 
-    // Records the click and opens the drama currently held by the view model, if any
+    // Records the click and shares the drama currently held by the view model, if any
     private fun loadItems(fragment: ForYouItemFragment, view: View) {
         val eventName = (fragment.n() as DramaViewModel3).uiState.value as DramaSeries? ?: return
 
