@@ -4,7 +4,8 @@ import strings.StringDecoder
 
 
 data class BooleanHolder(private val enabled: Boolean) {
-    fun isEnabled(): Boolean {
+    val isEnabled: Boolean
+        get() {
         return enabled
     }
 
