@@ -6,14 +6,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.dao.DramaSeries
+import app.feed.ShortPlayManager
 import com.dordevex.freeshort.entity.LoadMoreState
 import com.google.common.base.vm.BaseViewModel
 
 /**
- * The Discover page's lists: popular, trending and new releases, the paged recommend list with
- * its footer state, and the collected dramas.
+ * The Discover page's lists from the content SDK: the banner (hot), trending (rank), new releases
+ * and the paged popular list (recommend) with its footer state; and the collected dramas.
  */
 open class HomeViewModel : BaseViewModel() {
+
+    val bannerDramas: SnapshotStateList<DramaSeries> = mutableStateListOf()
 
     val popularDramas: SnapshotStateList<DramaSeries> = mutableStateListOf()
 
@@ -21,11 +24,61 @@ open class HomeViewModel : BaseViewModel() {
 
     val releaseDramas: SnapshotStateList<DramaSeries> = mutableStateListOf()
 
-    val recommendDramas: SnapshotStateList<DramaSeries> = mutableStateListOf()
-
     private val retCollectMovies: SnapshotStateList<DramaSeries> = mutableStateListOf()
 
     var loadMoreState: LoadMoreState by mutableStateOf(LoadMoreState.hasMore)
 
+    private var page = 1
+
+    private var loading = false
+
     fun getRetCollectMovies(): SnapshotStateList<DramaSeries> = retCollectMovies
+
+    fun loadHotDramas() {
+        ShortPlayManager.requestPopularDrama(1, BANNER_SIZE) { _, list ->
+            bannerDramas.clear()
+            bannerDramas.addAll(list.orEmpty())
+        }
+    }
+
+    fun loadRankDramas() {
+        ShortPlayManager.requestPopularDrama(1, PAGE_SIZE) { _, list ->
+            trendingDramas.clear()
+            trendingDramas.addAll(list.orEmpty())
+        }
+    }
+
+    fun loadNewDramas() {
+        ShortPlayManager.requestFeedList(1, PAGE_SIZE, {}) { _, list ->
+            releaseDramas.clear()
+            releaseDramas.addAll(list.orEmpty())
+        }
+    }
+
+    /** The popular list: its first page when [refresh], else the next one. */
+    fun loadRecommendDramas(refresh: Boolean) {
+        if (loading) return
+        loading = true
+        val nextPage = if (refresh) 1 else page + 1
+        ShortPlayManager.requestFeedList(nextPage, PAGE_SIZE, {
+            loading = false
+            loadMoreState = LoadMoreState.loadError
+        }) { _, list ->
+            loading = false
+            val dramas = list.orEmpty()
+            if (refresh) popularDramas.clear()
+            popularDramas.addAll(dramas)
+            page = nextPage
+            loadMoreState = if (dramas.size < PAGE_SIZE) LoadMoreState.noMore else LoadMoreState.hasMore
+        }
+    }
+
+    fun loadMore() {
+        loadRecommendDramas(false)
+    }
+
+    companion object {
+        private const val BANNER_SIZE = 5
+        private const val PAGE_SIZE = 10
+    }
 }

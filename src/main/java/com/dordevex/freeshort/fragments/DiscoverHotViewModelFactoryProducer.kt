@@ -2,7 +2,6 @@ package com.dordevex.freeshort.fragments
 
 import adapters.AdaptersHelper
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import basics.BasicsHelper
@@ -105,7 +104,7 @@ class DiscoverHotViewModelFactoryProducer(private val fragment: Fragment, privat
             SplashAdHelper.touch()
             EntityHelper.touch()
         }
-        val owner = FragmentViewModelLazyKt.b(ownerLazy)
+        val owner = ownerLazy.value
         if (FeatureFlags.enabled) {
             PlayerBeanHelper.touch()
             VitaHelper.touch()

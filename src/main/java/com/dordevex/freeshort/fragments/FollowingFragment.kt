@@ -33,7 +33,7 @@ class FollowingFragment : BaseComposeFragment() {
         FollowingPage(
             viewModel,
             { item -> DramaPlayActivity.start(requireActivity(), item) },
-            FollowingFragmentLoadUI1
+            { FollowingFragmentLoadUI1.invoke() }
         )
     }
 

@@ -1,7 +1,6 @@
 package com.dordevex.freeshort.fragments
 
 import buildflags.FeatureFlags
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -136,7 +135,7 @@ class MyFragmentViewModelExtras(
                 return res
             }
         }
-        val owner = FragmentViewModelLazyKt.b(this.owner)
+        val owner = this.owner.value
         if (FeatureFlags.enabled) {
             SubscribeAdapterHelper.refresh()
             com.dordevex.freeshort.ba.BaHelper.prepare()

@@ -2,7 +2,6 @@ package com.dordevex.freeshort.fragments
 
 import buildflags.FeatureFlags
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -138,7 +137,7 @@ class MyFragmentViewModelFactory(
             NetworkFunctionHelper.refresh()
             DiscoverHelper.refresh()
         }
-        val owner = FragmentViewModelLazyKt.b(this.owner)
+        val owner = this.owner.value
         if (FeatureFlags.enabled) {
             CompatHelper.refresh()
             ExtHelper.prepare()

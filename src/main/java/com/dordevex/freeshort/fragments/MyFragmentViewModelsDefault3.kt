@@ -1,7 +1,6 @@
 package com.dordevex.freeshort.fragments
 
 import BuildFlags.FeatureFlags
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import com.dordevex.freeshort.widget.WidgetHelper
@@ -148,7 +147,7 @@ class MyFragmentViewModelsDefault3(
             PlayerCoverHelper.touch()
         }
 
-        val owner = FragmentViewModelLazyKt.b(lazyStore)
+        val owner = lazyStore.value
 
         if (FeatureFlags.enabled) {
             PlaylistHelper.touch()

@@ -1,7 +1,7 @@
 package com.dordevex.freeshort.ui.main.discover
 
-import androidx.compose.foundation.layout.a
-import androidx.compose.foundation.layout.o
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -21,5 +21,5 @@ internal fun DiscoverItemContent(
         onClick = onSelect,
         onAction = onAction
     )
-    a(Modifier.o(DpUnits.dp(10)))
+    Spacer(Modifier.height(DpUnits.dp(10)))
 }

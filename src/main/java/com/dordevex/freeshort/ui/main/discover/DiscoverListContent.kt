@@ -1,6 +1,9 @@
 package com.dordevex.freeshort.ui.main.discover
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import app.dao.DramaSeries
 import app.drama.HomeViewModel
 
@@ -21,9 +24,8 @@ internal class DiscoverListContent(
         // 添加热门剧集项
         scope.items(
             count = homeViewModel.trendingDramas.size,
-            key = DiscoverKeyLambda(homeViewModel)
-        ) { index ->
-            DiscoverItemContent(index, homeViewModel, onItemClick, position)
-        }
+            key = DiscoverPageLambda1(homeViewModel),
+            itemContent = composableLambdaInstance(1896657965, true, DiscoverPageContentLambda(homeViewModel, onItemClick, position)) as @Composable LazyItemScope.(Int) -> Unit
+        )
     }
 }

@@ -371,7 +371,7 @@ internal class DiscoverPageContentLambda(
             rememberedValue === empty
         }
         if (needsUpdate) {
-            rememberedValue = DiscoverPageSelectHandler(onSelect)
+            rememberedValue = DiscoverPageItemHandler(onSelect)
             if (FeatureFlags.enabled) {
                 com.dordevex.freeshort.ui.main.common.MainCommonHelper.prime()
 

@@ -7,7 +7,7 @@ internal class DiscoverPageItemLambda(
     private val viewModel: HomeViewModel,
 ) : Lambda<Any>(1), Function1<Int, Any> {
     override fun invoke(index: Int): Any {
-        val it = viewModel.getPopularDramas()[index]
+        val it = viewModel.popularDramas[index]
         return it.id
     }
 }

@@ -7,6 +7,6 @@ import app.drama.HomeViewModel
  */
 internal class DiscoverPageLambda1(private val viewModel: HomeViewModel) : (Int) -> Long {
     override fun invoke(index: Int): Long {
-        return viewModel.getTrendingDramas()[index].id
+        return viewModel.trendingDramas[index].id
     }
 }

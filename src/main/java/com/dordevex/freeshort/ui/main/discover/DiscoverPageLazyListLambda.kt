@@ -11,16 +11,16 @@ internal class DiscoverPageLazyListLambda(
     private val position: Int,
 ) : Lambda<Unit>(1), Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) {
-        val releases = viewModel.getReleaseDramas()
+        val releases = viewModel.releaseDramas
         // The header is only added when there are release dramas to list
         if (releases.isNotEmpty()) {
             scope.item {
                 ReleasesHeader()
             }
         }
-        val items = viewModel.getReleaseDramas()
+        val items = viewModel.releaseDramas
         val count = items.size
-        val key = DiscoverPageKeyFunction(viewModel)
+        val key = DiscoverKeyLambda(viewModel)
 
         val itemContent = DiscoverPageItemContent(viewModel, onSelect, position)
         scope.items(

@@ -1,4 +1,5 @@
 package com.dordevex.freeshort.ui.main.home.following
+
 import strings.StringDecoder
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer

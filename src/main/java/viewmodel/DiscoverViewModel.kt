@@ -1,0 +1,43 @@
+package viewmodel
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.dao.DramaSeries
+import app.dao.HistoryRepository
+import app.drama.HomeViewModel
+
+/**
+ * The Discover hot page (DiscoverHotFragment): the page's lists, a tapped drama to play, and the
+ * collect mark of a drama.
+ */
+class DiscoverViewModel : HomeViewModel() {
+
+    private val playLiveData = MutableLiveData<DramaSeries>()
+
+    fun playRequest(): LiveData<DramaSeries> = playLiveData
+
+    fun requestPlay(item: DramaSeries) {
+        playLiveData.value = item
+    }
+
+    /** Collects [item], or takes it out of Following when it is collected. */
+    fun selectItem(item: DramaSeries) {
+        val state = item.collect
+        HistoryRepository.collect(item, state)?.subscribe({
+            val updated = item.copy(collect = if (state == 0) 1 else 0)
+            for (list in listOf(bannerDramas, popularDramas, trendingDramas, releaseDramas)) {
+                val index = list.indexOfFirst { it.id == item.id }
+                if (index != -1) list[index] = updated
+            }
+        }, {})?.add()
+    }
+
+    fun hotDramas(): SnapshotStateList<DramaSeries> = bannerDramas
+
+    fun newDramas(): SnapshotStateList<DramaSeries> = releaseDramas
+
+    fun rankDramas(): SnapshotStateList<DramaSeries> = trendingDramas
+
+    fun recommendDramas(): SnapshotStateList<DramaSeries> = popularDramas
+}
