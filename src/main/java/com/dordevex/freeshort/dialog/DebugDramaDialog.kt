@@ -1,5 +1,6 @@
 package com.dordevex.freeshort.dialog
 
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
 import app.dao.DramaSeries
@@ -34,18 +35,18 @@ class DebugDramaDialog : BaseDialog<BaseViewModel>() {
     override fun createObserver() {
         val binding = binding as DialogDebugDramaBinding
         binding.subAdd.setOnSingleClickListener { subAdd() }
-        binding.unlock002.setOnSingleClickListener { unlock002(parentFragmentManager) }
-        binding.subScene003.setOnSingleClickListener { subScene003(parentFragmentManager) }
-        binding.subScene004.setOnSingleClickListener { subScene004(parentFragmentManager) }
-        binding.subScene005.setOnSingleClickListener { subScene005(parentFragmentManager) }
+        binding.unlock002.setOnSingleClickListener { unlock002(requireActivity()) }
+        binding.subScene003.setOnSingleClickListener { subScene003(requireActivity()) }
+        binding.subScene004.setOnSingleClickListener { subScene004(requireActivity()) }
+        binding.subScene005.setOnSingleClickListener { subScene005(requireActivity()) }
         binding.subSetDrama100.setOnSingleClickListener { subSetDrama100() }
-        binding.dramaMaterialTest.setOnSingleClickListener { dramaMaterialTest(parentFragmentManager) }
-        binding.adListLoad.setOnSingleClickListener { adListLoad() }
-        binding.subBtnStyle01.setOnSingleClickListener { subBtnStyle(1) }
-        binding.subBtnStyle02.setOnSingleClickListener { subBtnStyle(2) }
-        binding.subBtnStyle03.setOnSingleClickListener { subBtnStyle(3) }
-        binding.subBtnStyle04.setOnSingleClickListener { subBtnStyle(4) }
-        binding.subBtnStyle05.setOnSingleClickListener { subBtnStyle(5) }
+        binding.dramaMaterialTest.setOnSingleClickListener { dramaMaterialTest(requireActivity()) }
+        binding.adListLoad.setOnSingleClickListener { adListLoad(requireActivity()) }
+        binding.subBtnStyle01.setOnSingleClickListener { subBtnStyle(requireActivity(), 1) }
+        binding.subBtnStyle02.setOnSingleClickListener { subBtnStyle(requireActivity(), 2) }
+        binding.subBtnStyle03.setOnSingleClickListener { subBtnStyle(requireActivity(), 3) }
+        binding.subBtnStyle04.setOnSingleClickListener { subBtnStyle(requireActivity(), 4) }
+        binding.subBtnStyle05.setOnSingleClickListener { subBtnStyle(requireActivity(), 5) }
     }
 
     // 直接成为订阅用户
@@ -53,36 +54,36 @@ class DebugDramaDialog : BaseDialog<BaseViewModel>() {
         SubscribeManager.setSubscribed(true)
     }
 
-    fun unlock002(manager: FragmentManager) {
-        UnlockManager.showUnlockDialog(manager, DramaSeries(), 0, DebugDramaDialogCreateObserver5Lambda)
+    fun unlock002(activity: FragmentActivity) {
+        UnlockManager.showUnlockDialog(activity.supportFragmentManager, DramaSeries(), 0, DebugDramaDialogCreateObserver5Lambda)
     }
 
-    fun subScene003(manager: FragmentManager) {
-        Sub003004VipDialog.newInstance(DramaSeries(), false, "debug", "003").show(manager)
+    fun subScene003(activity: FragmentActivity) {
+        Sub003004VipDialog.newInstance(DramaSeries(), false, "debug", "003").show(activity.supportFragmentManager)
     }
 
-    fun subScene004(manager: FragmentManager) {
-        Sub003004VipDialog.newInstance(DramaSeries(), false, "debug", "004").show(manager)
+    fun subScene004(activity: FragmentActivity) {
+        Sub003004VipDialog.newInstance(DramaSeries(), false, "debug", "004").show(activity.supportFragmentManager)
     }
 
-    fun subScene005(manager: FragmentManager) {
-        Sub005VipDialog.show(manager, DramaSeries(), 0, DebugDramaDialogCreateObserver4Lambda)
+    fun subScene005(activity: FragmentActivity) {
+        Sub005VipDialog.show(activity.supportFragmentManager, DramaSeries(), 0, DebugDramaDialogCreateObserver4Lambda)
     }
 
     fun subSetDrama100() {
-        SubSceneManager.setDramaId(100L)
+        SubSceneManager.updateWatchCount(100)
     }
 
-    fun dramaMaterialTest(manager: FragmentManager) {
-        MaterialDramaDialog.show(manager, DramaSeries())
+    fun dramaMaterialTest(activity: FragmentActivity) {
+        MaterialDramaDialog.show(activity.supportFragmentManager, DramaSeries())
     }
 
-    fun adListLoad() {
-        AdListLoader().show(requireActivity(), "debug", AdEventListener())
+    fun adListLoad(activity: FragmentActivity) {
+        AdListLoader().show(activity, "debug", AdEventListener())
     }
 
     // 订阅页样式01~05
-    fun subBtnStyle(pattern: Int) {
-        SubscribeLauncher.launch(requireActivity(), "debug", subPattern = pattern)
+    fun subBtnStyle(activity: FragmentActivity, pattern: Int) {
+        SubscribeLauncher.launch(activity, "debug", subPattern = pattern)
     }
 }
