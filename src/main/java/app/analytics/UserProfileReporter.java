@@ -201,7 +201,7 @@ public class UserProfileReporter {
     }
 	
     /**
-     * Start-up (BaseApplication): fills the app fields, builds the profile config, registers the
+     * Start-up (AppInitializer): fills the app fields, builds the profile config, registers the
      * dynamic properties, reports the profile and listens to ConfigManager; from then on events are sent.
      */
     public void init(Application application) {
@@ -1741,13 +1741,6 @@ public class UserProfileReporter {
             SensorsDataAPI.disableSDK();
         }
     }
-
-
-    // Identity
-
-    // Configuration
-
-    // State
 
     // Constructor
     private UserProfileReporter() {

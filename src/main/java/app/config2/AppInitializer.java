@@ -29,8 +29,8 @@ public final class AppInitializer {
         DailyCheckpoint.refreshDailyStamp(activity.getClass().getSimpleName());
         FirstSerCfg.init();
         POClientCfg.INSTANCE.init();
-        UserProfileReporter.getInstance().init(application);
         AppsFlyerTracker.init(application);
+        UserProfileReporter.getInstance().init(application);
         LaunchHelper.launch();
     }
 }
