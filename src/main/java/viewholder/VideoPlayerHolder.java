@@ -79,6 +79,7 @@ import adapters.AdaptersHelper;
 import subscribe.SubscriptionHelper;
 import misc.MiscHelper;
 import com.bumptech.glide.Glide;
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
@@ -87,7 +88,7 @@ import java.util.List;
 public class VideoPlayerHolder extends AdapterHolder {
 
     public static final String TAG;
-    o9.a_2 loader;
+    GSYVideoOptionBuilder loader;
     DramaCustomPlayer playerView;
     protected Context context;
 
@@ -150,7 +151,7 @@ public class VideoPlayerHolder extends AdapterHolder {
         }
 
         this.context = context;
-        View view = itemView.findViewById(R.id.drama_video_player);
+        View view = itemView.findViewById(R.id.player_view_drama);
 
         if(BuildFlags.FeatureFlags.enabled){
             PlayerBeanHelper.hookFortySeven();
@@ -164,7 +165,7 @@ public class VideoPlayerHolder extends AdapterHolder {
             VideoHelper.hookFortyFive();
         }
         playerView = (DramaCustomPlayer)view;
-        loader = new o9.a_2();
+        loader = new GSYVideoOptionBuilder();
         if(BuildFlags.FeatureFlags.enabled){
             ThemeHelper.hookFifty();
             FunctionEventHelper.hookEight();
@@ -188,7 +189,7 @@ public class VideoPlayerHolder extends AdapterHolder {
             CoreHelper.hookFifteen();
             DotAdHelper.hookTwentyTwo();
         }
-        o9.a_2 b = loader.f(false);
+        GSYVideoOptionBuilder b = loader.setIsTouchWiget(false);
 
         if(BuildFlags.FeatureFlags.enabled){
             NetworkFunctionHelper.hookTen();
@@ -227,27 +228,27 @@ public class VideoPlayerHolder extends AdapterHolder {
             SubscribePlanHelper.hookTwo();
         }
 
-        o9.a_2 b1 = b.j(url);
+        GSYVideoOptionBuilder b1 = b.setUrl(url);
         if(BuildFlags.FeatureFlags.enabled){
             UtilHelper.hookFortyThree();
             StateHelper.hookThree();
             MiscHelper.hookTwentyFive();
         }
 
-        o9.a_2 b2 = b1.d(false);
+        GSYVideoOptionBuilder b2 = b1.setRotateViewAuto(false);
         if(BuildFlags.FeatureFlags.enabled){
             SubscribePlanHelper.hookSix();
             SubscribeAdapterHelper.hookTen();
         }
 
-        o9.a_2 b5 = b2.c(true);
+        GSYVideoOptionBuilder b5 = b2.setCacheWithPlay(true);
         if(BuildFlags.FeatureFlags.enabled){
             EpisodeHelper.hookEightyOne();
             SubscribePlanHelper.hookFour();
             AdaptersHelper.hookFiftyTwo();
             ActivityHelper.hookThree();
         }
-        o9.a_2 b3 = b5.e(5000);
+        GSYVideoOptionBuilder b3 = b5.setDismissControlTime(5000);
         if(BuildFlags.FeatureFlags.enabled){
             HostAdHelper.hookTwentySeven();
             PlayerCoverHelper.hookSeven();
@@ -258,7 +259,7 @@ public class VideoPlayerHolder extends AdapterHolder {
             PlayerHelper.hookFiftyFive();
         }
 
-        o9.a_2 b4 = b3.i(TAG);
+        GSYVideoOptionBuilder b4 = b3.setPlayTag(TAG);
 
         if(BuildFlags.FeatureFlags.enabled){
             FragmentsHelper.hookSeventyFive();
@@ -269,20 +270,20 @@ public class VideoPlayerHolder extends AdapterHolder {
             SeriesHelper.hookFourteen();
             CompatHelper.hookTwelve();
         }
-        o9.a_2 b6 = b4.g(true);
+        GSYVideoOptionBuilder b6 = b4.setShowFullAnimation(true);
         if(BuildFlags.FeatureFlags.enabled){
             com.chad.library.Bxwxvymvvmc1.btfajk28();
             SplashAdHelper.hookFiftyFive();
             MaxNativeAdHelper.hookSeventeen();
             BindingHelper.hookTwentyThree();
         }
-        o9.a_2 b7 = b6.h(position);
+        GSYVideoOptionBuilder b7 = b6.setPlayPosition(position);
         if(BuildFlags.FeatureFlags.enabled){
             MiscHelper.hookThirtySix();
             ConstantHelper.hookTwo();
             PlayerHelper.hookFour();
         }
-        b7.a(playerView);
+        b7.build(playerView);
         if(BuildFlags.FeatureFlags.enabled){
             EventHelper.hookThirtyFive();
             PlayerCallbackHelper.hookTwentyThree();

@@ -65,7 +65,7 @@ public abstract class DialogNativeAdBinding extends ViewDataBinding {
   public static DialogNativeAdBinding bind(@NonNull View v, @Nullable Object component) {
     // The view must be the root of a dialog_native_ad inflation; the returned binding holds its
     // closeTv, contentLay and nativeAdView children.
-    return ViewDataBinding.<DialogNativeAdBinding>bind(component, v, R.layout.dialog_native_ad);
+    return (DialogNativeAdBinding) ViewDataBinding.bind(component, v, R.layout.dialog_native_ad);
   }
 
   public static DialogNativeAdBinding bind(@NonNull View v) {

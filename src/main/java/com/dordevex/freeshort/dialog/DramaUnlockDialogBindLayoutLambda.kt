@@ -9,9 +9,9 @@ import com.dordevex.freeshort.databinding.DialogUnlockBinding
 import java.lang.reflect.Method
 
 class DramaUnlockDialogBindLayoutLambda : () -> ViewBinding {
-    private val dialog: BaseDialog
+    private val dialog: BaseDialog<*>
 
-    public constructor(dialog: BaseDialog) {
+    public constructor(dialog: BaseDialog<*>) {
         this.dialog = dialog
     }
 

@@ -1,6 +1,7 @@
 package com.dordevex.freeshort.dialog
 
 import app.analytics.AnalyticsEvents
+import strings.StringDecoder
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
@@ -57,7 +58,7 @@ class DramaUnlockStayDialog : BaseDialog<BaseViewModel>() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        AnalyticsEvents.logEvent(z9.a_2.a(""))
+        AnalyticsEvents.logEvent(StringDecoder.decode(""))
         // 2 秒后才显示关闭按钮
         binding.root.postDelayed({ binding.closeTv.visible() }, 2000L)
     }
@@ -71,7 +72,7 @@ class DramaUnlockStayDialog : BaseDialog<BaseViewModel>() {
     override fun isDimEnabled(): Boolean = true
 
     private fun onStayClick() {
-        AnalyticsEvents.trackEvent(z9.a_2.a(""), z9.a_2.a(""))
+        AnalyticsEvents.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""))
 
         // 记录当前集已解锁，再通知调用方
         UnlockManager.recordUnlocked(dramaId, episode, type = 1)

@@ -86,7 +86,7 @@ class DramaPlayerListFragment : BaseFragment<BaseViewModel>() {
         recyclerView.addItemDecoration(gridItemDecoration)
 
         // 点击集数回调
-        adapter.M { quickAdapter, _, position ->
+        adapter.setOnItemClickListener { quickAdapter, _, position ->
             onEpisodeClicked(quickAdapter, position)
         }
 
