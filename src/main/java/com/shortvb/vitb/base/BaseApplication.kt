@@ -9,8 +9,11 @@ open class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        registerActivityLifecycleCallbacks(adapters.HotStartCallbacks())
         registerActivityLifecycleCallbacks(tracker.ActivityStack)
         ads.base.SdkManager.initSdk(this)
+        com.dordevex.freeshort.util.net.NetStateChangeReceiver.register(this)
+        app.feed.ShortPlayManager.init(this)
     }
 
     companion object {

@@ -8,7 +8,7 @@ import android.os.Looper
 import ads.reward.SecondaryAdLoader
 import app.ads.InterstitialAdManager
 import com.applovin.mediation.MaxAd
-import com.dordevex.freeshort.function.ext.getAdChannel
+import com.dordevex.freeshort.dialog.LoadingDialog
 import com.dordevex.freeshort.function.ext.reportAdRevenue
 import java.util.Comparator
 
@@ -21,6 +21,7 @@ class AdListLoader {
     var timeoutMillis: Long = 5000L
 
     private var callback: AdEventListener? = null
+    private var loadingDialog: LoadingDialog? = null
     private var waiting = false
     private var showing = false
     private val timeout = Runnable {
@@ -39,6 +40,7 @@ class AdListLoader {
         current = this
         if (showBest()) return
         waiting = true
+        AdListLoaderShowAd3(activity, this).invoke(timeoutMillis)
         handler.postDelayed(timeout, timeoutMillis)
         if (pending == 0) {
             requestAd(activity, StringDecoder.decode(""))
@@ -46,9 +48,15 @@ class AdListLoader {
         }
     }
 
+    fun setLoadingDialog(dialog: LoadingDialog) {
+        loadingDialog = dialog
+    }
+
     private fun stopWaiting() {
         waiting = false
         handler.removeCallbacks(timeout)
+        loadingDialog?.dismissSafely()
+        loadingDialog = null
     }
 
     private fun showBest(): Boolean {
@@ -161,10 +169,10 @@ class AdListLoader {
             manager.loadAd()
         }
 
-        /** Loads a rewarded ad for the placement into the list, the fallback beside the interstitials. */
+        /** Loads a rewarded ad of the placement's unit into the list, the fallback beside the interstitials. */
         fun requestFallback(activity: Activity, placement: String) {
             val loader = current ?: AdListLoader().also { current = it }
-            val secondaryLoader = SecondaryAdLoader(activity, getAdChannel(), placement)
+            val secondaryLoader = SecondaryAdLoader(activity, placement)
             secondaryLoader.setListener(LoadListener(loader, secondaryLoader, activity, placement))
             requests.add(secondaryLoader)
             pending++
