@@ -28,7 +28,7 @@ class DramaLanguageViewModel : BaseViewModel() {
         rx?.doOnSuccess { list ->
             syncLanguageDetails(list)
         }?.doOnError {
-            loadingLiveData.n(false)
+            loadingLiveData.postValue(false)
             emptyState.value = true
         }?.subscribe()?.let {
             f(it)
@@ -38,12 +38,12 @@ class DramaLanguageViewModel : BaseViewModel() {
     private fun syncLanguageDetails(b: List<DramaSeries>) {
         val ids = b.map { it.id }
         ShortPlayManager.requestDramaByIds(ids, {
-            loadingLiveData.n(false)
+            loadingLiveData.postValue(false)
             emptyState.value = true
         }) { list ->
             if (list.isEmpty()) {
                 // An empty result writes nothing, so stored texts stay as they were.
-                loadingLiveData.n(false)
+                loadingLiveData.postValue(false)
                 emptyState.value = true
                 return@requestDramaByIds
             }
@@ -65,10 +65,10 @@ class DramaLanguageViewModel : BaseViewModel() {
             }
             // Success and error end the same way, with no retry.
             HistoryRepository.syncLanguage(l)?.doOnSuccess {
-                loadingLiveData.n(false)
+                loadingLiveData.postValue(false)
                 emptyState.value = true
             }?.doOnError {
-                loadingLiveData.n(false)
+                loadingLiveData.postValue(false)
                 emptyState.value = true
             }?.subscribe()?.let {
                 f(it)

@@ -23,7 +23,7 @@ class LanguageActivity : BaseComposeActivity() {
     @Composable
     override fun LoadUI() {
         // List order is the index contract: position here must match the index that
-        // LocaleManager.languageIndex holds and switchLanguage receives.
+        // LocaleManager.languageIndex holds and LoadUiFunction saves.
         val languages = listOf(
             "English", "แบบไทย", "Tiếng Việt", "bahasa Indonesia",
             "Filipino", "ខ្មែរ", "melayu", "中文繁体", "日本語", "한국어"
@@ -38,10 +38,13 @@ class LanguageActivity : BaseComposeActivity() {
             selectedIndex = selectedIndex,
             onLanguageSelected = { index ->
                 selectedIndex.value = index
-                viewModel.switchLanguage(index)
+                LoadUiFunction(selectedIndex, this).invoke()
             }
         )
     }
+
+    /** The activity's view model, for [LoadUiFunction]. */
+    fun viewModelFrom(): DramaLanguageViewModel = viewModel
 
     override fun initData() {
         // 监听加载状态

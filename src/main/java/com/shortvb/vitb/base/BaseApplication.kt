@@ -14,6 +14,7 @@ open class BaseApplication : Application() {
         ads.base.SdkManager.initSdk(this)
         com.dordevex.freeshort.util.net.NetStateChangeReceiver.register(this)
         app.feed.ShortPlayManager.init(this)
+        app.core.LocaleManager.initLanguage(this)
     }
 
     companion object {

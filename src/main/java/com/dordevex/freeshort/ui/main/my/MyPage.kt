@@ -4,6 +4,32 @@ import BuildFlags.FeatureFlags
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.dordevex.freeshort.R
+import com.dordevex.freeshort.business.subscribe.SubscribeManager
+import com.dordevex.freeshort.ui.theme.ThemeColors
+import com.dordevex.freeshort.ui.theme.backgroundColor
 import com.shortvb.vitb.VitbHelper
 import com.shortvi.vita.VitaHelper
 import com.dordevex.freeshort.AppHelper
@@ -263,7 +289,7 @@ class `ComposableSingletons$MyPageKt` {
             instance = singletons
             // composableLambdaInstance takes a group key, a tracked flag and the body. The four
             // keys here are all different, and false passes tracked as off for these fixed bodies.
-            val lambda1Composable = composableLambdaInstance(144559273, false, MyPageLambda1)
+            val lambda1Composable = composableLambdaInstance(144559273, false, MyPageComposableSingleton.INSTANCE)
             if (FeatureFlags.enabled) {
                 DbHelper.warmUp()
                 DataHelper.warmUp()
@@ -291,7 +317,7 @@ class `ComposableSingletons$MyPageKt` {
             // checks only that arity, not the parameter types, so this body has to accept ColumnScope,
             // Composer and Int.
             lambda2Instance = lambda2Composable as (ColumnScope, Composer, Int) -> Unit
-            val lambda3Composable = composableLambdaInstance(1918982025, false, MyPageLambda3)
+            val lambda3Composable = composableLambdaInstance(1918982025, false, MyPageComposable3)
             if (FeatureFlags.enabled) {
                 ReviewHelper.warmUp()
                 EntityHelper.prime()
@@ -320,4 +346,68 @@ class `ComposableSingletons$MyPageKt` {
             lambda4Instance = lambda4Composable as (ColumnScope, Composer, Int) -> Unit
         }
     }
+}
+
+/**
+ * The My page: the VIP entrance ([onVipClick]), then the history and language entries and, in a
+ * debug build, the debug entry ([onDebugClick]).
+ */
+@Composable
+fun MyPage(
+    onVipClick: () -> Unit = {},
+    onHistoryClick: () -> Unit = {},
+    onLanguageClick: () -> Unit = {},
+    onDebugClick: (() -> Unit)? = null
+) {
+    val singletons = `ComposableSingletons$MyPageKt`.instance
+    Column(modifier = Modifier.fillMaxSize().background(backgroundColor).padding(16.dp)) {
+        Text(
+            text = stringResource(R.string.visitor),
+            color = ThemeColors.text,
+            fontSize = 20.sp,
+            fontWeight = FontWeight.Bold
+        )
+        Spacer(modifier = Modifier.height(16.dp))
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(ThemeColors.accent, RoundedCornerShape(12.dp))
+                .clickable(onClick = onVipClick)
+                .padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Image(
+                painter = painterResource(R.drawable.ic_vip),
+                contentDescription = null,
+                modifier = Modifier.size(28.dp)
+            )
+            Spacer(modifier = Modifier.width(12.dp))
+            Text(
+                text = stringResource(if (SubscribeManager.isVip()) R.string.sub_btn_title else R.string.vip_becaom_a),
+                color = ThemeColors.text,
+                fontSize = 16.sp,
+                fontWeight = FontWeight.Bold
+            )
+        }
+        Spacer(modifier = Modifier.height(16.dp))
+        MyPageEntry(onHistoryClick, singletons.lambda2)
+        MyPageEntry(onLanguageClick, singletons.lambda3)
+        if (onDebugClick != null) {
+            MyPageEntry(onDebugClick, singletons.lambda4)
+        }
+    }
+}
+
+/** An entry of the My page: its label ([label], a compiled Column content) and a tap. */
+@Composable
+private fun MyPageEntry(onClick: () -> Unit, label: (ColumnScope, Composer, Int) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(52.dp)
+            .clickable(onClick = onClick)
+            .padding(vertical = 14.dp),
+        content = (label as Any) as @Composable ColumnScope.() -> Unit
+    )
 }

@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import units.SpUnits
-import com.dordevex.freeshort.ui.theme.TypographyKt
+import com.dordevex.freeshort.ui.theme.secondaryFontFamily
+import androidx.compose.runtime.Composer
+import com.dordevex.freeshort.ui.main.common.content
 import functions.ComposableLambda3
 
 object MyPageComposable3 : ComposableLambda3 {
@@ -25,7 +27,7 @@ object MyPageComposable3 : ComposableLambda3 {
         if (FeatureFlags.enabled) { com.dordevex.freeshort.compat.DebugHelper.decoy5(); com.dordevex.freeshort.adver.splash.DebugHelper.decoy18(); com.dordevex.freeshort.business.subscribe.DebugHelper.decoy44(); com.dordevex.freeshort.ui.main.home.following.DebugHelper.decoy12(); lima.DebugHelper.decoy54(); com.dordevex.freeshort.base.DebugHelper.decoy8(); com.google.common.Bxwxvymvvmc1.btfajk5(); com.dordevex.freeshort.compat.DebugHelper.decoy43(); }
         if (FeatureFlags.enabled) { com.dordevex.freeshort.player.exo.DebugHelper.decoy7(); com.dordevex.freeshort.function.network.DebugHelper.decoy59(); com.dordevex.freeshort.dialog.DebugHelper.decoy62(); com.dordevex.freeshort.business.subscribe.vm.DebugHelper.decoy23(); }
         if (FeatureFlags.enabled) { com.dordevex.freeshort.widget.DebugHelper.decoy49(); com.dordevex.freeshort.widget.DebugHelper.decoy8(); com.dordevex.freeshort.databinding.DebugHelper.decoy47(); foxtrot.DebugHelper.decoy24(); com.dordevex.freeshort.af.DebugHelper.decoy73(); com.dordevex.freeshort.drama.DebugHelper.decoy17(); com.dordevex.freeshort.player.bean.DebugHelper.decoy38(); }
-        invoke(scope as ColumnScope)
+        (composer as Composer).content { invoke(scope as ColumnScope) }
         if (FeatureFlags.enabled) { oscar.DebugHelper.decoy6(); com.dordevex.freeshort.ui.main.discover.DebugHelper.decoy5(); }
         return Unit
     }
@@ -41,7 +43,7 @@ object MyPageComposable3 : ComposableLambda3 {
         if (FeatureFlags.enabled) { com.shortvi.vita.VitaHelper.decoy21(); com.dordevex.freeshort.player.adapter.DebugHelper.decoy37(); com.shortvi.vita.VitaHelper.decoy3(); com.dordevex.freeshort.util.DebugHelper.decoy4(); com.dordevex.freeshort.business.subscribe.vm.DebugHelper.decoy18(); com.dordevex.freeshort.player.bean.DebugHelper.decoy66(); lima.DebugHelper.decoy23(); com.dordevex.freeshort.business.ad.nativ.DebugHelper.decoy30(); com.shortvb.vitb.DebugHelper.decoy38(); com.dordevex.freeshort.business.subscribe.vm.DebugHelper.decoy28(); }
         val fontSize = SpUnits.sp(15)
         if (FeatureFlags.enabled) { com.dordevex.freeshort.business.subscribe.adapter.DebugHelper.decoy15(); com.dordevex.freeshort.adver.max.reward.DebugHelper.decoy38(); com.dordevex.freeshort.event.DebugHelper.decoy29(); com.shortvb.vitb.DebugHelper.decoy41(); }
-        val fontFamily = TypographyKt.secondaryFontFamily()
+        val fontFamily = secondaryFontFamily()
         if (FeatureFlags.enabled) { november.DebugHelper.decoy65(); com.dordevex.freeshort.adver.loader.DebugHelper.decoy46(); com.dordevex.freeshort.db.DebugHelper.decoy17(); com.dordevex.freeshort.adapter.DebugHelper.decoy3(); com.dordevex.freeshort.af.DebugHelper.decoy7(); }
         Text(text, fontSize = fontSize, fontFamily = fontFamily)
         if (FeatureFlags.enabled) { com.dordevex.freeshort.nw.DebugHelper.decoy14(); com.dordevex.freeshort.ba.DebugHelper.decoy1(); com.dordevex.freeshort.function.network.DebugHelper.decoy75(); com.dordevex.freeshort.base.DebugHelper.decoy27(); com.dordevex.freeshort.db.DebugHelper.decoy29(); com.dordevex.freeshort.function.action.DebugHelper.decoy37(); com.dordevex.freeshort.base.DebugHelper.decoy24(); com.dordevex.freeshort.function.network.DebugHelper.decoy31(); }

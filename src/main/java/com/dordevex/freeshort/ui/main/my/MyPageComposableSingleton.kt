@@ -5,6 +5,7 @@ import strings.StringDecoder
 import BuildFlags.FeatureFlags
 import adapters.AdaptersHelper
 import androidx.compose.runtime.Composer
+import com.dordevex.freeshort.ui.main.common.content
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -254,7 +255,7 @@ internal class MyPageComposableSingleton internal constructor() : Lambda<Any?>(2
         }
         // Emits the actual page content. Everything before this line only decides whether to skip
         // or to trace.
-        MyPage(0, composer, 0, 1)
+        composer.content { MyPage() }
         if (FeatureFlags.enabled) {
             MaxNativeAdHelper.load()
             PlaylistHelper.schedule()

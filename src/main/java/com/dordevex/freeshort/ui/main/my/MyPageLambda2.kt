@@ -4,9 +4,12 @@ import strings.StringDecoder
 
 import app.drama.AHelper
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material3.TextKt
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import com.dordevex.freeshort.ui.main.common.content
 import app.base.BHelper
 import app.drama.vm.CHelper
 import com.shortvb.vitb.VitbHelper
@@ -59,7 +62,7 @@ import com.dordevex.freeshort.sa.SaHelper
 import com.dordevex.freeshort.ui.main.common.MainCommonHelper
 import com.dordevex.freeshort.ui.main.discover.DiscoverHelper
 import com.dordevex.freeshort.ui.main.home.following.FollowingHelper
-import com.dordevex.freeshort.ui.theme.TypographyKt
+import com.dordevex.freeshort.ui.theme.ThemeFonts
 import com.dordevex.freeshort.util.UtilHelper
 import com.dordevex.freeshort.util.net.NetUtilHelper
 import com.dordevex.freeshort.vm.ViewModelHelper
@@ -197,7 +200,7 @@ internal object MyPageLambda2 : Lambda<Any?>(3), ComposableLambda3 {
             VitaHelper.probe3()
         }
         if ((`$changed` and 0x51) == 16) {
-            val skipping = `$composer`.b()
+            val skipping = `$composer`.skipping
             if (FeatureFlags.enabled) {
                 UtilHelper.probe12()
                 AdLoaderHelper.probe4()
@@ -211,7 +214,7 @@ internal object MyPageLambda2 : Lambda<Any?>(3), ComposableLambda3 {
                 SubscribeViewModelHelper.probe7()
             }
             if (skipping) {
-                `$composer`.i()
+                `$composer`.skipToGroupEnd()
                 if (FeatureFlags.enabled) {
                     ExoPlayerHelper.probe13()
                     DHelper.probe82()
@@ -225,7 +228,7 @@ internal object MyPageLambda2 : Lambda<Any?>(3), ComposableLambda3 {
                 return
             }
         }
-        val tracing = ComposerKt.O()
+        val tracing = isTraceInProgress()
         if (FeatureFlags.enabled) {
             BHelper.probe21()
             ConfigHelper.probe25()
@@ -248,7 +251,7 @@ internal object MyPageLambda2 : Lambda<Any?>(3), ComposableLambda3 {
                 PlayerAdapterHelper.probe61()
                 PlayerBeanHelper.probe55()
             }
-            ComposerKt.traceEventStart(17781970, `$changed`, -1, traceInfo)
+            traceEventStart(17781970, `$changed`, -1, traceInfo)
             if (FeatureFlags.enabled) {
                 GHelper.probe33()
                 GHelper.probe12()
@@ -281,7 +284,7 @@ internal object MyPageLambda2 : Lambda<Any?>(3), ComposableLambda3 {
             BHelper.probe1()
             VitaHelper.probe3()
         }
-        val fontFamily = TypographyKt.secondaryFontFamily(`$composer`, 0)
+        val fontFamily = ThemeFonts.fontFamily(`$composer`, 0)
         if (FeatureFlags.enabled) {
             PlayerCoverHelper.probe32()
             ConfigHelper.probe22()
@@ -291,7 +294,7 @@ internal object MyPageLambda2 : Lambda<Any?>(3), ComposableLambda3 {
             BindingHelper.probe54()
             DiscoverHelper.probe15()
         }
-        TextKt.Text(text, null, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, `$composer`, 3078, 0, 130998)
+        `$composer`.content { Text(text, fontSize = fontSize, fontFamily = fontFamily) }
         if (FeatureFlags.enabled) {
             AHelper.probe29()
             PlayerCoverHelper.probe27()
@@ -300,14 +303,14 @@ internal object MyPageLambda2 : Lambda<Any?>(3), ComposableLambda3 {
             BHelper.probe3()
             AfHelper.probe21()
         }
-        val tracingAfter = ComposerKt.O()
+        val tracingAfter = isTraceInProgress()
         if (FeatureFlags.enabled) {
             BHelper.probe8()
             GHelper.probe47()
             AdLoaderHelper.probe1()
         }
         if (tracingAfter) {
-            ComposerKt.Y()
+            traceEventEnd()
             if (FeatureFlags.enabled) {
                 SubscribeViewModelHelper.probe14()
                 PlayerAdapterHelper.probe3()

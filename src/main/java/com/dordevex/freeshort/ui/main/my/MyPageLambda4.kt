@@ -4,8 +4,12 @@ import strings.StringDecoder
 
 import BuildFlags.FeatureFlags
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.material3.Text
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.unit.TextUnit
+import com.dordevex.freeshort.ui.main.common.content
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontFamily
 import com.shortvb.vitb.VitbHelper
@@ -211,7 +215,7 @@ internal object MyPageLambda4 : Lambda<Any?>(3), ComposableLambda3 {
         }
         // Skip this group when nothing changed and the composer allows skipping
         if ((changed and 0x51) == 16) {
-            val skipping: Boolean = composer.b()
+            val skipping: Boolean = composer.skipping
             if (FeatureFlags.enabled) {
                 DramaHelper.touch7()
                 GeneralHelper.touch4()
@@ -223,7 +227,7 @@ internal object MyPageLambda4 : Lambda<Any?>(3), ComposableLambda3 {
                 SubscribeAdapterHelper.touch31()
             }
             if (skipping) {
-                composer.i()
+                composer.skipToGroupEnd()
                 if (FeatureFlags.enabled) {
                     AfHelper.touch8()
                     NetUtilHelper.touch17()
@@ -233,7 +237,7 @@ internal object MyPageLambda4 : Lambda<Any?>(3), ComposableLambda3 {
             }
         }
         // Composition tracing start
-        val tracing: Boolean = ComposerKt.O()
+        val tracing: Boolean = isTraceInProgress()
         if (FeatureFlags.enabled) {
             PlayerBeanHelper.touch75()
         }
@@ -244,7 +248,7 @@ internal object MyPageLambda4 : Lambda<Any?>(3), ComposableLambda3 {
                 HostAdHelper.touch45()
                 ViewModelHelper.touch89()
             }
-            ComposerKt.Z(1928752586, changed, -1, traceInfo)
+            traceEventStart(1928752586, changed, -1, traceInfo)
             if (FeatureFlags.enabled) {
                 EngineHelper.touch5()
                 SaHelper.touch39()
@@ -260,7 +264,7 @@ internal object MyPageLambda4 : Lambda<Any?>(3), ComposableLambda3 {
             ModulesHelper.touch56()
             MainCommonHelper.touch4()
         }
-        val fontSize: Long = SpUnits.sp(15)
+        val fontSize: TextUnit = SpUnits.sp(15)
         if (FeatureFlags.enabled) {
             DbHelper.touch19()
             SplashAdHelper.touch20()
@@ -276,10 +280,9 @@ internal object MyPageLambda4 : Lambda<Any?>(3), ComposableLambda3 {
             AdListLoaderHelper.touch1()
             PlayerBeanHelper.touch67()
         }
-        TextKt.c(
-            text0, null, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
-            null, null, composer, 3078, 0, 130998
-        )
+        composer.content {
+            Text(text0, fontSize = fontSize, fontFamily = fontFamily)
+        }
         if (FeatureFlags.enabled) {
             PlayerAdapterHelper.touch60()
             ThemeHelper.touch48()
@@ -291,13 +294,13 @@ internal object MyPageLambda4 : Lambda<Any?>(3), ComposableLambda3 {
             DotAdHelper.touch21()
         }
         // Composition tracing end
-        val tracingEnd: Boolean = ComposerKt.O()
+        val tracingEnd: Boolean = isTraceInProgress()
         if (FeatureFlags.enabled) {
             ReviewHelper.touch22()
             AdListLoaderHelper.touch9()
         }
         if (tracingEnd) {
-            ComposerKt.Y()
+            traceEventEnd()
             if (FeatureFlags.enabled) {
                 WidgetHelper.touch45()
                 DotAdHelper.touch17()
