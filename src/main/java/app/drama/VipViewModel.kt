@@ -7,13 +7,13 @@ import com.google.common.base.vm.BaseViewModel
 import com.tencent.mmkv.MMKV
 import com.dordevex.freeshort.business.subscribe.SubscribeManager
 import com.dordevex.freeshort.business.subscribe.plan.SubSceneManager
-import context.appContext
+import com.shortvb.vitb.base.appContext
 import java.util.concurrent.TimeUnit
 import io.reactivex.Observable
 import dispatch.DispatcherHolder
 
 class VipViewModel : BaseViewModel() {
-    val notifySwitch: MutableState<Boolean> = mutableStateOf(MMKV.defaultMMKV().c("notify_sw", false))
+    val notifySwitch: MutableState<Boolean> = mutableStateOf(MMKV.defaultMMKV().decodeBool("notify_sw", false))
     val subscribeFlag: MutableState<Boolean> = mutableStateOf(false)
     val subscriptionExpired: MutableState<Boolean> = mutableStateOf(false)
     val title: MutableState<String> = mutableStateOf("")

@@ -18,18 +18,18 @@ public class ActivitySubscribe03BindingImpl extends ActivitySubscribe03Binding  
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.banner_drama, 1);
-        sViewsWithIds.put(R.id.gtv_subscribe_tips, 2);
-        sViewsWithIds.put(R.id.iv_back, 3);
-        sViewsWithIds.put(R.id.iv_divide, 4);
-        sViewsWithIds.put(R.id.iv_top_vip, 5);
-        sViewsWithIds.put(R.id.scroll_view, 6);
-        sViewsWithIds.put(R.id.tv_drama_name, 7);
-        sViewsWithIds.put(R.id.tv_free_trial_tips, 8);
-        sViewsWithIds.put(R.id.tv_privacy_policy, 9);
-        sViewsWithIds.put(R.id.tv_subscribe_bottom_tips, 10);
-        sViewsWithIds.put(R.id.tv_subscribe_lay, 11);
-        sViewsWithIds.put(R.id.tv_you_like, 12);
+        sViewsWithIds.put(R.id.bannerDrama, 1);
+        sViewsWithIds.put(R.id.gtvSubscribeTips, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.ivDivide, 4);
+        sViewsWithIds.put(R.id.ivTopVip, 5);
+        sViewsWithIds.put(R.id.scrollView, 6);
+        sViewsWithIds.put(R.id.tvDramaName, 7);
+        sViewsWithIds.put(R.id.tvFreeTrialTips, 8);
+        sViewsWithIds.put(R.id.tvPrivacyPolicy, 9);
+        sViewsWithIds.put(R.id.tvSubscribeBottomTips, 10);
+        sViewsWithIds.put(R.id.tvSubscribeLay, 11);
+        sViewsWithIds.put(R.id.tvYouLike, 12);
     }
     // views
     @NonNull
