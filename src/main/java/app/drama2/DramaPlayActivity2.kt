@@ -615,10 +615,10 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
         }
 
         urlMapList.add(urlMap)
-        holderItem.s1(urlMapList, 0)
+        holderItem.items(urlMapList.filterNotNull(), 0)
         holderItem.setExoCache(false)
         DebugLog.log("DramaPlayActivity", "play ${holderItem}")
-        holderItem.T()
+        holderItem.playerToPlayer()
         PlayerController.play(holderItem)
 
         val model = viewModel
@@ -1927,7 +1927,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
     // 星标评论
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun ratingReview(event: BooleanHolder) {
-        val isRegion = event.isEnabled()
+        val isRegion = event.isEnabled
         // The holder index is one below currentPosition, so while currentPosition is 0 this looks
         // up index -1; the safe calls skip a missing holder.
         val currentPlay = currentPosition - 1

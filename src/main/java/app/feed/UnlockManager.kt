@@ -25,6 +25,7 @@ object UnlockManager {
     private var unlock80Count by preference(0)
 
     /** True when episode [index] of [series] must be unlocked before it plays. */
+    @JvmStatic
     fun isLocked(series: DramaSeries?, index: Int): Boolean {
         if (series == null) return false
         if (SubscribeManager.isSubscribed()) return false

@@ -36,7 +36,7 @@ public class ActivityDramaOwnerPlayerBindingImpl extends ActivityDramaOwnerPlaye
         sViewsWithIds.put(2131362584, 21);
         sViewsWithIds.put(2131362574, 22);
         sViewsWithIds.put(2131363219, 23);
-        sViewsWithIds.put(com.dordevex.freeshort.R.id.view_pager2, 13);
+        sViewsWithIds.put(com.dordevex.freeshort.R.id.viewPager2, 13);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

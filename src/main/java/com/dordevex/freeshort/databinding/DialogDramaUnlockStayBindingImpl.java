@@ -18,13 +18,13 @@ public class DialogDramaUnlockStayBindingImpl extends DialogDramaUnlockStayBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.close_tv, 1);
-        sViewsWithIds.put(R.id.content_lay, 2);
-        sViewsWithIds.put(R.id.divider_view, 3);
-        sViewsWithIds.put(R.id.skip_tv, 4);
-        sViewsWithIds.put(R.id.tips_tv, 5);
-        sViewsWithIds.put(R.id.title_tv, 6);
-        sViewsWithIds.put(R.id.top_icon_tv, 7);
+        sViewsWithIds.put(R.id.closeTv, 1);
+        sViewsWithIds.put(R.id.contentLay, 2);
+        sViewsWithIds.put(R.id.dividerView, 3);
+        sViewsWithIds.put(R.id.skipTv, 4);
+        sViewsWithIds.put(R.id.tipsTv, 5);
+        sViewsWithIds.put(R.id.titleTv, 6);
+        sViewsWithIds.put(R.id.topIconTv, 7);
     }
     // views
     @NonNull

@@ -15,6 +15,7 @@ import views.ViewUtils
 import app.dao.DramaSeries
 import androidx.viewbinding.ViewBinding
 import app.drama2.DramaPlayActivity
+import app.drama.MaterialDramaViewModel
 import app.event.AppInitializer
 import org.greenrobot.eventbus.ThreadMode
 import com.shortvb.vitb.base.BaseApplication
@@ -91,6 +92,7 @@ class MaterialDramaDialog : BaseDialog<BaseViewModel>() {
         fun show(fm: FragmentManager, data: DramaSeries?) {
             val dialog = MaterialDramaDialog()
             dialog.dramaData = data
+            MaterialDramaViewModel.setShown()
             dialog.w(fm)
         }
     }
