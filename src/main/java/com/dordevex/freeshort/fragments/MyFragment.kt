@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import app.drama2.HistoryActivity
 import app.drama2.LanguageActivity
 import com.dordevex.freeshort.base.BaseComposeFragment
+import com.dordevex.freeshort.dialog.DebugDramaDialog
 import com.dordevex.freeshort.ui.main.my.MyPage
 import subscribe.SubscribeLauncher
 
@@ -22,7 +23,7 @@ class MyFragment : BaseComposeFragment() {
             onVipClick = { SubscribeLauncher.launch(requireActivity(), "my") },
             onHistoryClick = { startActivity(Intent(requireContext(), HistoryActivity::class.java)) },
             onLanguageClick = { startActivity(Intent(requireContext(), LanguageActivity::class.java)) },
-            onDebugClick = if (debuggable) ({ }) else null
+            onDebugClick = if (debuggable) ({ DebugDramaDialog.show(childFragmentManager) }) else null
         )
     }
 

@@ -11,6 +11,7 @@ object ThemeFonts {
     fun fontFamily(): FontFamily = secondaryFontFamily()
 
     /** The same family, read by compiler-shaped code on the Composer it holds. */
+    @JvmName("fontFamilyOnComposer")
     fun fontFamily(composer: Composer, changed: Int): FontFamily {
         var family: FontFamily = FontFamily.Default
         composer.content { family = fontFamily() }

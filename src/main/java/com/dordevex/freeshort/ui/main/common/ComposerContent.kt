@@ -11,3 +11,11 @@ fun Composer.content(content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     ((content as Any) as (Composer, Int) -> Unit).invoke(this, 0)
 }
+
+/**
+ * [lambda] (a ComposableLambda made by composableLambdaInstance) as the composable function type
+ * it stands for. A plain cast to a scoped form fails: Kotlin's cast check takes a ComposableLambda
+ * for a two-argument function, the first function type it implements.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> composableAs(lambda: Any): T = lambda as T

@@ -1,8 +1,7 @@
 package com.dordevex.freeshort.ui.main.discover
 
-import androidx.compose.foundation.lazy.LazyItemScope
+import com.dordevex.freeshort.ui.main.common.composableAs
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.dao.DramaSeries
 import app.drama.HomeViewModel
@@ -25,7 +24,7 @@ internal class DiscoverListContent(
         scope.items(
             count = homeViewModel.trendingDramas.size,
             key = DiscoverPageLambda1(homeViewModel),
-            itemContent = composableLambdaInstance(1896657965, true, DiscoverPageContentLambda(homeViewModel, onItemClick, position)) as @Composable LazyItemScope.(Int) -> Unit
+            itemContent = composableAs(composableLambdaInstance(1896657965, true, DiscoverPageContentLambda(homeViewModel, onItemClick, position)))
         )
     }
 }

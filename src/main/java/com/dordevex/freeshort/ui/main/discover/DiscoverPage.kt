@@ -40,6 +40,7 @@ import app.drama.HomeViewModel
 import com.dordevex.freeshort.R
 import com.dordevex.freeshort.entity.LoadMoreState
 import com.dordevex.freeshort.ui.main.common.CommonComponent
+import com.dordevex.freeshort.ui.main.common.composableAs
 import com.dordevex.freeshort.ui.main.common.content
 import com.dordevex.freeshort.ui.theme.ThemeColors
 import com.dordevex.freeshort.ui.theme.backgroundColor
@@ -73,8 +74,7 @@ fun DiscoverPage(
         modifier = Modifier.fillMaxSize().background(backgroundColor)
     ) {
         DiscoverPageLambda(viewModel, viewModel.bannerDramas, onItemPlay, 0, onItemClick).invoke(this)
-        @Suppress("UNCHECKED_CAST")
-        item(content = composableLambdaInstance(155064767, false, DiscoverPageSpacerLambda) as @Composable LazyItemScope.() -> Unit)
+        item(content = composableAs(composableLambdaInstance(155064767, false, DiscoverPageSpacerLambda)))
     }
 }
 

@@ -4,6 +4,7 @@ import BuildFlags.FeatureFlags
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import com.dordevex.freeshort.ui.main.common.composableAs
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -313,10 +314,10 @@ class `ComposableSingletons$MyPageKt` {
                 AdLoaderHelper.warmUp()
                 SubscribeViewHelper.tick()
             }
-            // This lambda and the next two are stored as three-parameter functions; the cast
-            // checks only that arity, not the parameter types, so this body has to accept ColumnScope,
-            // Composer and Int.
-            lambda2Instance = lambda2Composable as (ColumnScope, Composer, Int) -> Unit
+            // This lambda and the next two are stored as three-parameter functions (composableAs:
+            // a plain cast would take the ComposableLambda for a two-parameter one), so this body
+            // has to accept ColumnScope, Composer and Int.
+            lambda2Instance = composableAs(lambda2Composable)
             val lambda3Composable = composableLambdaInstance(1918982025, false, MyPageComposable3)
             if (FeatureFlags.enabled) {
                 ReviewHelper.warmUp()
@@ -330,7 +331,7 @@ class `ComposableSingletons$MyPageKt` {
                 com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk30()
                 HooksHelper.warmUp()
             }
-            lambda3Instance = lambda3Composable as (ColumnScope, Composer, Int) -> Unit
+            lambda3Instance = composableAs(lambda3Composable)
             val lambda4Composable = composableLambdaInstance(1928752586, false, MyPageLambda4)
             if (FeatureFlags.enabled) {
                 VitbHelper.prime()
@@ -343,7 +344,7 @@ class `ComposableSingletons$MyPageKt` {
                 DramaHelper.prime()
                 ActivityHelper.warmUp()
             }
-            lambda4Instance = lambda4Composable as (ColumnScope, Composer, Int) -> Unit
+            lambda4Instance = composableAs(lambda4Composable)
         }
     }
 }
@@ -401,13 +402,12 @@ fun MyPage(
 /** An entry of the My page: its label ([label], a compiled Column content) and a tap. */
 @Composable
 private fun MyPageEntry(onClick: () -> Unit, label: (ColumnScope, Composer, Int) -> Unit) {
-    @Suppress("UNCHECKED_CAST")
     Column(
         modifier = Modifier
             .fillMaxWidth()
             .height(52.dp)
             .clickable(onClick = onClick)
             .padding(vertical = 14.dp),
-        content = (label as Any) as @Composable ColumnScope.() -> Unit
+        content = composableAs(label)
     )
 }

@@ -12,6 +12,7 @@ import config.FeatureFlags
 import app.dao.DramaSeries
 import app.drama.CollectViewModel
 import kotlin.jvm.internal.Lambda
+import com.dordevex.freeshort.ui.main.common.composableAs
 import adapters.AdapterSupport
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
@@ -521,7 +522,7 @@ internal class FollowingPageLambda(
                 CompatHelper.refresh()
             }
             @Suppress("UNCHECKED_CAST")
-            scope.item(key, null, composableLambdaC as @Composable LazyItemScope.() -> Unit)
+            scope.item(key, null, composableAs(composableLambdaC))
             if (FeatureFlags.enabled) {
                 MaxAdHelper.refresh()
                 ExoPlayerHelper.refresh()

@@ -1,0 +1,43 @@
+package com.dordevex.freeshort.pages
+
+import androidx.lifecycle.ViewModelProvider
+import com.dordevex.freeshort.RunApp
+import com.dordevex.freeshort.entity.LoadMoreState
+import com.dordevex.freeshort.fragments.DiscoverHotFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import viewmodel.DiscoverViewModel
+
+/** J5: the Discover page's lists come from the content SDK's catalogue; a tap plays. */
+@RunWith(RobolectricTestRunner::class)
+class DiscoverPageTest {
+
+    @Test
+    fun listsLoadFromTheCatalogueThePopularListPagesAndATapPlays() {
+        PageKit.idle()
+        val fragment = DiscoverHotFragment()
+        val activity = PageKit.show(fragment)
+        val viewModel = ViewModelProvider(fragment)[DiscoverViewModel::class.java]
+        assertEquals(5, viewModel.hotDramas().size)
+        assertEquals(10, viewModel.rankDramas().size)
+        assertEquals(10, viewModel.newDramas().size)
+        assertEquals(10, viewModel.recommendDramas().size)
+        assertEquals(LoadMoreState.hasMore, viewModel.loadMoreState)
+        viewModel.loadMore()
+        PageKit.idle()
+        assertEquals(12, viewModel.recommendDramas().size)
+        assertEquals(LoadMoreState.noMore, viewModel.loadMoreState)
+
+        val trending = viewModel.rankDramas()[0]
+        assertTrue(RunApp.texts(activity.window.decorView).contains(trending.title))
+        PageKit.tap(activity.window.decorView, trending.title)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("app.drama2.DramaPlayActivity2", started.component?.className)
+        assertEquals(trending.id, (started.getSerializableExtra("key_drama") as app.dao.DramaSeries).id)
+    }
+}
