@@ -15,9 +15,9 @@ import org.robolectric.Shadows.shadowOf
 import storage.SpUtils
 
 /**
- * J13/J21 ad side of the splash: the hot-start splash loads its interstitial (InterstitialAdManager
- * with the splash's AdListener), shows it, counts the show and leaves; a unit that fails to load
- * leaves without counting. Who gets the splash and the day limit are the splash's own rules.
+ * J13/J21 ad side of the splash: a splash interstitial (InterstitialAdManager with the splash's
+ * AdListener) that fails to load lets the hot-start splash leave without counting a show. The shown
+ * ad, who gets the splash and the day limit are the splash's own tests (splash/).
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashAdTest {
@@ -35,14 +35,6 @@ class SplashAdTest {
     @After
     fun tearDown() {
         MaxStandIn.setFailingAdUnitIds()
-    }
-
-    @Test
-    fun splashAdIsShownCountedAndTheSplashLeaves() {
-        val splash = Robolectric.buildActivity(SplashActivity2::class.java).setup().get()
-        idle()
-        assertEquals(1, SpUtils.getInt(hotCountKey, 0))
-        assertTrue(splash.isFinishing)
     }
 
     @Test

@@ -20,10 +20,14 @@ class AdListLoader {
     /** How long show() waits for an ad, with the loading dialog up, before it reports that none loaded. */
     var timeoutMillis: Long = 5000L
 
+    /** An ad that loads within this time shows without the loading dialog. */
+    private val loadingDelayMillis = 500L
+
     private var callback: AdEventListener? = null
     private var loadingDialog: LoadingDialog? = null
     private var waiting = false
     private var showing = false
+    private var showLoading: Runnable? = null
     private val timeout = Runnable {
         if (waiting) {
             stopWaiting()
@@ -32,15 +36,18 @@ class AdListLoader {
     }
 
     /**
-     * Shows the loaded ad with the highest revenue; with none loaded, puts up the loading dialog,
-     * requests an interstitial and a rewarded ad, and shows the first that loads.
+     * Shows the loaded ad with the highest revenue; with none loaded, requests an interstitial and a
+     * rewarded ad and shows the first that loads, with the loading dialog up if that takes a while.
      */
     fun show(activity: Activity, placement: String, callback: AdEventListener) {
         this.callback = callback
         current = this
         if (showBest()) return
         waiting = true
-        AdListLoaderShowAd3(activity, this).invoke(timeoutMillis)
+        val showLoadingDialog = AdListLoaderShowAd3(activity, this)
+        val task = Runnable { showLoadingDialog(loadingDelayMillis) }
+        showLoading = task
+        handler.postDelayed(task, loadingDelayMillis)
         handler.postDelayed(timeout, timeoutMillis)
         if (pending == 0) {
             requestAd(activity, StringDecoder.decode(""))
@@ -55,6 +62,8 @@ class AdListLoader {
     private fun stopWaiting() {
         waiting = false
         handler.removeCallbacks(timeout)
+        showLoading?.let { handler.removeCallbacks(it) }
+        showLoading = null
         loadingDialog?.dismissSafely()
         loadingDialog = null
     }
