@@ -26,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J2: the main screen's tabs. MainActivity's own layout is a data binding (it stops at the hidden
  * tag), so its pager and tab bar are built here in a plain host, wired as MainActivity wires them.
+ * The host opens on the My tab: Home's For You page is a data binding too, so creating it stops
+ * at the same tag.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
@@ -49,6 +51,7 @@ class MainTabsTest {
                 override fun onPageSelected(position: Int) = tabBar.updateTabUI(position)
             })
             ViewPagerBinder.bind(viewPager, this, fragments, false)
+            viewPager.setCurrentItem(2, false)
             tabBar.bindPager(viewPager, fragments)
         }
     }
@@ -66,8 +69,8 @@ class MainTabsTest {
             host.fragments.map { it.javaClass }
         )
         assertEquals(3, host.tabBar.childCount)
-        assertEquals(host.getString(R.string.tab_home), selectedTitle(host.tabBar))
-        assertTrue(host.fragments[0].isResumed)
+        assertEquals(host.getString(R.string.tab_my), selectedTitle(host.tabBar))
+        assertTrue(host.fragments[2].isResumed)
     }
 
     @Test
