@@ -73,6 +73,7 @@ import com.dordevex.freeshort.receiver.ReceiverHelper
 import com.dordevex.freeshort.review.ReviewHelper
 import com.dordevex.freeshort.sa.SaHelper
 import com.dordevex.freeshort.ui.main.common.CommonComponent
+import com.dordevex.freeshort.ui.main.common.content
 import com.dordevex.freeshort.ui.main.common.MainCommonHelper
 import com.dordevex.freeshort.ui.main.discover.DiscoverHelper
 import com.dordevex.freeshort.ui.main.home.following.FollowingHelper
@@ -389,7 +390,7 @@ class DiscoverBannerAdapter : com.zhpan.bannerview.a_2<DramaSeries>() {
                 PlayerAdapterHelper.prime()
                 WidgetHelper.prime()
             }
-            CommonComponent(null, coverImage, radius, `$composer`, 384, 1)
+            `$composer`.content { CommonComponent(url = coverImage, radius = radius) }
             if (FeatureFlags.enabled) {
                 PlayerBeanHelper.sync()
                 AfHelper.prime()

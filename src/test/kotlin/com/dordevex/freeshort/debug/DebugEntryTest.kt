@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import com.dordevex.freeshort.business.subscribe.SubscribeManager
 import com.dordevex.freeshort.ui.main.my.DebugDialogAction
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +24,12 @@ import views.setupView
 class DebugEntryTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
+
+    // Billing starts for this test's app, as the config start does (no purchase of an earlier test's app).
+    @Before
+    fun startBilling() {
+        SubscribeManager.initialize(RuntimeEnvironment.getApplication())
+    }
 
     @After
     fun unsubscribe() {

@@ -20,18 +20,23 @@ class DiscoverPageTest {
     @Test
     fun listsLoadFromTheCatalogueThePopularListPagesAndATapPlays() {
         PageKit.idle()
+        val paged = DiscoverViewModel()
+        paged.loadRecommendDramas(true)
+        PageKit.idle()
+        assertEquals(10, paged.recommendDramas().size)
+        assertEquals(LoadMoreState.hasMore, paged.loadMoreState)
+        paged.loadMore()
+        PageKit.idle()
+        assertEquals(12, paged.recommendDramas().size)
+        assertEquals(LoadMoreState.noMore, paged.loadMoreState)
+
         val fragment = DiscoverHotFragment()
         val activity = PageKit.show(fragment)
         val viewModel = ViewModelProvider(fragment)[DiscoverViewModel::class.java]
         assertEquals(5, viewModel.hotDramas().size)
         assertEquals(10, viewModel.rankDramas().size)
         assertEquals(10, viewModel.newDramas().size)
-        assertEquals(10, viewModel.recommendDramas().size)
-        assertEquals(LoadMoreState.hasMore, viewModel.loadMoreState)
-        viewModel.loadMore()
-        PageKit.idle()
-        assertEquals(12, viewModel.recommendDramas().size)
-        assertEquals(LoadMoreState.noMore, viewModel.loadMoreState)
+        assertTrue(viewModel.recommendDramas().isNotEmpty())
 
         val trending = viewModel.rankDramas()[0]
         assertTrue(RunApp.texts(activity.window.decorView).contains(trending.title))

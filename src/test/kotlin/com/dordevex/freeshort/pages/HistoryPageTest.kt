@@ -54,7 +54,7 @@ class HistoryPageTest {
         HistoryRepository.store(drama(1))!!.blockingFirst()
         Thread.sleep(5)
         HistoryRepository.store(drama(2))!!.blockingFirst()
-        val activity = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
+        val activity = PageKit.showActivity(Robolectric.buildActivity(HistoryActivity::class.java).setup().get())
         val viewModel = ViewModelProvider(activity)[HistoryViewModel::class.java]
         PageKit.waitFor { viewModel.items.size == 2 }
         assertEquals(listOf(2L, 1L), viewModel.items.map { it.id })

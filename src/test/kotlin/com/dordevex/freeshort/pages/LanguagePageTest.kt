@@ -59,7 +59,7 @@ class LanguagePageTest {
         PageKit.idle()
         val stored = DramaSeries(1001, "Old title", "old", 1, 8, 2, emptyList(), "old", 0, 0, 0, 0, false, emptyList())
         HistoryRepository.store(stored)!!.blockingFirst()
-        val activity = Robolectric.buildActivity(LanguageActivity::class.java).setup().get()
+        val activity = PageKit.showActivity(Robolectric.buildActivity(LanguageActivity::class.java).setup().get())
         val root = activity.window.decorView
         assertTrue(RunApp.texts(root).containsAll(listOf("English", "Tiếng Việt", "中文繁体", "日本語", "한국어")))
         EventBus.getDefault().register(this)

@@ -1,5 +1,8 @@
 package com.dordevex.freeshort.pages
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,17 +15,35 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Showing a Compose page under Robolectric, reading and tapping it through its semantics. */
 object PageKit {
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** The window shown; drawn on each [idle], since Compose lays out changed lists when it draws. */
+    var root: View? = null
+
+    /** Runs the main looper, frames included, and draws [root]. */
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        root?.takeIf { it.isAttachedToWindow }?.let { it.draw(Canvas(Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    fun <A : Activity> showActivity(activity: A): A {
+        root = activity.window.decorView
+        idle()
+        return activity
+    }
 
     /** Runs the main looper until [done] (the store answers on its io thread). */
     fun waitFor(done: () -> Boolean) {
         repeat(200) {
             idle()
-            if (done()) return
+            if (done()) {
+                idle()
+                return
+            }
             Thread.sleep(10)
         }
         idle()
@@ -31,6 +52,7 @@ object PageKit {
     fun show(fragment: Fragment): FragmentActivity {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        root = activity.window.decorView
         idle()
         return activity
     }

@@ -7,6 +7,7 @@ import app.feed.UnlockManager
 import com.dordevex.freeshort.business.subscribe.SubscribeManager
 import com.dordevex.freeshort.cong.DramasCfg
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,6 +28,17 @@ class UnlockRulesTest {
         val rule = UnlockCountCallback { got.add(it) }
         repeat(times) { rule(watched) }
         return got
+    }
+
+    // Billing starts for this test's app, as the config start does (no purchase of an earlier test's app).
+    @Before
+    fun startBilling() {
+        SubscribeManager.initialize(RuntimeEnvironment.getApplication())
+        // The config's defaults (an earlier test may have parsed a config into DramasCfg).
+        DramasCfg.adUnLockCount = 2
+        DramasCfg.adUnLockRange1 = 80
+        DramasCfg.adUnLockRange2 = 200
+        DramasCfg.adUnLockRange3 = 500
     }
 
     @After

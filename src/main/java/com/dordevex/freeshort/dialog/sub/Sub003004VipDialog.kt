@@ -363,10 +363,6 @@ class Sub003004VipDialog : BaseUnlockDialog<BaseViewModel>() {
     }
 
     override fun createBinding(): ViewBinding? {
-        return getBinding()
-    }
-
-    fun getBinding(): DialogVipSub003004Binding {
         return binding
     }
 

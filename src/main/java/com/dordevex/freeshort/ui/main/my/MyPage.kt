@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import com.dordevex.freeshort.ui.main.common.composableAs
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -22,12 +21,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dordevex.freeshort.R
+import com.dordevex.freeshort.ui.main.common.DrawableImage
 import com.dordevex.freeshort.business.subscribe.SubscribeManager
 import com.dordevex.freeshort.ui.theme.ThemeColors
 import com.dordevex.freeshort.ui.theme.backgroundColor
@@ -377,11 +376,7 @@ fun MyPage(
                 .padding(16.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            Image(
-                painter = painterResource(R.drawable.ic_vip),
-                contentDescription = null,
-                modifier = Modifier.size(28.dp)
-            )
+            DrawableImage(R.drawable.ic_vip, Modifier.size(28.dp))
             Spacer(modifier = Modifier.width(12.dp))
             Text(
                 text = stringResource(if (SubscribeManager.isVip()) R.string.sub_btn_title else R.string.vip_becaom_a),

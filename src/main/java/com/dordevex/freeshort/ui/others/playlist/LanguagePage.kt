@@ -1,7 +1,6 @@
 package com.dordevex.freeshort.ui.others.playlist
 
 import android.app.Activity
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -23,7 +22,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.drama.DramaLanguageViewModel
 import com.dordevex.freeshort.ui.theme.ThemeColors
@@ -36,6 +34,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import com.dordevex.freeshort.R
+import com.dordevex.freeshort.ui.main.common.DrawableImage
 import com.dordevex.freeshort.ui.theme.primaryFontFamily
 
 // "OK" label: 18sp, weight 600, in the app's theme font family
@@ -70,11 +69,7 @@ fun LanguagePage(
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Image(
-                    painter = painterResource(R.drawable.ic_back),
-                    contentDescription = null,
-                    modifier = Modifier.size(24.dp).clickable { activity?.finish() }
-                )
+                DrawableImage(R.drawable.ic_back, Modifier.size(24.dp).clickable { activity?.finish() })
                 Spacer(modifier = Modifier.width(12.dp))
                 Text(
                     text = stringResource(R.string.lang_setting),
@@ -99,11 +94,7 @@ fun LanguagePage(
                             modifier = Modifier.weight(1f)
                         )
                         if (selectedIndex.value == index) {
-                            Image(
-                                painter = painterResource(R.drawable.ic_agreement_check),
-                                contentDescription = null,
-                                modifier = Modifier.size(20.dp)
-                            )
+                            DrawableImage(R.drawable.ic_agreement_check, Modifier.size(20.dp), selected = true)
                         }
                     }
                 }

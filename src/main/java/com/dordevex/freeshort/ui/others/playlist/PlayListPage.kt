@@ -27,6 +27,7 @@ import app.dao.DramaSeries
 import app.drama.HistoryViewModel
 import com.dordevex.freeshort.R
 import com.dordevex.freeshort.ui.main.common.CommonComponent
+import com.dordevex.freeshort.ui.main.common.DrawableImage
 import com.dordevex.freeshort.ui.theme.ThemeColors
 import com.dordevex.freeshort.ui.theme.backgroundColor
 
@@ -46,11 +47,7 @@ fun PlayListPage(
             modifier = Modifier.fillMaxWidth().padding(16.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            Image(
-                painter = painterResource(R.drawable.ic_back),
-                contentDescription = null,
-                modifier = Modifier.size(24.dp).clickable(onClick = onBackClick)
-            )
+            DrawableImage(R.drawable.ic_back, Modifier.size(24.dp).clickable(onClick = onBackClick))
             Spacer(modifier = Modifier.width(12.dp))
             Text(
                 text = stringResource(R.string.history),
@@ -60,12 +57,11 @@ fun PlayListPage(
             )
         }
         val keyOf = PlayListPageLambda(viewModel)
+        val itemOf = PlayListItemLambda(viewModel, onItemClick, onCollectClick)
         LazyColumn(modifier = Modifier.weight(1f)) {
-            items(
-                count = viewModel.items.size,
-                key = { index -> keyOf.invoke(index) },
-                itemContent = PlayListItemLambda(viewModel, onItemClick, onCollectClick)
-            )
+            items(count = viewModel.items.size, key = { index -> keyOf.invoke(index) }) { index ->
+                itemOf.invoke(this, index)
+            }
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.dordevex.freeshort.ui.main.home.following
 
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
@@ -26,7 +25,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -35,6 +33,7 @@ import app.dao.DramaSeries
 import app.drama.CollectViewModel
 import com.dordevex.freeshort.R
 import com.dordevex.freeshort.ui.main.common.CommonComponent
+import com.dordevex.freeshort.ui.main.common.DrawableImage
 import com.dordevex.freeshort.ui.main.common.content
 import com.dordevex.freeshort.ui.theme.ThemeColors
 import com.dordevex.freeshort.ui.theme.backgroundColor
@@ -154,11 +153,7 @@ internal fun FollowingItem(item: DramaSeries, onToggle: () -> Unit, onClick: () 
             )
         }
         if (item.choosed) {
-            Image(
-                painter = painterResource(R.drawable.ic_agreement_check),
-                contentDescription = null,
-                modifier = Modifier.size(22.dp)
-            )
+            DrawableImage(R.drawable.ic_agreement_check, Modifier.size(22.dp), selected = true)
         }
     }
 }

@@ -1,0 +1,47 @@
+package com.dordevex.freeshort.notify
+
+import android.app.NotificationManager
+import android.content.Intent
+import app.drama2.SplashActivity
+import com.dordevex.freeshort.noti.NotificationHelper2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J16: a drama notification (shown on the app's channel) opens the splash in a new task when
+ * tapped; the splash passes the drama on to MainActivity.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NotificationTapTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val manager get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    @Test
+    fun tappingADramaNotificationOpensTheSplash() {
+        NotificationHelper2.ensureChannel(app)
+        NotificationHelper2.showNotification(app, title = "Drama 7", contentText = "EP 3", notificationId = 7, nullableVal = 0)
+
+        val notification = manager.getNotification(7)
+        assertNotNull(notification)
+        val tap = shadowOf(notification.contentIntent)
+        assertTrue(tap.isActivityIntent)
+        assertEquals(SplashActivity::class.java.name, tap.savedIntent.component!!.className)
+        assertTrue(tap.savedIntent.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+    }
+
+    @Test
+    fun withoutADramaTheNotificationOpensNothing() {
+        NotificationHelper2.ensureChannel(app)
+        NotificationHelper2.showNotification(app, title = "News")
+
+        assertNull(manager.getNotification(-1).contentIntent)
+    }
+}
