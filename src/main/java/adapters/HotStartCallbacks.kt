@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import app.config2.EnvChecker
 import com.dordevex.freeshort.business.subscribe.SubscribeManager
+import com.dordevex.freeshort.cong.POClientCfg
 
 /**
  * 热启动：应用从后台回到前台时，对非订阅的目标用户打开[SplashActivity2]
@@ -20,6 +21,8 @@ class HotStartCallbacks : Application.ActivityLifecycleCallbacks {
         startedCount++
         if (startedCount == 1 && wentBackground) {
             wentBackground = false
+            // Back in the foreground: the config is asked for again once 8 h have passed.
+            POClientCfg.checkUpdateCfg()
             if (activity !is SplashActivity &&
                 !SubscribeManager.isSubscribed() &&
                 EnvChecker.shouldSkipEarn()

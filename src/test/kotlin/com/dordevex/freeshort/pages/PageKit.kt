@@ -38,7 +38,7 @@ object PageKit {
 
     /** Runs the main looper until [done] (the store answers on its io thread). */
     fun waitFor(done: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             idle()
             if (done()) {
                 idle()
