@@ -10,10 +10,15 @@ public class MMKV {
 
     private static MMKV defaultInstance;
 
-    private final SharedPreferences prefs;
+    private final String mmapID;
 
     private MMKV(String mmapID) {
-        prefs = BaseApplication.getInstance().getSharedPreferences(mmapID, Context.MODE_PRIVATE);
+        this.mmapID = mmapID;
+    }
+
+    // The running Application's file, looked up at each use (each Robolectric test has its own Application).
+    private SharedPreferences prefs() {
+        return BaseApplication.getInstance().getSharedPreferences(mmapID, Context.MODE_PRIVATE);
     }
 
     public static synchronized MMKV defaultMMKV() {
@@ -29,7 +34,7 @@ public class MMKV {
 
     // Values are kept as text, so reading a key with another type gives the default as MMKV does, not an error.
     private boolean put(String key, String value) {
-        return prefs.edit().putString(key, value).commit();
+        return prefs().edit().putString(key, value).commit();
     }
 
     public boolean encode(String key, boolean value) {
@@ -49,13 +54,13 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        String value = prefs.getString(key, null);
+        String value = prefs().getString(key, null);
         return value == null ? defaultValue : Boolean.parseBoolean(value);
     }
 
     public int decodeInt(String key, int defaultValue) {
         try {
-            return Integer.parseInt(prefs.getString(key, null));
+            return Integer.parseInt(prefs().getString(key, null));
         } catch (NumberFormatException e) {
             return defaultValue;
         }
@@ -63,17 +68,17 @@ public class MMKV {
 
     public long decodeLong(String key, long defaultValue) {
         try {
-            return Long.parseLong(prefs.getString(key, null));
+            return Long.parseLong(prefs().getString(key, null));
         } catch (NumberFormatException e) {
             return defaultValue;
         }
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return prefs().getString(key, defaultValue);
     }
 
     public boolean containsKey(String key) {
-        return prefs.contains(key);
+        return prefs().contains(key);
     }
 }

@@ -33,9 +33,11 @@ class FollowingPageTest {
 
     @Before
     fun mainThreadNow() {
+        closeDatabase()
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
     }
 
+    // Also before: a store opened late by an earlier test's background work is not this test's.
     @After
     fun closeDatabase() {
         DramaDatabase.getDataBases()?.close()

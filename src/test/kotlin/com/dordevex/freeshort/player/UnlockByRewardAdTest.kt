@@ -33,9 +33,11 @@ class UnlockByRewardAdTest {
 
     @Before
     fun mainThreadNow() {
+        closeDatabase()
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
     }
 
+    // Also before: a store opened late by an earlier test's background work is not this test's.
     @After
     fun closeDatabase() {
         DramaDatabase.getDataBases()?.close()
@@ -64,7 +66,8 @@ class UnlockByRewardAdTest {
         val last = episode + DramasCfg.adUnLockCount - 1
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (!UnlockManager.isLocked(drama, last)) break
+            // The count goes up last, on the thread the watched count arrives on
+            if (UnlockManager.getUnlockCount() > unlocksBefore) break
             Thread.sleep(10)
         }
         assertTrue(resumed)

@@ -30,9 +30,11 @@ class LocalStoreTest {
 
     @Before
     fun mainThreadNow() {
+        closeDatabase()
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
     }
 
+    // Also before: a store opened late by an earlier test's background work is not this test's.
     @After
     fun closeDatabase() {
         DramaDatabase.getDataBases()?.close()
