@@ -1525,6 +1525,8 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
             // so it updates even when a child consumes the touch.
             val now = SystemClock.elapsedRealtime()
             mLastActionUpTime = now
+            // The pause check reads this time through getBufferedMs
+            bufferedMs = now
             DebugLog.log("DramaPlayActivity", "mLastActionUpTime", now)
         }
         return super.dispatchTouchEvent(event)
