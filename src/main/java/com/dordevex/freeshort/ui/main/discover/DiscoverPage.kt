@@ -5,7 +5,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -40,6 +39,7 @@ import app.drama.HomeViewModel
 import com.dordevex.freeshort.R
 import com.dordevex.freeshort.entity.LoadMoreState
 import com.dordevex.freeshort.ui.main.common.CommonComponent
+import com.dordevex.freeshort.ui.main.common.DramaRow
 import com.dordevex.freeshort.ui.main.common.composableAs
 import com.dordevex.freeshort.ui.main.common.content
 import com.dordevex.freeshort.ui.theme.ThemeColors
@@ -201,32 +201,14 @@ internal fun DiscoverItem(
     onClick: (DramaSeries) -> Unit,
     onAction: (DramaSeries, String) -> Unit
 ) {
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
+    DramaRow(
+        series,
+        series.desc,
+        Modifier
             .clickable { DiscoverPageItemHandler(onAction).invoke(series) }
             .padding(horizontal = 16.dp),
-        verticalAlignment = Alignment.CenterVertically
+        subtitleLines = 3
     ) {
-        CommonComponent(Modifier.size(width = 90.dp, height = 120.dp), series.coverImage, 8.dp)
-        Spacer(modifier = Modifier.width(12.dp))
-        Column(modifier = Modifier.weight(1f)) {
-            Text(
-                text = series.title,
-                color = ThemeColors.text,
-                fontSize = 15.sp,
-                maxLines = 2,
-                overflow = TextOverflow.Ellipsis
-            )
-            Spacer(modifier = Modifier.height(6.dp))
-            Text(
-                text = series.desc,
-                color = ThemeColors.subText,
-                fontSize = 12.sp,
-                maxLines = 3,
-                overflow = TextOverflow.Ellipsis
-            )
-        }
         Image(
             painter = painterResource(if (series.collect == 1) R.drawable.ic_collect_s else R.drawable.ic_collect),
             contentDescription = null,

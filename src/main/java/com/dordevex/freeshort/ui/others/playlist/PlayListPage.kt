@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -20,13 +19,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.dao.DramaSeries
 import app.drama.HistoryViewModel
 import com.dordevex.freeshort.R
-import com.dordevex.freeshort.ui.main.common.CommonComponent
+import com.dordevex.freeshort.ui.main.common.DramaRow
 import com.dordevex.freeshort.ui.main.common.DrawableImage
 import com.dordevex.freeshort.ui.theme.ThemeColors
 import com.dordevex.freeshort.ui.theme.backgroundColor
@@ -73,30 +71,13 @@ internal fun playListItem(
     onItemClick: (DramaSeries) -> Unit,
     onItemAction: (DramaSeries) -> Unit
 ) {
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
+    DramaRow(
+        item,
+        "${stringResource(R.string.ep)} ${item.current}/${item.total}",
+        Modifier
             .clickable { onItemClick(item) }
-            .padding(horizontal = 16.dp, vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically
+            .padding(horizontal = 16.dp, vertical = 8.dp)
     ) {
-        CommonComponent(Modifier.size(width = 90.dp, height = 120.dp), item.coverImage, 8.dp)
-        Spacer(modifier = Modifier.width(12.dp))
-        Column(modifier = Modifier.weight(1f)) {
-            Text(
-                text = item.title,
-                color = ThemeColors.text,
-                fontSize = 15.sp,
-                maxLines = 2,
-                overflow = TextOverflow.Ellipsis
-            )
-            Spacer(modifier = Modifier.height(6.dp))
-            Text(
-                text = "${stringResource(R.string.ep)} ${item.current}/${item.total}",
-                color = ThemeColors.subText,
-                fontSize = 12.sp
-            )
-        }
         Image(
             painter = painterResource(if (item.collect == 1) R.drawable.ic_collect_s else R.drawable.ic_collect),
             contentDescription = null,

@@ -7,13 +7,10 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -22,17 +19,15 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.dao.DramaSeries
 import app.drama.CollectViewModel
 import com.dordevex.freeshort.R
-import com.dordevex.freeshort.ui.main.common.CommonComponent
+import com.dordevex.freeshort.ui.main.common.DramaRow
 import com.dordevex.freeshort.ui.main.common.DrawableImage
 import com.dordevex.freeshort.ui.main.common.content
 import com.dordevex.freeshort.ui.theme.ThemeColors
@@ -126,32 +121,14 @@ internal fun followingPageContent(
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 internal fun FollowingItem(item: DramaSeries, onToggle: () -> Unit, onClick: () -> Unit) {
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
+    DramaRow(
+        item,
+        item.desc,
+        Modifier
             .combinedClickable(onLongClick = onToggle, onClick = onClick)
             .padding(horizontal = 16.dp, vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically
+        subtitleLines = 3
     ) {
-        CommonComponent(Modifier.size(width = 90.dp, height = 120.dp), item.coverImage, 8.dp)
-        Spacer(modifier = Modifier.width(12.dp))
-        Column(modifier = Modifier.weight(1f)) {
-            Text(
-                text = item.title,
-                color = ThemeColors.text,
-                fontSize = 15.sp,
-                maxLines = 2,
-                overflow = TextOverflow.Ellipsis
-            )
-            Spacer(modifier = Modifier.height(6.dp))
-            Text(
-                text = item.desc,
-                color = ThemeColors.subText,
-                fontSize = 12.sp,
-                maxLines = 3,
-                overflow = TextOverflow.Ellipsis
-            )
-        }
         if (item.choosed) {
             DrawableImage(R.drawable.ic_agreement_check, Modifier.size(22.dp), selected = true)
         }
