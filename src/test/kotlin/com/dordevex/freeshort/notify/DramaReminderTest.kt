@@ -3,16 +3,13 @@ package com.dordevex.freeshort.notify
 import android.app.NotificationManager
 import android.graphics.Bitmap
 import android.os.Looper
-import app.dao.DramaDatabase
 import app.dao.DramaSeries
 import app.dao.HistoryRepository
+import com.dordevex.freeshort.StoreRule
 import com.dordevex.freeshort.cong.POClientCfg
 import com.dordevex.freeshort.noti.DramaNotifyManager
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,19 +28,8 @@ class DramaReminderTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val manager get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
-    @Before
-    fun mainThreadNow() {
-        closeDatabase()
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    // Also before: a store opened late by an earlier test's background work is not this test's.
-    @After
-    fun closeDatabase() {
-        RxAndroidPlugins.reset()
-        DramaDatabase.getDataBases()?.close()
-        DramaDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
+    @get:Rule
+    val store = StoreRule()
 
     /** Lets the interval pass, then the store and the cover load (background threads) answer. */
     private fun afterMinutes(minutes: Long) {

@@ -7,15 +7,14 @@ import app.dao.HistoryRepository
 import app.drama.CollectViewModel
 import app.event.PositionHolder
 import com.dordevex.freeshort.RunApp
+import com.dordevex.freeshort.StoreRule
 import com.dordevex.freeshort.fragments.FollowingFragment
-import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,19 +30,8 @@ class FollowingPageTest {
         posted.add(event.position)
     }
 
-    @Before
-    fun mainThreadNow() {
-        closeDatabase()
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    // Also before: a store opened late by an earlier test's background work is not this test's.
-    @After
-    fun closeDatabase() {
-        DramaDatabase.getDataBases()?.close()
-        DramaDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val store = StoreRule()
 
     private fun drama(id: Long) =
         DramaSeries(id, "Drama $id", "cover$id", 1, 40, 1, emptyList(), "desc", 0, 0, 0, 0, false, emptyList())

@@ -1,20 +1,17 @@
 package com.dordevex.freeshort.pages
 
 import app.core.LocaleManager
-import app.dao.DramaDatabase
 import app.dao.DramaSeries
 import app.dao.HistoryRepository
 import app.drama2.LanguageActivity
 import app.event.LanguageEvent
 import com.dordevex.freeshort.RunApp
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.schedulers.Schedulers
+import com.dordevex.freeshort.StoreRule
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,19 +31,8 @@ class LanguagePageTest {
         events++
     }
 
-    @Before
-    fun mainThreadNow() {
-        closeDatabase()
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    // Also before: a store opened late by an earlier test's background work is not this test's.
-    @After
-    fun closeDatabase() {
-        DramaDatabase.getDataBases()?.close()
-        DramaDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val store = StoreRule()
 
     @Test
     fun theLanguageIndexIsKept() {

@@ -1,17 +1,14 @@
 package com.dordevex.freeshort.player
 
-import app.dao.DramaDatabase
 import app.dao.DramaSeries
 import app.dao.HistoryRepository
 import app.drama.DramaViewModel4
 import app.drama2.DramaPlayActivity2
+import com.dordevex.freeshort.StoreRule
 import com.dordevex.freeshort.base.BaseActivity
 import com.google.common.base.vm.a_2
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,19 +21,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ProgressOnLeaveTest {
 
-    @Before
-    fun mainThreadNow() {
-        closeDatabase()
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    // Also before: a store opened late by an earlier test's background work is not this test's.
-    @After
-    fun closeDatabase() {
-        DramaDatabase.getDataBases()?.close()
-        DramaDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val store = StoreRule()
 
     @Test
     fun leavingSavesTheEpisodeOnScreenAndCountsItWatched() {

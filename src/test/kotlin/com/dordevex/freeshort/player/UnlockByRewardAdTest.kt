@@ -2,19 +2,16 @@ package com.dordevex.freeshort.player
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import app.dao.DramaDatabase
 import app.dao.DramaSeries
 import app.feed.UnlockManager
+import com.dordevex.freeshort.StoreRule
 import com.dordevex.freeshort.cong.DramasCfg
 import com.dordevex.freeshort.dialog.BaseUnlockDialog
 import com.google.common.base.vm.BaseViewModel
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,19 +28,8 @@ class UnlockByRewardAdTest {
     /** The unlock dialog's logic without its layout (its data binding cannot inflate here). */
     class PlainUnlockDialog : BaseUnlockDialog<BaseViewModel>()
 
-    @Before
-    fun mainThreadNow() {
-        closeDatabase()
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    // Also before: a store opened late by an earlier test's background work is not this test's.
-    @After
-    fun closeDatabase() {
-        DramaDatabase.getDataBases()?.close()
-        DramaDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val store = StoreRule()
 
     @Test
     fun rewardAdUnlocksTheRuleCountAndResumes() {

@@ -3,12 +3,11 @@ package com.dordevex.freeshort.store
 import app.dao.DramaDatabase
 import app.dao.DramaSeries
 import app.dao.HistoryRepository
+import com.dordevex.freeshort.StoreRule
 import com.dordevex.freeshort.entity.DramaCategory
-import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,19 +27,8 @@ class LocalStoreTest {
 
     private fun collectIds() = DramaDatabase.getDataBases()!!.dramaDao.queryCollects().subscribeOn(Schedulers.io()).blockingGet().map { it.id }
 
-    @Before
-    fun mainThreadNow() {
-        closeDatabase()
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    // Also before: a store opened late by an earlier test's background work is not this test's.
-    @After
-    fun closeDatabase() {
-        DramaDatabase.getDataBases()?.close()
-        DramaDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        RxAndroidPlugins.reset()
-    }
+    @get:Rule
+    val store = StoreRule()
 
     @Test
     fun historyIsSavedAndReadNewestFirst() {
