@@ -1,8 +1,10 @@
 package viewmodel
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import app.dao.DramaSeries
 import app.dao.HistoryRepository
 import app.drama.HomeViewModel
@@ -13,7 +15,24 @@ import app.drama.HomeViewModel
  */
 class DiscoverViewModel : HomeViewModel() {
 
-    private val playLiveData = MutableLiveData<DramaSeries>()
+    // A tap plays once: its drama goes to the observer of that moment, not again to a later one.
+    private val playLiveData = object : MutableLiveData<DramaSeries>() {
+        private var pending = false
+
+        override fun setValue(value: DramaSeries?) {
+            pending = true
+            super.setValue(value)
+        }
+
+        override fun observe(owner: LifecycleOwner, observer: Observer<in DramaSeries>) {
+            super.observe(owner) {
+                if (pending) {
+                    pending = false
+                    observer.onChanged(it)
+                }
+            }
+        }
+    }
 
     fun playRequest(): LiveData<DramaSeries> = playLiveData
 

@@ -318,6 +318,10 @@ open class DramaViewModel3 : DramaViewModel2() {
             .fetchCount(likeId, preCurrent,
                 preTotal,
                 consumerLike)
+        DownloadManager.layoutIdMap.fetchCollectCount(likeId) { count ->
+            totalCount.setValue(count)
+            subtitle.set(count.formatCount())
+        }
     }
 
     fun collect() {

@@ -71,7 +71,7 @@ class DramaViewModel4 : BaseViewModel() {
             likeCounts.value = count
             likeCountsFormatted.set(count.formatCount())
         }
-        DownloadManager.layoutIdMap.fetchCount(id, 0, series.total) { count ->
+        DownloadManager.layoutIdMap.fetchCollectCount(id) { count ->
             collectCounts.value = count
             collectCountsFormatted.set(count.formatCount())
         }

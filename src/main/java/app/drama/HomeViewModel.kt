@@ -5,14 +5,18 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.dao.DramaDatabase
 import app.dao.DramaSeries
 import app.feed.ShortPlayManager
+import app.schedulers.AppSchedulers
 import com.dordevex.freeshort.entity.LoadMoreState
 import com.google.common.base.vm.BaseViewModel
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * The Discover page's lists from the content SDK: the banner (hot), trending (rank), new releases
- * and the paged popular list (recommend) with its footer state; and the collected dramas.
+ * and the paged popular list (recommend, marked by the collected dramas) with its footer state.
  */
 open class HomeViewModel : BaseViewModel() {
 
@@ -24,15 +28,14 @@ open class HomeViewModel : BaseViewModel() {
 
     val releaseDramas: SnapshotStateList<DramaSeries> = mutableStateListOf()
 
-    private val retCollectMovies: SnapshotStateList<DramaSeries> = mutableStateListOf()
-
     var loadMoreState: LoadMoreState by mutableStateOf(LoadMoreState.hasMore)
 
     private var page = 1
 
     private var loading = false
 
-    fun getRetCollectMovies(): SnapshotStateList<DramaSeries> = retCollectMovies
+    /** The list that takes the popular dramas marked by the store's collects. */
+    fun getRetCollectMovies(): SnapshotStateList<DramaSeries> = popularDramas
 
     fun loadHotDramas() {
         ShortPlayManager.requestPopularDrama(1, BANNER_SIZE) { _, list ->
@@ -64,12 +67,18 @@ open class HomeViewModel : BaseViewModel() {
             loading = false
             loadMoreState = LoadMoreState.loadError
         }) { _, list ->
-            loading = false
             val dramas = list.orEmpty()
-            if (refresh) popularDramas.clear()
-            popularDramas.addAll(dramas)
-            page = nextPage
-            loadMoreState = if (dramas.size < PAGE_SIZE) LoadMoreState.noMore else LoadMoreState.hasMore
+            // The dramas go in marked by the store's collects (QueryCollectStateLambda).
+            val collects = DramaDatabase.getDataBases()?.dramaDao?.queryCollects()
+                ?.subscribeOn(AppSchedulers.getIoScheduler())?.observeOn(AndroidSchedulers.mainThread())
+                ?.onErrorReturnItem(emptyList()) ?: Single.just(emptyList())
+            collects.subscribe { collected ->
+                loading = false
+                if (refresh) popularDramas.clear()
+                QueryCollectStateLambda(dramas, this).invoke(collected)
+                page = nextPage
+                loadMoreState = if (dramas.size < PAGE_SIZE) LoadMoreState.noMore else LoadMoreState.hasMore
+            }.add()
         }
     }
 

@@ -5,7 +5,7 @@ import app.drama.DramaViewModel
 import com.google.common.base.vm.BaseViewModel
 import kotlin.jvm.internal.Ref
 
-private class CreateObserverCallback(
+internal class CreateObserverCallback(
     private val refHolder: Ref.ObjectRef<DramaSeries?>,
     private val activity: MainActivity
 ) : (Any?) -> Unit {
@@ -19,7 +19,7 @@ private class CreateObserverCallback(
             // Incomplete series: keep it and load its details by id
             refHolder.element = element
             val model: BaseViewModel = activity.getViewModel()
-            (model as DramaViewModel).requestSeriesDetail(element.id)
+            (model as DramaViewModel).requestDrama(element.id)
         } else {
             element.collect = 1
             // Reuse the stamp of the series kept earlier, else stamp it now

@@ -19,6 +19,7 @@ import com.dordevex.freeshort.ext.ViewPagerBinder
 import com.dordevex.freeshort.function.ext.loadAds
 import com.dordevex.freeshort.noti.DramaNotifyManager
 import com.dordevex.freeshort.noti.NotificationHelper2
+import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -42,11 +43,14 @@ class MainActivity : BaseActivity<DramaViewModel>() {
     override fun createObserver() {
         // Last drama delivered by the view model
         var currentDrama: DramaSeries? = null
+        // Takes each new drama on to the player (a tapped notification's drama)
+        val takeOn = CreateObserverCallback(Ref.ObjectRef(), this)
         viewModel.getResultLiveData().observe(this, Observer { drama ->
             if (drama != null && drama != currentDrama) {
                 currentDrama = drama
                 viewModel.initWithDrama(drama)
                 viewModel.hasExit = false
+                takeOn(drama)
             }
         })
     }

@@ -108,6 +108,9 @@ class ForYouFeedTest {
         val again = DramaViewModel3()
         again.bindItem(drama.copy())
         waitFor { again.getCollected().value == true && again.getLiked().value == true }
+        // Its like and collect counts load with it, each counted apart.
+        assertEquals("1", again.getLikeCountsFormatted().get())
+        assertEquals("1", again.getCollectCountsFormatted().get())
 
         again.resetState()
         waitFor { again.getCollected().value == false }

@@ -2,7 +2,14 @@ package com.dordevex.freeshort.notify
 
 import android.app.NotificationManager
 import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import app.dao.DramaSeries
+import app.drama.DramaViewModel
+import app.drama2.MainActivity
 import app.drama2.SplashActivity
+import com.dordevex.freeshort.base.BaseActivity
 import com.dordevex.freeshort.noti.NotificationHelper2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -10,13 +17,14 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * J16: a drama notification (shown on the app's channel) opens the splash in a new task when
- * tapped; the splash passes the drama on to MainActivity.
+ * tapped; the splash passes the drama on to MainActivity, which takes it on to the player.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationTapTest {
@@ -43,5 +51,23 @@ class NotificationTapTest {
         NotificationHelper2.showNotification(app, title = "News")
 
         assertNull(manager.getNotification(-1).contentIntent)
+    }
+
+    @Test
+    fun theNotificationsDramaIsTakenOnToThePlayer() {
+        // MainActivity's own layout is a data binding, so it is not created: it gets its view model
+        // and observer as onCreate gives them, and is started.
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        val main = controller.get()
+        BaseActivity::class.java.getDeclaredField("mViewModel").apply { isAccessible = true }.set(main, DramaViewModel())
+        main.createObserver()
+        (main.lifecycle as LifecycleRegistry).currentState = Lifecycle.State.STARTED
+
+        controller.newIntent(Intent(app, MainActivity::class.java).putExtra("key_splash_from", 6).putExtra("notify_id", 1003))
+        repeat(100) { if (main.viewModel.getResultLiveData().value == null) shadowOf(Looper.getMainLooper()).idle() }
+
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals("app.drama2.DramaPlayActivity2", started.component!!.className)
+        assertEquals(1003L, (started.getSerializableExtra("key_drama") as DramaSeries).id)
     }
 }

@@ -3,6 +3,7 @@ package com.dordevex.freeshort.subscribe
 import android.app.Activity
 import android.os.Looper
 import app.drama.vm.SubscribeRequest
+import app.event.TagHolder
 import com.anjlab.android.iab.v3.BillingProcessor
 import com.anjlab.android.iab.v3.PurchaseInfo
 import com.dordevex.freeshort.business.subscribe.PurchaseCallback
@@ -10,6 +11,8 @@ import com.dordevex.freeshort.business.subscribe.SubscribeManager
 import com.dordevex.freeshort.business.subscribe.plan.SubscribePlan
 import com.dordevex.freeshort.cong.POClientCfg
 import com.dordevex.freeshort.cong.VipCfg
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,6 +40,12 @@ class SubscribeManagerTest {
 
     private val recorder = Recorder()
 
+    // What the open player (DramaPlayActivity2.subscribeSucceed) waits for.
+    private var unlockPosted = false
+
+    @Subscribe
+    fun onSubscribed(event: TagHolder) { unlockPosted = true }
+
     @Before
     fun startBilling() {
         POClientCfg.vipCfg = VipCfg().apply {
@@ -45,11 +54,13 @@ class SubscribeManagerTest {
         SubscribeManager.initialize(RuntimeEnvironment.getApplication())
         shadowOf(Looper.getMainLooper()).idle()
         SubscribeManager.SubscribeGate.addCallback(recorder)
+        EventBus.getDefault().register(this)
     }
 
     @After
     fun stop() {
         SubscribeManager.SubscribeGate.removeCallback(recorder)
+        EventBus.getDefault().unregister(this)
         POClientCfg.vipCfg = null
     }
 
@@ -71,6 +82,7 @@ class SubscribeManagerTest {
         assertEquals(BillingProcessor.BILLING_RESPONSE_RESULT_USER_CANCELED, recorder.errorCode)
         assertFalse(SubscribeManager.isSubscribed())
         assertFalse(SubscribeManager.isVip())
+        assertFalse(unlockPosted)
     }
 
     @Test
@@ -82,5 +94,6 @@ class SubscribeManagerTest {
         assertTrue(SubscribeManager.hasActiveSubscription())
         assertEquals("vip_week", recorder.purchased)
         assertEquals(true, recorder.unlocked)
+        assertTrue(unlockPosted)
     }
 }

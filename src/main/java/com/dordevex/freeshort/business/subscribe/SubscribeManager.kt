@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.pm.ApplicationInfo
 import app.dao.DramaSeries
 import app.drama.vm.SubscribeRequest
+import app.event.TagHolder
 import app.net.DebugLog
 import com.anjlab.android.iab.v3.BillingProcessor
 import com.anjlab.android.iab.v3.PurchaseInfo
@@ -13,6 +14,7 @@ import com.dordevex.freeshort.business.subscribe.plan.SubscribePlan
 import com.dordevex.freeshort.cong.POClientCfg
 import com.dordevex.freeshort.cong.getVipCfg
 import com.shortvb.vitb.base.BaseApplication
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The VIP subscription: Google Play billing (anjlab BillingProcessor), the SKU details of the
@@ -148,6 +150,7 @@ object SubscribeManager : BillingProcessor.IBillingHandler {
         DebugLog.log(TAG, "onProductPurchased", productId, pendingRequest)
         pendingRequest = null
         SubscribeGate.notifyPurchased(productId, details)
+        EventBus.getDefault().post(TagHolder())
     }
 
     override fun onPurchaseHistoryRestored() {
