@@ -41,6 +41,14 @@ object HistoryRepository {
             .observeOn(AndroidSchedulers.mainThread())
     }
 
+    /** The collected dramas (Following), newest first. */
+    fun queryCollects(): Single<List<DramaSeries>>? {
+        val dramaDao = DramaDatabase.getDataBases()?.dramaDao ?: return null
+        return dramaDao.queryCollects()
+            .subscribeOn(AppSchedulers.getIoScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
+    }
+
     /** The stored row of one drama; fails when there is none. */
     fun queryTheDrama(id: Long): Single<DramaSeries>? {
         val dramaDao = DramaDatabase.getDataBases()?.dramaDao ?: return null

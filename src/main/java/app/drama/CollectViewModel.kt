@@ -2,12 +2,10 @@ package app.drama
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.dao.DramaDatabase
 import app.dao.DramaSeries
-import app.schedulers.AppSchedulers
+import app.dao.HistoryRepository
 import com.google.common.base.vm.BaseViewModel
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * The Following page: the collected dramas, newest first, and the choice made in edit mode.
@@ -20,15 +18,12 @@ class CollectViewModel : BaseViewModel() {
 
     /** Loads the collected dramas from the local store. */
     fun requestCollects() {
-        val dramaDao = DramaDatabase.getDataBases()?.dramaDao ?: return
-        dramaDao.queryCollects()
-            .subscribeOn(AppSchedulers.getIoScheduler())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ list ->
+        HistoryRepository.queryCollects()
+            ?.subscribe({ list ->
                 items.clear()
                 items.addAll(list)
             }, {})
-            .add()
+            ?.add()
     }
 
     /** Chooses the drama [id] in edit mode, or takes the choice back. */

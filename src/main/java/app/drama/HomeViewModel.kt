@@ -5,14 +5,12 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.dao.DramaDatabase
 import app.dao.DramaSeries
+import app.dao.HistoryRepository
 import app.feed.ShortPlayManager
-import app.schedulers.AppSchedulers
 import com.dordevex.freeshort.entity.LoadMoreState
 import com.google.common.base.vm.BaseViewModel
 import io.reactivex.Single
-import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * The Discover page's lists from the content SDK: the banner (hot), trending (rank), new releases
@@ -69,9 +67,7 @@ open class HomeViewModel : BaseViewModel() {
         }) { _, list ->
             val dramas = list.orEmpty()
             // The dramas go in marked by the store's collects (QueryCollectStateLambda).
-            val collects = DramaDatabase.getDataBases()?.dramaDao?.queryCollects()
-                ?.subscribeOn(AppSchedulers.getIoScheduler())?.observeOn(AndroidSchedulers.mainThread())
-                ?.onErrorReturnItem(emptyList()) ?: Single.just(emptyList())
+            val collects = HistoryRepository.queryCollects()?.onErrorReturnItem(emptyList()) ?: Single.just(emptyList())
             collects.subscribe { collected ->
                 loading = false
                 if (refresh) popularDramas.clear()
