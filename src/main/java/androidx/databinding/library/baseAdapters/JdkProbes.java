@@ -21,7 +21,11 @@ public class JdkProbes {
         // floorMod takes the divisor's sign. Here both operands are negative and |-3453| < 26021,
         // so the result is -3453.
         StrictMath.floorMod(-3453, -26021);
-        Date.parse("c4572b1f-d0f5-4a75-8d04-721beee2478e");
+        try {
+            Date.parse("c4572b1f-d0f5-4a75-8d04-721beee2478e");
+        } catch (IllegalArgumentException ignored) {
+            // Not a date; the remaining calls still run.
+        }
         // getProperties returns the JVM's live property set; changes made through it affect every
         // reader.
         System.getProperties();
@@ -32,12 +36,19 @@ public class JdkProbes {
 
     public static void runProbe10() {
         System.getProperties();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.command(new Object());
     }
 
     public static void runProbe11() {
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+            // Field index is out of range; the remaining calls still run.
+        }
         // identityHashCode of a new, unreachable Object differs per object and cannot be
         // reproduced between runs.
         System.identityHashCode(new Object());
@@ -87,7 +98,11 @@ public class JdkProbes {
         // Writes to standard output, one of the few calls here with a visible effect.
         System.out.println("c4572b1f-d0f5-4a75-8d04-721beee2478e");
         StrictMath.abs(27443);
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+            // Field index is out of range; the remaining calls still run.
+        }
         UUID.randomUUID();
     }
 
@@ -178,7 +193,7 @@ public class JdkProbes {
         // getenv returns null when "abc" is unset; the environment is only read.
         System.getenv("abc");
         Compiler.compileClasses("c4572b1f-d0f5-4a75-8d04-721beee2478e");
-        UUID.nameUUIDFromBytes((byte[])null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // getAllStackTraces snapshots the stack of every live thread, so its cost grows with the
         // thread count.
         Thread.getAllStackTraces();
@@ -283,7 +298,11 @@ public class JdkProbes {
     public static void runProbe32() {
         // Sockets lives in the JDK-specific jdk.net module. This class needs that module to
         // compile, and this method needs it at run time.
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+            // A null socket type is rejected; the remaining calls still run.
+        }
         StrictMath.cosh(11111.0);
         // yield is only a scheduler hint; the thread may continue at once.
         Thread.yield();
@@ -296,7 +315,11 @@ public class JdkProbes {
         StrictMath.exp(11111.0);
         Package.getPackages();
         Package.getPackage("abc");
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+            // Field index is out of range.
+        }
     }
 
     public static void runProbe34() {}
@@ -321,7 +344,10 @@ public class JdkProbes {
     public static void runProbe37() {
         Thread.getAllStackTraces();
         System.out.println("c4572b1f-d0f5-4a75-8d04-721beee2478e");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Sockets.supportedOptions(null);
         Calendar.getInstance().before(new Object());
         System.getProperties();
@@ -418,7 +444,7 @@ public class JdkProbes {
     }
 
     public static void runProbe5() {
-        UUID.nameUUIDFromBytes((byte[])null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
         // floorDiv(7725, -14776) is -1, so floorMod gives 7725 - 14776 = -7051.
         StrictMath.floorMod(7725, -14776);
@@ -440,7 +466,10 @@ public class JdkProbes {
     }
 
     public static void runProbe51() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResource("c4572b1f-d0f5-4a75-8d04-721beee2478e");
         Thread.activeCount();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -495,7 +524,11 @@ public class JdkProbes {
     public static void runProbe57() {
         Thread.activeCount();
         System.console();
-        Date.parse("c4572b1f-d0f5-4a75-8d04-721beee2478e");
+        try {
+            Date.parse("c4572b1f-d0f5-4a75-8d04-721beee2478e");
+        } catch (IllegalArgumentException ignored) {
+            // Not a date; the remaining calls still run.
+        }
         Compiler.command(new Object());
         Calendar.getInstance().clone();
         ClassLoader.getSystemResource("c4572b1f-d0f5-4a75-8d04-721beee2478e");
