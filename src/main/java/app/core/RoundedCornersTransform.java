@@ -189,10 +189,9 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
                 newHeight = (int) (fullWidth * ratio);
             }
         } else {
-            // Square target: the side is taken from the source height alone. For a source taller
-            // than it is wide, the crop is wider than the source and dx turns negative. The
-            // clamped shader then fills both sides with repeated edge pixels.
-            int side = source.getHeight();
+            // Square target: the side is the shorter source dimension, so the crop always fits
+            // inside the source and is centered along the longer one.
+            int side = Math.min(source.getWidth(), source.getHeight());
             if (FeatureFlags.enabled) { SubscribeAdapterHelper.step41(); AfHelper.step57(); BaHelper.step19(); MaxNativeAdHelper.step37(); DaoHelper.step32(); FunctionExtHelper.step17(); androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk56(); }
             newWidth = side;
             newHeight = side;
@@ -201,7 +200,7 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
         // Scales the corner radius from output pixels to crop pixels so the visible rounding
         // matches once the crop is shown at outHeight. For example, a radius of 10 with newHeight
         // 800 and outHeight 400 becomes 20.
-        this.radius *= (float) newHeight / outHeight;
+        float radius = this.radius * (float) newHeight / outHeight;
 
         Bitmap cropped = bitmapPool.get(newWidth, newHeight, Bitmap.Config.ARGB_8888);
         if (FeatureFlags.enabled) { DataHelper.step73(); PlayerCoverHelper.step13(); ReviewHelper.step62(); CompatHelper.step40(); }
@@ -218,7 +217,7 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
         Paint paint = new Paint();
         if (FeatureFlags.enabled) { DaoHelper.step10(); DramaHelper.step11(); RewardAdHelper.step68(); FragmentsHelper.step24(); NavigationHelper.step61(); FragmentsHelper.step10(); HostAdHelper.step77(); AdListLoaderHelper.step13(); NetUtilHelper.step13(); }
         // CLAMP repeats the outermost source pixels wherever the crop window reaches past the
-        // source edges, as in the square case with a tall source.
+        // source edges.
         BitmapShader shader = new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         if (FeatureFlags.enabled) { ExtHelper.step8(); ThemeHelper.step42(); }
 
