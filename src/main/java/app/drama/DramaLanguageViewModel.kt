@@ -30,7 +30,7 @@ class DramaLanguageViewModel : BaseViewModel() {
         }?.doOnError {
             loadingLiveData.postValue(false)
             emptyState.value = true
-        }?.subscribe()?.let {
+        }?.subscribe({ }, { })?.let {
             f(it)
         }
     }
@@ -70,7 +70,7 @@ class DramaLanguageViewModel : BaseViewModel() {
             }?.doOnError {
                 loadingLiveData.postValue(false)
                 emptyState.value = true
-            }?.subscribe()?.let {
+            }?.subscribe({ }, { })?.let {
                 f(it)
             }
         }
