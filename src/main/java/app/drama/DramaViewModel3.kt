@@ -289,12 +289,12 @@ open class DramaViewModel3 : DramaViewModel2() {
 
         if (currentStream != null) {
             // Each emitted batch sets the flag again, true only when pageNumber is among its
-            // pages. A drama never liked has no row: the query fails and the flag stays.
+            // pages. A drama never liked has no row: the query fails and the flag becomes false.
             val atFailureStream: (PageBatch) -> Unit = { batch ->
                 isLoading.setValue(batch.pages.contains(pageNumber))
             }
             val tAsyncStream = currentStream.doOnNext(atFailureStream)
-            val disAsyncStream = tAsyncStream?.subscribe({ }, { })
+            val disAsyncStream = tAsyncStream?.subscribe({ }, { isLoading.setValue(false) })
             if (disAsyncStream != null) {
                 addDisposable(disAsyncStream)
             }
