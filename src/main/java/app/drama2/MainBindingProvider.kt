@@ -9,7 +9,7 @@ import com.dordevex.freeshort.databinding.ActivityMainBinding
  * Acts as a ViewBinding factory, and the override narrows the result to ActivityMainBinding.
  */
 class MainBindingProvider(
-    private val activity: BaseActivity
+    private val activity: BaseActivity<*>
 ) : () -> ViewBinding {
 
     // Inflates the main layout through the generated binding's static inflate(LayoutInflater).
