@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.viewbinding.ViewBinding
@@ -46,7 +47,7 @@ class WebViewActivity : BaseActivity<BaseViewModel?>() {
         settings.setDisplayZoomControls(false)
         settings.setSupportMultipleWindows(true)
         settings.setSavePassword(false)
-        settings.setMixedContentMode(0)
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
 
         val binding3 = this.binding
         binding3.webView.setWebViewClient(LinkWebViewClient())
