@@ -90,6 +90,10 @@ public class RequestSigner {
         //排序后
         SortedMap<String, Object> sortedMap = new TreeMap<String, Object>();
         for (int i = 0; i < infoIds.size(); i++) {
+            if (infoIds.get(i).getValue() == null) {
+                sortedMap.put(infoIds.get(i).getKey(), null);
+                continue;
+            }
             String id = infoIds.get(i).toString();
             int index = id.indexOf(strings.StringDecoder.decode(""));
             if (index < 0) {
