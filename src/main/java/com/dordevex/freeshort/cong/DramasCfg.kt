@@ -4,6 +4,7 @@ import strings.StringDecoder
 
 import BuildFlags.FeatureFlags
 
+import android.content.res.Configuration
 import android.content.res.Resources
 import android.util.DisplayMetrics
 
@@ -572,7 +573,7 @@ object DramasCfg {
             com.dordevex.freeshort.ui.theme.ThemeHelper.touch82()
             com.dordevex.freeshort.player.cover.PlayerCoverHelper.touch29()
         }
-        val configuration = resources.configuration
+        val configuration = Configuration(resources.configuration)
         if (FeatureFlags.enabled) {
             alpha.AlphaHelper.touch29()
             bravo.BravoHelper.touch4()
@@ -596,6 +597,7 @@ object DramasCfg {
             com.dordevex.freeshort.adver.adlistloader.AdListLoaderHelper.touch3()
         }
         configuration.locale = locale
+        metrics.setTo(resources.displayMetrics)
         val localizedResources = Resources(assets, metrics, configuration)
         if (FeatureFlags.enabled) {
             com.dordevex.freeshort.business.subscribe.plan.SubscribePlanHelper.touch9()
