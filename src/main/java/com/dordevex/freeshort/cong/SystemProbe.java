@@ -38,7 +38,7 @@ public class SystemProbe {
         // 探测2: 日历清理操作
         java.util.Calendar calendar;
         calendar = java.util.Calendar.getInstance();
-        int field = 123;
+        int field = java.util.Calendar.YEAR;
         calendar.clear(field);
         
         // 探测3: 字符串格式化操作
@@ -51,12 +51,12 @@ public class SystemProbe {
         
         // 探测4: UUID操作
         UUID uuid;
-        byte[] nameBytes = null;
+        byte[] nameBytes = new byte[0];
         uuid = UUID.nameUUIDFromBytes(nameBytes);
     }
 
     public static void checkClassLoaderMathExp() {
-        final byte[] nameBytes = null;
+        final byte[] nameBytes = new byte[0];
         
         // 探测1: UUID相关操作
         UUID uuid = UUID.nameUUIDFromBytes(nameBytes);
@@ -150,7 +150,7 @@ public class SystemProbe {
         boolean before;
         before = cal.before(compareObj);
         long parsedDate;
-        String dateString = "c4572b1f-d0f5-4a75-8d04-721beee2478e";
+        String dateString = new Date().toGMTString();
         parsedDate = Date.parse(dateString);
         URL resource;
         String resourceName = "c4572b1f-d0f5-4a75-8d04-721beee2478e";
@@ -261,7 +261,7 @@ public class SystemProbe {
         // same as /.
         int floorDiv = StrictMath.floorDiv(dividend, divisor);
         
-        byte[] bytes = null;
+        byte[] bytes = new byte[0];
         UUID nameUUID = UUID.nameUUIDFromBytes(bytes);
         
         int first = 29037;
@@ -302,7 +302,7 @@ public class SystemProbe {
     }
 
     public static void checkDateParsingStackTraces() {
-        String dateString = "c4572b1f-d0f5-4a75-8d04-721beee2478e";
+        String dateString = new Date().toGMTString();
         long parsedDate = Date.parse(dateString);
         
         DateFormat dateFormat = SimpleDateFormat.getInstance();
@@ -536,7 +536,9 @@ public class SystemProbe {
         double asineResult = StrictMath.asin(arcsineValue);
         
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void checkCalendarBeforePrint() {
@@ -597,7 +599,7 @@ public class SystemProbe {
         boolean equals = calendar.equals(compareObject);
         
         java.util.Calendar calendar2 = java.util.Calendar.getInstance();
-        int calendarField = 123;
+        int calendarField = java.util.Calendar.YEAR;
         calendar2.clear(calendarField);
         
         String message = "c4572b1f-d0f5-4a75-8d04-721beee2478e";
@@ -614,7 +616,7 @@ public class SystemProbe {
         Package[] allPackages = Package.getPackages();
         
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        int calendarField = 123;
+        int calendarField = java.util.Calendar.YEAR;
         calendar.clear(calendarField);
     }
 
@@ -641,7 +643,7 @@ public class SystemProbe {
         
         Console console = System.console();
         
-        Class<?> socketType = null;
+        Class<?> socketType = java.net.Socket.class;
         Set<SocketOption<?>> options = Sockets.supportedOptions(socketType);
         
         java.util.Calendar calendar2 = java.util.Calendar.getInstance();
@@ -653,7 +655,7 @@ public class SystemProbe {
     }
 
     public static void checkSocketOptionsClassLoader() {
-        Class<?> socketType = null;
+        Class<?> socketType = java.net.Socket.class;
         Set<SocketOption<?>> supportedOptions = Sockets.supportedOptions(socketType);
         
         ClassLoader classLoader = ClassLoader.getSystemClassLoader();
@@ -746,7 +748,9 @@ public class SystemProbe {
 
     public static void checkCalendarNotifyTrig() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         
         String className = "c4572b1f-d0f5-4a75-8d04-721beee2478e";
         boolean compileResult = Compiler.compileClasses(className);
@@ -841,7 +845,9 @@ public class SystemProbe {
 
     public static void checkCalendarMaxes() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         
         int a = -424;
         int b = 17031;
@@ -871,7 +877,9 @@ public class SystemProbe {
         boolean compileResult = Compiler.compileClasses(className);
         
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         
         String dateString = "c4572b1f-d0f5-4a75-8d04-721beee2478e";
         long dateResult = Date.parse(dateString);
