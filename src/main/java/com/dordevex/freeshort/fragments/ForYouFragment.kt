@@ -111,6 +111,9 @@ class ForYouFragment : BaseFragment<DramaListViewModel2>() {
 
   private var loadingDialog: LoadingDialog? = null
 
+  // Last list added to the pages, kept so a re-delivered list is not added twice.
+  private var lastAddedList: List<DramaSeries>? = null
+
   @Subscribe(threadMode = ThreadMode.MAIN)
   public fun language(event: LanguageEvent) {
     n().selectedIds.clear()
@@ -188,6 +191,8 @@ class ForYouFragment : BaseFragment<DramaListViewModel2>() {
   override fun createObserver() {
     n().dramaList.observe(viewLifecycleOwner) { list ->
       loadingDialog?.dismissSafely()
+      if (list === lastAddedList) return@observe
+      lastAddedList = list
       val oldSize = binding.viewPager.adapter?.itemCount ?: 0
       list.forEach { item ->
         if (item.playList.isEmpty()) {
