@@ -190,7 +190,7 @@ object NotificationHelper2 {
                         )
                     }
                 PendingIntent.getActivity(
-                    context, 111, intent,
+                    context, notificationId, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE,
                 )
             } else {
