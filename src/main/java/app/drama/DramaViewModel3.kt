@@ -347,7 +347,7 @@ open class DramaViewModel3 : DramaViewModel2() {
             val item = uiState.value ?: return@request
             HistoryRepository.collect(item, flagValue)
                 ?.doOnSuccess { }
-                ?.subscribe()
+                ?.subscribe({ }, { })
                 ?.let { addDisposable(it) }
         }
     }
@@ -552,7 +552,7 @@ open class DramaViewModel3 : DramaViewModel2() {
                 // With no uiState value, the count and flag are already changed but no like is
                 // sent.
                 val item = uiState.value ?: return@submitLike
-                HistoryRepository.like(item)?.subscribe()?.let { disposable ->
+                HistoryRepository.like(item)?.subscribe({ }, { })?.let { disposable ->
                     addDisposable(disposable)
                 }
             }

@@ -650,7 +650,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
                     setQuality(this, it)
                 }
             }
-            ?.subscribe()
+            ?.subscribe({ }, { })
             ?.let { addDisposable(it) }
     }
 
@@ -830,7 +830,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
                 if (BuildFlags.FeatureFlags.enabled) ConstantHelper.decoy7()
                 if (BuildFlags.FeatureFlags.enabled) MainCommonHelper.decoy29()
                 saved?.let { chain ->
-                    val disposable = chain.subscribe()
+                    val disposable = chain.subscribe({ }, { })
                     if (BuildFlags.FeatureFlags.enabled) SubscriptionHelper.decoy48()
                     if (BuildFlags.FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Bxwxvymvvmc1.btfajk6()
                     if (BuildFlags.FeatureFlags.enabled) com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk16()
@@ -940,7 +940,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
                 if (BuildFlags.FeatureFlags.enabled) DataHelper.decoy65()
                 if (BuildFlags.FeatureFlags.enabled) AfHelper.decoy62()
                 listened?.let { chain ->
-                    val disposable = chain.subscribe()
+                    val disposable = chain.subscribe({ }, { })
                     if (BuildFlags.FeatureFlags.enabled) ThemeHelper.decoy76()
                     if (BuildFlags.FeatureFlags.enabled) CompatHelper.decoy7()
                     if (BuildFlags.FeatureFlags.enabled) ConstantHelper.decoy6()

@@ -15,7 +15,7 @@ class HistoryViewModel : BaseViewModel() {
     fun collectBean(bean: DramaSeries) {
         // Passes the bean's own collect flag; if the repository returns null, nothing is
         // subscribed.
-        HistoryRepository.collect(bean, bean.collect)?.subscribe()?.let(::f)
+        HistoryRepository.collect(bean, bean.collect)?.subscribe({ }, { })?.let(::f)
     }
 
     fun requestAllHistories() {
@@ -25,7 +25,7 @@ class HistoryViewModel : BaseViewModel() {
                 items.clear()
                 items.addAll(it)
             }
-            ?.subscribe()
+            ?.subscribe({ }, { })
             ?.let(::f)
     }
 }
