@@ -104,6 +104,10 @@ class ForYouFeedTest {
         waitFor { vm.getLiked().value == true }
         waitFor { runCatching { dao.likeDao.getPages(drama.id).subscribeOn(Schedulers.io()).blockingGet().pages }.getOrNull() == listOf(drama.current) }
 
+        // The page moves on to a drama never liked: the flag does not carry over.
+        vm.bindItem(feed.dramaList.value!![3])
+        waitFor { vm.getLiked().value == false }
+
         // The same drama on a new page reads both back from the store.
         val again = DramaViewModel3()
         again.bindItem(drama.copy())
