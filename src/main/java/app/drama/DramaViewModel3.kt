@@ -164,7 +164,7 @@ open class DramaViewModel3 : DramaViewModel2() {
             // hooks must therefore succeed for the state to be readable.
             return field
         }
-    val isEmpty = MutableLiveData<Boolean>(false)
+    val isCollected = MutableLiveData<Boolean>(false)
         get() {
             if (FeatureFlags.enabled) {
                 NetworkFunctionHelper.hook17()
@@ -256,9 +256,9 @@ open class DramaViewModel3 : DramaViewModel2() {
             return field
         }
     /**
-     * Whatever sets isLoading and whatever reads it both go through the same holder returned here.
+     * Whatever sets isLiked and whatever reads it both go through the same holder returned here.
      */
-    val isLoading = MutableLiveData<Boolean>(false)
+    val isLiked = MutableLiveData<Boolean>(false)
         get() {
             if (FeatureFlags.enabled) {
                 com.anjlab.android.iab.v3.Bxwxvymvvmc1.btfajk5()
@@ -290,13 +290,13 @@ open class DramaViewModel3 : DramaViewModel2() {
         if (currentStream != null) {
             // Each emitted batch sets the flag again, true only when pageNumber is among its
             // pages. A drama never liked has no row: the query fails and the flag becomes false.
-            val atFailureStream: (PageBatch) -> Unit = { batch ->
-                isLoading.setValue(batch.pages.contains(pageNumber))
+            val onLikedPages: (PageBatch) -> Unit = { batch ->
+                isLiked.setValue(batch.pages.contains(pageNumber))
             }
-            val tAsyncStream = currentStream.doOnNext(atFailureStream)
-            val disAsyncStream = tAsyncStream?.subscribe({ }, { isLoading.setValue(false) })
-            if (disAsyncStream != null) {
-                addDisposable(disAsyncStream)
+            val likedPagesStream = currentStream.doOnNext(onLikedPages)
+            val likeDisposable = likedPagesStream?.subscribe({ }, { isLiked.setValue(false) })
+            if (likeDisposable != null) {
+                addDisposable(likeDisposable)
             }
         }
 
@@ -326,12 +326,12 @@ open class DramaViewModel3 : DramaViewModel2() {
 
     fun collect() {
         val series = currentItem.value ?: return
-        val isFav = flagState.value == true
+        val isFav = isCollected.value == true
         // Already flagged items count down, others count up
         val delta = if (isFav) -1 else 1
         // Captured before the request so the history write uses the flag as it stood when the call
         // was made, not as it may be when the callback runs.
-        val flagValue = if (flagState.value == true) 1 else 0
+        val flagValue = if (isCollected.value == true) 1 else 0
         DownloadManager.request(
             series.id,
             delta = delta,
@@ -341,7 +341,7 @@ open class DramaViewModel3 : DramaViewModel2() {
             // A null count stays null rather than becoming the delta.
             totalCount.setValue(count?.plus(delta))
             subtitle.set(totalCount.value!!.formatCount())
-            isEmpty.setValue(isEmpty.value == false)
+            isCollected.setValue(isCollected.value == false)
             // With no uiState the count and subtitle are already updated, but no history write
             // happens.
             val item = uiState.value ?: return@request
@@ -535,10 +535,10 @@ open class DramaViewModel3 : DramaViewModel2() {
         val series = currentItem.value
         series?.let {
             val id = it.id
-            val loading = isLoading.value == true
-            // A true isLoading submits -1 and anything else, null included, submits +1, so page
+            val liked = isLiked.value == true
+            // A true isLiked submits -1 and anything else, null included, submits +1, so page
             // moves by the same step (10 becomes 9).
-            val add = if (loading) -1 else 1
+            val add = if (liked) -1 else 1
             DownloadManager.submitLike(
                 id,
                 add,
@@ -547,8 +547,8 @@ open class DramaViewModel3 : DramaViewModel2() {
             ) {
                 page.setValue(page.value?.plus(add))
                 label.set(page.value!!.formatCount())
-                // A null likedState counts as not false and becomes false.
-                likedState.setValue(likedState.value == false)
+                // A null isLiked counts as not false and becomes false.
+                isLiked.setValue(isLiked.value == false)
                 // With no uiState value, the count and flag are already changed but no like is
                 // sent.
                 val item = uiState.value ?: return@submitLike
@@ -629,23 +629,17 @@ open class DramaViewModel3 : DramaViewModel2() {
         )
     }
 
-    /** The liked flag: read as isLoading, flipped by toggleLike. */
-    private val likedState: MutableLiveData<Boolean> get() = isLoading
-
-    /** The collected flag: read by collect, flipped there as isEmpty. */
-    private val flagState: MutableLiveData<Boolean> get() = isEmpty
-
     /** The drama the next-episode action of the For You page opens. */
     val liveData = MutableLiveData<DramaSeries>()
 
     // What the page bindings (FragmentForyouItem(Owner)BindingImpl) read.
     fun getDrama(): MutableLiveData<DramaSeries> = uiState
 
-    fun getLiked(): MutableLiveData<Boolean> = likedState
+    fun getLiked(): MutableLiveData<Boolean> = isLiked
 
     fun getLikeCountsFormatted(): ObservableField<String> = label
 
-    fun getCollected(): MutableLiveData<Boolean> = flagState
+    fun getCollected(): MutableLiveData<Boolean> = isCollected
 
     fun getCollectCountsFormatted(): ObservableField<String> = subtitle
 
@@ -671,7 +665,7 @@ open class DramaViewModel3 : DramaViewModel2() {
     /** Collected flag from the local store; a drama never stored is not collected. */
     fun observeCollectState(id: Long) {
         HistoryRepository.queryTheDrama(id)
-            ?.subscribe({ flagState.setValue(it.collect == 1) }, { flagState.setValue(false) })
+            ?.subscribe({ isCollected.setValue(it.collect == 1) }, { isCollected.setValue(false) })
             ?.let { addDisposable(it) }
     }
 
