@@ -31,7 +31,7 @@ class DramaLanguageViewModel : BaseViewModel() {
             loadingLiveData.postValue(false)
             emptyState.value = true
         }?.subscribe({ }, { })?.let {
-            f(it)
+            addDisposable(it)
         }
     }
 
@@ -71,7 +71,7 @@ class DramaLanguageViewModel : BaseViewModel() {
                 loadingLiveData.postValue(false)
                 emptyState.value = true
             }?.subscribe({ }, { })?.let {
-                f(it)
+                addDisposable(it)
             }
         }
     }

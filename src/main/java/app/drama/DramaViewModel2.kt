@@ -21,7 +21,7 @@ open class DramaViewModel2 : BaseViewModel() {
                 resultLiveData.setValue(bean)
             }
             ?.subscribe({ }, { })
-            ?.let { f(it) }
+            ?.let { addDisposable(it) }
     }
 
     fun getResultLiveData(): MutableLiveData<DramaSeries> = resultLiveData

@@ -15,7 +15,7 @@ class HistoryViewModel : BaseViewModel() {
     fun collectBean(bean: DramaSeries) {
         // Passes the bean's own collect flag; if the repository returns null, nothing is
         // subscribed.
-        HistoryRepository.collect(bean, bean.collect)?.subscribe({ }, { })?.let(::f)
+        HistoryRepository.collect(bean, bean.collect)?.subscribe({ }, { })?.let(::addDisposable)
     }
 
     fun requestAllHistories() {
@@ -26,6 +26,6 @@ class HistoryViewModel : BaseViewModel() {
                 items.addAll(it)
             }
             ?.subscribe({ }, { })
-            ?.let(::f)
+            ?.let(::addDisposable)
     }
 }

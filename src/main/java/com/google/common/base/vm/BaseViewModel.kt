@@ -14,22 +14,15 @@ open class BaseViewModel : ViewModel() {
     /**
      * 添加事件到集合，方便ViewModel清除时统一取消订阅
      */
-    protected fun f(disposable: Disposable) {
+    protected fun addDisposable(disposable: Disposable) {
         mCompositeDisposable.add(disposable)
     }
 
     /**
-     * 同[f]
-     */
-    protected fun addDisposable(disposable: Disposable) {
-        f(disposable)
-    }
-
-    /**
-     * 同[f]，写在订阅链的末尾
+     * 同[addDisposable]，写在订阅链的末尾
      */
     protected fun Disposable.add() {
-        f(this)
+        addDisposable(this)
     }
 
     override fun onCleared() {
