@@ -28,7 +28,7 @@ class DiscoverFragment : BaseFragment<BaseViewModel>() {
         fun getTabTitles(): List<String> = categoryTitles.map { appContext.getString(it) }
     }
 
-    override fun k(): ViewBinding = FragmentDiscoverBinding.inflate(layoutInflater)
+    override fun initViewBinding(): ViewBinding = FragmentDiscoverBinding.inflate(layoutInflater)
 
     override fun initView(savedInstanceState: Bundle?) {
         if (savedInstanceState == null) {

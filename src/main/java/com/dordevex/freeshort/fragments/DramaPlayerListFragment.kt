@@ -59,20 +59,20 @@ class DramaPlayerListFragment : BaseFragment<BaseViewModel>() {
             ?: throw NullPointerException(StringDecoder.decode(""))) as FragmentDramaPlayerListBinding
     }
 
-    override fun y(): FragmentDramaPlayerListBinding = bindingLazy.value
+    override fun pageBinding(): FragmentDramaPlayerListBinding = bindingLazy.value
 
     /** 集数列表，首次访问时生成 */
     private val mList: ArrayList<Int> by lazy { buildEpisodeList() }
 
-    override fun k() = y()
+    override fun initViewBinding() = pageBinding()
 
-    override fun p(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // 没有剧集数据时不初始化列表
         val dataCb = dataCallback ?: return
 
         val adapter = DramaListAdapter(dataCb, mList)
 
-        val recyclerView = y().recyclerView
+        val recyclerView = pageBinding().recyclerView
         recyclerView.layoutManager =
             GridLayoutManager(recyclerView.context, 4)
         recyclerView.adapter = adapter
@@ -92,7 +92,7 @@ class DramaPlayerListFragment : BaseFragment<BaseViewModel>() {
 
         // 滚动到选中集
         if (scrollPosition > 0) {
-            y().recyclerView.smoothScrollToPosition(scrollPosition)
+            pageBinding().recyclerView.smoothScrollToPosition(scrollPosition)
         }
     }
 
@@ -105,9 +105,9 @@ class DramaPlayerListFragment : BaseFragment<BaseViewModel>() {
         listener.invoke(chosen)
     }
 
-    override fun j() {
+    override fun createObserver() {
     }
 
-    override fun q() {
+    override fun loadData() {
     }
 }

@@ -116,8 +116,8 @@ class ForYouFragment : BaseFragment<DramaListViewModel2>() {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public fun language(event: LanguageEvent) {
-    n().selectedIds.clear()
-    n().checkConditionAndRequest()
+    viewModel.selectedIds.clear()
+    viewModel.checkConditionAndRequest()
   }
 
   // Inserts the page of the material's drama once for a new user and jumps to it
@@ -128,7 +128,7 @@ class ForYouFragment : BaseFragment<DramaListViewModel2>() {
     val materialId = materialValue() ?: return
     if (materialId <= 0) return
     DramaListViewModel2.newUser2 = false
-    n().selectedIds.add(materialId.toInt())
+    viewModel.selectedIds.add(materialId.toInt())
     val itemCount = binding.viewPager.adapter?.itemCount ?: 0
     fragments.add(ForYouItemFragment.newInstance(DramaSeries(materialId)))
     binding.viewPager.adapter?.notifyItemRangeInserted(itemCount, 1)
@@ -143,10 +143,10 @@ class ForYouFragment : BaseFragment<DramaListViewModel2>() {
 
   @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
   public fun ownerEvent(event: ItemList) {
-    val hasPlayList = n().dramaList.value?.firstOrNull()?.playList?.isNotEmpty() == true
+    val hasPlayList = viewModel.dramaList.value?.firstOrNull()?.playList?.isNotEmpty() == true
     DebugLog.debug(StringDecoder.decode(""), hasPlayList)
     if (ShortPlayManager.getDramaList().isNotEmpty() && !hasPlayList) {
-      n().dramaList.value = ShortPlayManager.getDramaList()
+      viewModel.dramaList.value = ShortPlayManager.getDramaList()
     }
   }
 
@@ -172,24 +172,24 @@ class ForYouFragment : BaseFragment<DramaListViewModel2>() {
     }
     loadingDialog = LoadingDialog.show(childFragmentManager, 10000L)
     if (ShortPlayManager.getDramaList().isNotEmpty()) {
-      n().dramaList.value = ShortPlayManager.getDramaList()
+      viewModel.dramaList.value = ShortPlayManager.getDramaList()
     }
   }
 
   private fun loadMore() {
-    n().checkConditionAndRequest()
+    viewModel.checkConditionAndRequest()
   }
 
-  override fun k(): ViewBinding {
+  override fun initViewBinding(): ViewBinding {
     return binding
   }
 
-  override fun q() {
-    n().checkConditionAndRequest()
+  override fun loadData() {
+    viewModel.checkConditionAndRequest()
   }
 
   override fun createObserver() {
-    n().dramaList.observe(viewLifecycleOwner) { list ->
+    viewModel.dramaList.observe(viewLifecycleOwner) { list ->
       loadingDialog?.dismissSafely()
       if (list === lastAddedList) return@observe
       lastAddedList = list

@@ -250,7 +250,7 @@ class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
 
     // Records the click and shares the drama currently held by the view model, if any
     private fun loadItems(fragment: ForYouItemFragment, view: View) {
-        val eventName = (fragment.n() as DramaViewModel3).uiState.value as DramaSeries? ?: return
+        val eventName = fragment.viewModel.uiState.value ?: return
 
         fragment.eventNames.add(StringDecoder.decode(""))
 
@@ -260,18 +260,18 @@ class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
     private fun resetState(fragment: ForYouItemFragment, view: View) {
         fragment.eventNames.add(StringDecoder.decode(""))
 
-        (fragment.n() as DramaViewModel3).resetState()
+        fragment.viewModel.resetState()
     }
 
     private fun syncState(fragment: ForYouItemFragment, view: View) {
         fragment.eventNames.add(StringDecoder.decode(""))
 
-        (fragment.n() as DramaViewModel3).syncState()
+        fragment.viewModel.syncState()
     }
 
     // Opens the resolution picker for the series currently held by the view model.
     private fun showResolutionDialog(fragment: ForYouItemFragment, view: View) {
-        val seriesInfo = fragment.n().uiState.value as DramaSeries?
+        val seriesInfo = fragment.viewModel.uiState.value
         if (seriesInfo == null) {
             return
         }
@@ -324,7 +324,7 @@ class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
             SubscribeModule.step48()
             BindingHelper.step24()
         }
-        val model = n()
+        val model = viewModel
         if (BuildFlags.ENABLED) {
             NotificationHelper.step35()
             NetUtilHelper.step29()
@@ -371,7 +371,6 @@ class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
             DiscoverHelper.step10()
             AppHelper.step12()
         }
-        val viewModel = n()
         if (BuildFlags.ENABLED) {
             SeriesModule.step35()
             SubscribeAdapterHelper.step23()
@@ -408,7 +407,7 @@ class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
             SubscribeModule.step50()
             VitbHelper.step74()
         }
-        val model = n()
+        val model = viewModel
         if (BuildFlags.ENABLED) {
             SubscribeHelper.step44()
             DiscoverHelper.step3()
@@ -492,7 +491,7 @@ class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
 
     override fun createObserver() {
         // Embeds the SDK detail player for the emitted drama
-        n().uiState.observe(viewLifecycleOwner) {
+        viewModel.uiState.observe(viewLifecycleOwner) {
             it?.let { item ->
                 val config = PSSDK.DetailPageConfig.Builder()
                     .hideLeftTopCloseAndTitle(true, null)
@@ -532,7 +531,7 @@ class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
         }
 
         // Opens the player at the episode after the emitted one
-        n().liveData.observe(viewLifecycleOwner) {
+        viewModel.liveData.observe(viewLifecycleOwner) {
             DramaPlayActivity.start(
                 requireActivity(),
                 it?.also { item -> item.current++ },
@@ -693,24 +692,24 @@ class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
                     playFragment?.startPlay()
                 }
             }
-        c(disposable)
+        addDisposable(disposable)
         super.onResume()
     }
 
-    override fun p(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
         if (arguments == null) {
             return
         }
         EventBus.getDefault().register(this)
         item = requireArguments().getSerializable(KEY) as DramaSeries
         val binding: FragmentForyouItemBinding = binding
-        binding.viewModel = n()
+        binding.viewModel = viewModel
         val ivBlank: ImageView = binding.ivBlank
         ViewUtils.visible(ivBlank)
         val loadingAnim = binding.loadingAnim
         ViewUtils.visible(loadingAnim)
         binding.loadingAnim.playAnimation()
-        n().bindItem(item!!)
+        viewModel.bindItem(item!!)
         if (item!!.coverImage.isNotEmpty()) {
             val context: Context = requireContext()
             val manager: RequestManager = Glide.with(context)
@@ -729,12 +728,12 @@ class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshHistory(event: HistoryEvent) {
-        item?.let { n().requestPage(it.id) }
+        item?.let { viewModel.requestPage(it.id) }
 
-        item?.let { n().observeCollectState(it.id) }
+        item?.let { viewModel.observeCollectState(it.id) }
     }
 
-    override fun k(): ViewBinding {
+    override fun initViewBinding(): ViewBinding {
         val binding = binding
         return binding
     }
@@ -742,10 +741,10 @@ class ForYouItemFragment : BaseFragment<DramaViewModel3>() {
     // Refreshes the view model when the app language changes
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun language(event: LanguageEvent) {
-        n().refresh()
+        viewModel.refresh()
     }
 
-    override fun q() {
+    override fun loadData() {
     }
 
 }

@@ -331,7 +331,7 @@ class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {
             DiscoverHelper.touch18()
         }
 
-        val model = fragment.n()
+        val model = fragment.viewModel
         if (BuildFlags.enabled) {
             AppHelper.touch24()
             DramaSupport.touch17()
@@ -470,7 +470,7 @@ class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {
             ReceiverHelper.touch38()
             DaoHelper.touch22()
         }
-        val model = fragment.n()
+        val model = fragment.viewModel
         if (BuildFlags.enabled) {
             PlayerAdapterHelper.touch56()
             GeneralHelper.touch1()
@@ -530,7 +530,7 @@ class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {
  EntityHelper.step2()
  CompatHelper.step37()
  }
-        val dramaViewModel = fragment.n()
+        val dramaViewModel = fragment.viewModel
         if (FeatureFlags.enabled) { VitbHelper.step19()
  EntityHelper.step11()
  LibraryHelper.step17()
@@ -563,7 +563,7 @@ class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {
  AppHelper.step23()
  MaxNativeAdHelper.step9()
  }
-        val dramaViewModel = fragment.n()
+        val dramaViewModel = fragment.viewModel
         if (FeatureFlags.enabled) { NetUtilHelper.step20()
  BindingHelper.step52()
  GHelper.step47()
@@ -729,7 +729,7 @@ class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {
             PlayerAdapterHelper.hook27()
             VitaHelper.hook56()
         }
-        val model = fragment.n()
+        val model = fragment.viewModel
         if (FeatureFlags.enabled) {
             GHelper.hook15()
             DHelper.hook54()
@@ -772,7 +772,7 @@ class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {
             GHelper.hook46()
             DotAdHelper.hook19()
         }
-        val viewModel = fragment.n()
+        val viewModel = fragment.viewModel
         if (FeatureFlags.enabled) {
             PlayerBeanHelper.hook85()
             UtilHelper.hook1()
@@ -803,7 +803,7 @@ class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {
         if (FeatureFlags.enabled) {
             SubscribeHelper.hook17()
         }
-        val model = n()
+        val model = viewModel
         if (FeatureFlags.enabled) {
             BHelper.hook1()
             BaHelper.hook21()
@@ -882,7 +882,7 @@ class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {
     }
 
     // Wires the click handlers and opens the player whenever the view model publishes a series.
-    override fun j() {
+    override fun createObserver() {
         val ivShare: ImageView = binding.ivShare
         ivShare.onSingleClick { view -> handleItemClick(this, view) }
         val ivCollect: ImageView = binding.ivCollect
@@ -893,7 +893,7 @@ class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {
         tvP.onSingleClick { view -> showResolutionDialog(this, view) }
         val layerBottom: Layer = binding.layerBottom
         layerBottom.onSingleClick { view -> onItemClicked(this, view) }
-        val data = n().getResultLiveData()
+        val data = viewModel.getResultLiveData()
         val owner: LifecycleOwner = viewLifecycleOwner
         data.observe(owner) { series ->
             val activity: FragmentActivity = requireActivity()
@@ -1266,7 +1266,7 @@ class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {
             NotificationHelper.task31()
             PlayerHelper.task34()
         }
-        toObserve(disposable)
+        addDisposable(disposable)
         if (FeatureFlags.enabled) {
             AppHelper.task10()
             BillingHelper.task32()
@@ -1279,15 +1279,15 @@ class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {
         }
     }
 
-    override fun p(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
         arguments ?: return
         EventBus.getDefault().register(this)
         drama = requireArguments().getSerializable(ARG_OWNER) as DramaSeries
-        binding.viewModel = n()
+        binding.viewModel = viewModel
         ViewUtils.show(binding.ivBlank)
         ViewUtils.show(binding.loadingAnim)
         binding.loadingAnim.playAnimation()
-        n().requestDrama(drama!!)
+        viewModel.requestDrama(drama!!)
         var enabled = true
         if (drama!!.coverImage.length > 0) {
             val requestBuilder = Glide.with(requireContext())
@@ -1310,13 +1310,13 @@ class ForYouItemOwnerFragment : BaseFragment<DramaViewModel3>() {
     // Each request is skipped when no drama is bound
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshHistory(event: HistoryEvent) {
-        n().requestPage(drama?.id ?: return)
-        n().observeCollectState(drama?.id ?: return)
+        viewModel.requestPage(drama?.id ?: return)
+        viewModel.observeCollectState(drama?.id ?: return)
     }
 
-    override fun q() {
+    override fun loadData() {
         // Starts playback of the fragment's current series whenever the view model emits a non-null value.
-        n().uiState.observe(viewLifecycleOwner) { series ->
+        viewModel.uiState.observe(viewLifecycleOwner) { series ->
             series?.let {
                 // The drama must be set before uiState emits, or !! throws. The URL comes from the
                 // drama, not from the emitted series.

@@ -20,10 +20,10 @@ class HomeFragment : BaseFragment<BaseViewModel>() {
 
     private val tabTitles = intArrayOf(R.string.tab_home_following, R.string.tab_home_foryou)
 
-    override fun k(): ViewBinding = FragmentHomeBinding.inflate(layoutInflater)
+    override fun initViewBinding(): ViewBinding = FragmentHomeBinding.inflate(layoutInflater)
 
     private val binding: FragmentHomeBinding
-        get() = y() as FragmentHomeBinding
+        get() = pageBinding() as FragmentHomeBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         ViewPagerBinder.bind(binding.viewPager, this, mFragments, false)

@@ -13,8 +13,8 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
 /**
- * Fragment基类：onCreateView返回[k]的绑定对象的根视图；onViewCreated创建VM，
- * 然后依次调用[initView]、[createObserver]、[q]
+ * Fragment基类：onCreateView返回[initViewBinding]的绑定对象的根视图；onViewCreated创建VM，
+ * 然后依次调用[initView]、[createObserver]、[loadData]
  */
 abstract class BaseFragment<VM : BaseViewModel?> : Fragment() {
 
@@ -34,11 +34,6 @@ abstract class BaseFragment<VM : BaseViewModel?> : Fragment() {
     /**
      * 同[viewModel]
      */
-    fun n(): VM = viewModel
-
-    /**
-     * 同[viewModel]
-     */
     @JvmName("obtainViewModel")
     fun getViewModel(): VM = viewModel
 
@@ -48,7 +43,7 @@ abstract class BaseFragment<VM : BaseViewModel?> : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         // 绑定对象只取一次
-        mBinding = k()
+        mBinding = initViewBinding()
         return mBinding?.root
     }
 
@@ -61,68 +56,42 @@ abstract class BaseFragment<VM : BaseViewModel?> : Fragment() {
         mViewModel = a_2.a(this, this)
         initView(savedInstanceState)
         createObserver()
-        q()
+        loadData()
     }
 
     /**
-     * 返回页面的绑定对象，其根视图作为页面视图；默认取[initViewBinding]
-     */
-    open fun k(): ViewBinding? = initViewBinding()
-
-    /**
-     * 同[k]
+     * 返回页面的绑定对象，其根视图作为页面视图
      */
     open fun initViewBinding(): ViewBinding? = null
 
     /**
-     * [k]返回的绑定对象
+     * [initViewBinding]返回的绑定对象
      */
-    open fun y(): ViewBinding? = mBinding
+    open fun pageBinding(): ViewBinding? = mBinding
 
     /**
-     * 初始化视图；默认调用[p]
+     * 初始化视图
      */
     open fun initView(savedInstanceState: Bundle?) {
-        p(savedInstanceState)
     }
 
     /**
-     * 同[initView]
-     */
-    open fun p(savedInstanceState: Bundle?) {
-    }
-
-    /**
-     * 订阅ViewModel的数据、设置点击事件；默认调用[j]
+     * 订阅ViewModel的数据、设置点击事件
      */
     open fun createObserver() {
-        j()
-    }
-
-    /**
-     * 同[createObserver]
-     */
-    open fun j() {
     }
 
     /**
      * 加载数据，放在onViewCreated的最后
      */
-    open fun q() {
+    open fun loadData() {
     }
 
     /**
      * 添加事件到集合，方便Fragment销毁时统一取消订阅
      */
-    fun c(disposable: Disposable) {
+    fun addDisposable(disposable: Disposable) {
         mCompositeDisposable.add(disposable)
-    }
-
-    /**
-     * 同[c]
-     */
-    fun toObserve(disposable: Disposable) {
-        c(disposable)
     }
 
     override fun onDestroy() {
