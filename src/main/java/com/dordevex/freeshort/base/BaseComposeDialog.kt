@@ -422,7 +422,7 @@ abstract class BaseComposeDialog : BaseDialog<BaseViewModel>() {
         return composeView
     }
 
-    override fun p(): Int {
+    override fun getLayoutId(): Int {
 
         if (BuildFlags.enabled) {
             com.dordevex.freeshort.function.ext.FunctionExtHelper.nestle()

@@ -37,7 +37,7 @@ class MaterialDramaDialog : BaseDialog<BaseViewModel>() {
             ?: throw NullPointerException(StringDecoder.decode(""))) as DialogMaterialDramaBinding
     }
 
-    override fun F(savedInstanceState: Bundle?) {
+    override fun bindContent(savedInstanceState: Bundle?) {
         EventBus.getDefault().register(this)
         AnalyticsEvents.logDialog(StringDecoder.decode(""))
         dramaData?.let {
@@ -45,19 +45,19 @@ class MaterialDramaDialog : BaseDialog<BaseViewModel>() {
         }
     }
 
-    override fun k(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
+    override fun getDialogWidth(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
-    override fun m(): Int {
+    override fun getDialogHeight(): Int {
         val maxHeight = DensityUtil.screenHeight(requireContext()) - DensityUtil.dp(BaseApplication.getContext(),40)
         return maxHeight
     }
 
-    override fun B() {
+    override fun onViews() {
         ViewUtils.id(getBinding().closeTv, block = ::onCloseClick)
         ViewUtils.id(getBinding().watchTv, block = ::onWatchClick)
     }
 
-    override fun C(): ViewBinding = getBinding()
+    override fun createBinding(): ViewBinding = getBinding()
 
     private fun onWatchClick(view: View) {
         AnalyticsEvents.clickDialog(StringDecoder.decode(""), StringDecoder.decode(""))
@@ -83,7 +83,7 @@ class MaterialDramaDialog : BaseDialog<BaseViewModel>() {
         return bindingLazy.value
     }
 
-    override fun r(): Boolean = false
+    override fun isCancelableOnTouch(): Boolean = false
 
     private var dramaData: DramaSeries? = null
 
@@ -93,7 +93,7 @@ class MaterialDramaDialog : BaseDialog<BaseViewModel>() {
             val dialog = MaterialDramaDialog()
             dialog.dramaData = data
             MaterialDramaViewModel.setShown()
-            dialog.w(fm)
+            dialog.show(fm)
         }
     }
 }

@@ -15,7 +15,7 @@ import com.google.common.base.vm.BaseViewModel
 import com.google.common.base.vm.a_2
 
 /**
- * 弹窗基类：onCreateView返回[getViewBinding]的绑定对象的根视图（没有时按[p]的布局创建）；
+ * 弹窗基类：onCreateView返回[getViewBinding]的绑定对象的根视图（没有时按[getLayoutId]的布局创建）；
  * onViewCreated创建VM，然后依次调用[initView]、[createObserver]、[initData]；
  * onStart按各尺寸、位置、遮罩的方法设置窗口
  */
@@ -47,7 +47,7 @@ abstract class BaseDialog<VM : BaseViewModel?> : DialogFragment() {
     ): View? {
         // 绑定对象只取一次
         mBinding = getViewBinding()
-        val contentView = mBinding?.root ?: if (p() != 0) inflater.inflate(p(), container, false) else null
+        val contentView = mBinding?.root ?: if (getLayoutId() != 0) inflater.inflate(getLayoutId(), container, false) else null
         onContentViewCreated(contentView)
         return contentView
     }
@@ -88,13 +88,6 @@ abstract class BaseDialog<VM : BaseViewModel?> : DialogFragment() {
     }
 
     /**
-     * 同[show]
-     */
-    fun w(manager: FragmentManager) {
-        show(manager)
-    }
-
-    /**
      * 同[show]；[allowStateLoss]为true时在页面保存状态之后也能显示
      */
     fun showDialog(manager: FragmentManager, allowStateLoss: Boolean = false) {
@@ -119,14 +112,9 @@ abstract class BaseDialog<VM : BaseViewModel?> : DialogFragment() {
     fun <B : ViewBinding> viewBinding(bind: (View) -> B): Lazy<B> = lazy { bind(requireView()) }
 
     /**
-     * 返回弹窗的绑定对象，其根视图作为弹窗视图；默认取[C]
+     * 返回弹窗的绑定对象，其根视图作为弹窗视图；默认取[createBinding]
      */
-    open fun getViewBinding(): ViewBinding? = C()
-
-    /**
-     * 同[getViewBinding]；默认取[createBinding]
-     */
-    open fun C(): ViewBinding? = createBinding()
+    open fun getViewBinding(): ViewBinding? = createBinding()
 
     /**
      * 同[getViewBinding]；默认取[createViewBinding]
@@ -141,7 +129,7 @@ abstract class BaseDialog<VM : BaseViewModel?> : DialogFragment() {
     /**
      * 没有绑定对象时弹窗的布局资源，0为没有
      */
-    open fun p(): Int = 0
+    open fun getLayoutId(): Int = 0
 
     /**
      * 弹窗视图创建后调用
@@ -150,11 +138,10 @@ abstract class BaseDialog<VM : BaseViewModel?> : DialogFragment() {
     }
 
     /**
-     * 初始化视图；默认调用[onViews]、[B]、[initViews]、[setupViews]
+     * 初始化视图；默认调用[onViews]、[initViews]、[setupViews]
      */
     open fun initView(savedInstanceState: Bundle?) {
         onViews()
-        B()
         initViews()
         setupViews()
     }
@@ -163,12 +150,6 @@ abstract class BaseDialog<VM : BaseViewModel?> : DialogFragment() {
      * 同[initView]
      */
     open fun onViews() {
-    }
-
-    /**
-     * 同[initView]
-     */
-    open fun B() {
     }
 
     /**
@@ -190,18 +171,11 @@ abstract class BaseDialog<VM : BaseViewModel?> : DialogFragment() {
     }
 
     /**
-     * 初始化数据，放在onViewCreated的最后；默认调用[F]、[bindContent]、无参的[initData]
+     * 初始化数据，放在onViewCreated的最后；默认调用[bindContent]、无参的[initData]
      */
     open fun initData(savedInstanceState: Bundle?) {
-        F(savedInstanceState)
         bindContent(savedInstanceState)
         initData()
-    }
-
-    /**
-     * 同[initData]
-     */
-    open fun F(savedInstanceState: Bundle?) {
     }
 
     /**
@@ -222,14 +196,9 @@ abstract class BaseDialog<VM : BaseViewModel?> : DialogFragment() {
     open fun getLayoutWidth(): Int = getWidth()
 
     /**
-     * 同[getLayoutWidth]；默认取[k]
-     */
-    open fun getWidth(): Int = k()
-
-    /**
      * 同[getLayoutWidth]；默认取[getDialogWidth]
      */
-    open fun k(): Int = getDialogWidth()
+    open fun getWidth(): Int = getDialogWidth()
 
     /**
      * 同[getLayoutWidth]；默认包裹内容
@@ -237,14 +206,9 @@ abstract class BaseDialog<VM : BaseViewModel?> : DialogFragment() {
     open fun getDialogWidth(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
     /**
-     * 弹窗高度；默认取[m]
+     * 弹窗高度；默认取[getDialogHeight]
      */
-    open fun getLayoutHeight(): Int = m()
-
-    /**
-     * 同[getLayoutHeight]；默认取[getDialogHeight]
-     */
-    open fun m(): Int = getDialogHeight()
+    open fun getLayoutHeight(): Int = getDialogHeight()
 
     /**
      * 同[getLayoutHeight]；默认包裹内容
@@ -282,14 +246,9 @@ abstract class BaseDialog<VM : BaseViewModel?> : DialogFragment() {
     open fun isCancelOnTouchOutside(): Boolean = isDismissOnTouchOutside()
 
     /**
-     * 同[isCanceledOnTouchOutside]；默认取[r]
-     */
-    open fun isDismissOnTouchOutside(): Boolean = r()
-
-    /**
      * 同[isCanceledOnTouchOutside]；默认取[isCancelableOnTouch]
      */
-    open fun r(): Boolean = isCancelableOnTouch()
+    open fun isDismissOnTouchOutside(): Boolean = isCancelableOnTouch()
 
     /**
      * 同[isCanceledOnTouchOutside]；默认关闭
