@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import com.google.common.base.vm.BaseViewModel
-import com.google.common.base.vm.a_2
+import com.google.common.base.vm.ViewModelFactory
 import window.WindowHelper
 import androidx.viewbinding.ViewBinding
 import io.reactivex.disposables.CompositeDisposable
@@ -16,7 +16,7 @@ abstract class BaseActivity<VM : BaseViewModel?> : AppCompatActivity() {
     private var mViewModel: VM? = null
 
     /**
-     * 页面的ViewModel，在onCreate里由[a_2.a]按VM类型创建
+     * 页面的ViewModel，在onCreate里由[ViewModelFactory.create]按VM类型创建
      */
     @Suppress("UNCHECKED_CAST")
     val viewModel: VM
@@ -36,7 +36,7 @@ abstract class BaseActivity<VM : BaseViewModel?> : AppCompatActivity() {
         }
         WindowHelper.initWindow(this)
         WindowHelper.adjustWindow(this, 0, 0)
-        mViewModel = a_2.a(this, this)
+        mViewModel = ViewModelFactory.create(this, this)
         initView(savedInstanceState)
         initData(savedInstanceState)
         createObserver()

@@ -6,7 +6,7 @@ import app.drama.DramaViewModel4
 import app.drama2.DramaPlayActivity2
 import com.dordevex.freeshort.StoreRule
 import com.dordevex.freeshort.base.BaseActivity
-import com.google.common.base.vm.a_2
+import com.google.common.base.vm.ViewModelFactory
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -28,7 +28,7 @@ class ProgressOnLeaveTest {
     fun leavingSavesTheEpisodeOnScreenAndCountsItWatched() {
         val activity = Robolectric.buildActivity(DramaPlayActivity2::class.java).get()
         // onCreate stops at the layout's inflate here: the view model it makes, by the app's own factory
-        val viewModel = a_2.a<DramaViewModel4>(activity, activity)
+        val viewModel = ViewModelFactory.create<DramaViewModel4>(activity, activity)
         BaseActivity::class.java.getDeclaredField("mViewModel").apply { isAccessible = true }.set(activity, viewModel)
         viewModel.bindItem(DramaSeries(id = 31, title = "Drama 31", total = 40, current = 2))
         DramaPlayActivity2.setVolume(activity, 5)

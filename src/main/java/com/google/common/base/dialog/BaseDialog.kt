@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
 import com.google.common.base.vm.BaseViewModel
-import com.google.common.base.vm.a_2
+import com.google.common.base.vm.ViewModelFactory
 
 /**
  * 弹窗基类：onCreateView返回[getViewBinding]的绑定对象的根视图（没有时按[getLayoutId]的布局创建）；
@@ -26,7 +26,7 @@ abstract class BaseDialog<VM : BaseViewModel?> : DialogFragment() {
     private var mBinding: ViewBinding? = null
 
     /**
-     * 弹窗的ViewModel，在onViewCreated里由[a_2.a]按VM类型创建
+     * 弹窗的ViewModel，在onViewCreated里由[ViewModelFactory.create]按VM类型创建
      */
     @Suppress("UNCHECKED_CAST")
     val viewModel: VM
@@ -58,7 +58,7 @@ abstract class BaseDialog<VM : BaseViewModel?> : DialogFragment() {
         if (binding is ViewDataBinding) {
             binding.lifecycleOwner = viewLifecycleOwner
         }
-        mViewModel = a_2.a(this, this)
+        mViewModel = ViewModelFactory.create(this, this)
         initView(savedInstanceState)
         createObserver()
         initData(savedInstanceState)

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.google.common.base.vm.BaseViewModel
-import com.google.common.base.vm.a_2
+import com.google.common.base.vm.ViewModelFactory
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
@@ -25,7 +25,7 @@ abstract class BaseFragment<VM : BaseViewModel?> : Fragment() {
     private val mCompositeDisposable: CompositeDisposable by lazy { CompositeDisposable() }
 
     /**
-     * 页面的ViewModel，在onViewCreated里由[a_2.a]按VM类型创建
+     * 页面的ViewModel，在onViewCreated里由[ViewModelFactory.create]按VM类型创建
      */
     @Suppress("UNCHECKED_CAST")
     val viewModel: VM
@@ -53,7 +53,7 @@ abstract class BaseFragment<VM : BaseViewModel?> : Fragment() {
         if (binding is ViewDataBinding) {
             binding.lifecycleOwner = viewLifecycleOwner
         }
-        mViewModel = a_2.a(this, this)
+        mViewModel = ViewModelFactory.create(this, this)
         initView(savedInstanceState)
         createObserver()
         loadData()

@@ -8,14 +8,14 @@ import java.lang.reflect.ParameterizedType
 /**
  * 页面ViewModel的工厂：按页面类声明的泛型参数VM创建ViewModel
  */
-object a_2 {
+object ViewModelFactory {
 
     /**
      * 从[owner]的ViewModelProvider取得[page]的VM；页面类没有写出具体的VM类型时（原始类型或类型变量）取[BaseViewModel]
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <VM> a(owner: ViewModelStoreOwner, page: Any): VM {
+    fun <VM> create(owner: ViewModelStoreOwner, page: Any): VM {
         return ViewModelProvider(owner).get(viewModelClass(page.javaClass)) as VM
     }
 
