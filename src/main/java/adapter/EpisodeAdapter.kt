@@ -19,7 +19,7 @@ class EpisodeAdapter(private val context: Context, private val series: DramaSeri
     override fun getItemCount(): Int = series.playList.size
 
     /** The drama at episode [index] (from 0). */
-    fun b(index: Int): DramaSeries? =
+    fun episodeAt(index: Int): DramaSeries? =
         if (index in 0 until itemCount) series.copy(current = index + 1) else null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoPlayerHolder {

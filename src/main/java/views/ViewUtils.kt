@@ -28,7 +28,4 @@ object ViewUtils {
 
     @JvmStatic
     fun setOnSingleClick(view: View, block: (View) -> Unit) = view.onSingleClick(block)
-
-    @JvmStatic
-    fun id(view: View, block: (View) -> Unit) = view.onSingleClick(block)
 }

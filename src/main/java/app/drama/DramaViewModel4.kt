@@ -31,7 +31,6 @@ class DramaViewModel4 : BaseViewModel() {
     val seriesData: MutableLiveData<DramaSeries> get() = drama
     val data: MutableLiveData<DramaSeries> get() = drama
     val dramaLiveData: MutableLiveData<DramaSeries> get() = drama
-    fun v(): MutableLiveData<DramaSeries> = drama
     fun dramaHistory(): MutableLiveData<DramaSeries> = drama
     fun seriesLiveData(): MutableLiveData<DramaSeries> = drama
     fun dataLiveData(): MutableLiveData<DramaSeries> = drama

@@ -602,7 +602,7 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
         // unset or has no series at index.
         val urlMapList = ArrayList<KeyValuePair?>(1)
         val urlMap = kotlin.run {
-            val series = adapter?.b(index)
+            val series = adapter?.episodeAt(index)
             if (series != null) {
                 val url = series.currentPlayUrl
                 // Only the signed URL goes into the pair, never the raw currentPlayUrl.
@@ -622,10 +622,10 @@ class DramaPlayActivity2 : BaseActivity<DramaViewModel4>() {
         PlayerController.play(holderItem)
 
         val model = viewModel
-        val txView = model.v().value
+        val txView = model.getDrama().value
 
         // Label "<title>-共<total>集", empty when no series is loaded
-        val title = (txView as DramaSeries?)?.let { series ->
+        val title = txView?.let { series ->
             holderItem.loadCoverImage(series.coverImage, R.drawable.bg_radius_23_1a1a1a)
             "${series.title}-共${series.total}集"
         } ?: ""

@@ -53,8 +53,8 @@ class MaterialDramaDialog : BaseDialog<BaseViewModel>() {
     }
 
     override fun onViews() {
-        ViewUtils.id(getBinding().closeTv, block = ::onCloseClick)
-        ViewUtils.id(getBinding().watchTv, block = ::onWatchClick)
+        ViewUtils.setOnSingleClick(getBinding().closeTv, block = ::onCloseClick)
+        ViewUtils.setOnSingleClick(getBinding().watchTv, block = ::onWatchClick)
     }
 
     override fun createBinding(): ViewBinding = getBinding()
