@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J13: reward and interstitial ads through the app's ad code, with the AppLovin stand-in serving
+ * Reward and interstitial ads through the app's ad code, with the AppLovin stand-in serving
  * every unit at once unless the test makes its units fail. The activity on top is a plain
  * Activity, so the reward loader puts up no loading dialog.
  */

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import storage.SpUtils
 
 /**
- * J13/J21 ad side of the splash: a splash interstitial (InterstitialAdManager with the splash's
+ * The ad side of the splash: a splash interstitial (InterstitialAdManager with the splash's
  * AdListener) that fails to load lets the hot-start splash leave without counting a show. The shown
  * ad, who gets the splash and the day limit are the splash's own tests (splash/).
  */

@@ -21,7 +21,7 @@ import subscribe.SubscribeActivity
 import subscribe.SubscribeActivity3
 
 /**
- * J22, in a debuggable build: the debug dialog's buttons (its view is a data binding, which stops
+ * In a debuggable build: the debug dialog's buttons (its view is a data binding, which stops
  * at the hidden tag, so the handlers are called as the buttons call them).
  */
 @RunWith(RobolectricTestRunner::class)

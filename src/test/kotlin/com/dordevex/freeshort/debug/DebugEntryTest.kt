@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J22: the My page (MyFragment) shows the debug entry only in a debuggable build, and the debug
+ * The My page (MyFragment) shows the debug entry only in a debuggable build, and the debug
  * dialog's subscribe step cannot make a release build (the README's) subscribed.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J3 For You feed below its screens (their data-binding layouts stop at the hidden tag): the
+ * For You feed below its screens (their data-binding layouts stop at the hidden tag): the
  * feed's pages from the content SDK (ShortPlayManager, started by the Application, over the
  * catalogue's 12 dramas), like/collect of a page stored through the local store, and the reload
  * on a language change through the pages' own LanguageEvent handlers.

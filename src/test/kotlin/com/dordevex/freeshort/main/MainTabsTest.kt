@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J2: the main screen's tabs. MainActivity's own layout is a data binding (it stops at the hidden
+ * The main screen's tabs. MainActivity's own layout is a data binding (it stops at the hidden
  * tag), so its pager and tab bar are built here in a plain host, wired as MainActivity wires them.
  * The host opens on the My tab: Home's For You page is a data binding too, so creating it stops
  * at the same tag.

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J20: the Application registers NetStateChangeReceiver for connectivity changes; its listener
+ * The Application registers NetStateChangeReceiver for connectivity changes; its listener
  * posts FlagState(false) when the network is lost (the pages pause and show their no-network
  * views) and FlagState(true) when a network is back.
  */

@@ -19,7 +19,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * J16: once MainActivity has called DramaNotifyManager.update, the drama watched last is shown as a
+ * Once MainActivity has called DramaNotifyManager.update, the drama watched last is shown as a
  * reminder every notify_interval_time minutes, at most notify_max_times a day.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J16: a drama notification (shown on the app's channel) opens the splash in a new task when
+ * A drama notification (shown on the app's channel) opens the splash in a new task when
  * tapped; the splash passes the drama on to MainActivity, which takes it on to the player.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import viewmodel.DiscoverViewModel
 
-/** J5: the Discover page's lists come from the content SDK's catalogue; a tap plays. */
+/** The Discover page's lists come from the content SDK's catalogue; a tap plays. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverPageTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J4: Following lists the collected dramas; edit mode removes the chosen; empty leads to For You. */
+/** Following lists the collected dramas; edit mode removes the chosen; empty leads to For You. */
 @RunWith(RobolectricTestRunner::class)
 class FollowingPageTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J9: the history lists watched dramas newest first; collect toggles, a tap plays, back goes to Discover. */
+/** The history lists watched dramas newest first; collect toggles, a tap plays, back goes to Discover. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryPageTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.Locale
 
-/** J10: a chosen language is saved and applied, stored titles are fetched again, LanguageEvent is posted. */
+/** A chosen language is saved and applied, stored titles are fetched again, LanguageEvent is posted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h900dp")
 class LanguagePageTest {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J6: the My page shows the VIP entrance and leads to the history and language pages; no debug entry in this build. */
+/** The My page shows the VIP entrance and leads to the history and language pages; no debug entry in this build. */
 @RunWith(RobolectricTestRunner::class)
 class MyPageTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J7: leaving the player saves the episode on screen as the drama's history and counts it as
+ * Leaving the player saves the episode on screen as the drama's history and counts it as
  * watched (the watch count the player then reads for SubSceneManager).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J8: the unlock dialog's "watch an ad" plays the reward ad (MAX stand-in); the reward unlocks
+ * The unlock dialog's "watch an ad" plays the reward ad (MAX stand-in); the reward unlocks
  * the episode asked for and as many after it as the rules give, and playback goes on.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J8: which episodes are locked, and how many one reward ad unlocks (DramasCfg 80/200/500). */
+/** Which episodes are locked, and how many one reward ad unlocks (DramasCfg 80/200/500). */
 @RunWith(RobolectricTestRunner::class)
 class UnlockRulesTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J17: the player reports each episode start (true) and end (false) to ReviewPrompter; once the
+ * The player reports each episode start (true) and end (false) to ReviewPrompter; once the
  * starts reach the review config's watch count the rating dialog is shown, once, and the player
  * is told to pause (BooleanHolder(false)).
  */

@@ -26,7 +26,7 @@ import storage.SpUtils
 import java.time.Duration
 
 /**
- * J1: the launcher splash waits for attribution (or its timeout), then goes to the main screen;
+ * The launcher splash waits for attribution (or its timeout), then goes to the main screen;
  * only a free target user under the day's limit gets the cold-start ad first. EnvChecker looks
  * the phone service up under a hidden name (""), so the phone is registered under it here.
  */

@@ -22,7 +22,7 @@ import storage.SpUtils
 import java.time.Duration
 
 /**
- * J21: back from the background, a free target user gets the hot-start splash; it shows its ad,
+ * Back from the background, a free target user gets the hot-start splash; it shows its ad,
  * counts it for the day and closes onto the screen beneath.
  */
 @RunWith(RobolectricTestRunner::class)

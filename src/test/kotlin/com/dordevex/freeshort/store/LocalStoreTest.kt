@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J15: history, favourites, liked episodes and watch count, through HistoryRepository on the
+ * History, favourites, liked episodes and watch count, through HistoryRepository on the
  * real database file (DramaDatabase.getDataBases()). The SQL runs on the io scheduler as in the
  * app; only the hand-over to the main thread is made immediate, so the test can wait for results.
  */

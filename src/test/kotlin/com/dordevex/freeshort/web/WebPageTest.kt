@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J18: a link (the VIP pages' agreement and privacy links) opens the web page with its URL and title. */
+/** A link (the VIP pages' agreement and privacy links) opens the web page with its URL and title. */
 @RunWith(RobolectricTestRunner::class)
 class WebPageTest {
 
