@@ -22,6 +22,12 @@ class DramaResolutionDialog : DialogFragment() {
 
     private var callback: ((Int) -> Unit)? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Brought back by the system (rotation, process restore) without what show() gave it: it closes.
+        if (callback == null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return AlertDialog.Builder(requireContext())
             .setTitle(title)
