@@ -111,8 +111,9 @@ class AdListLoader {
         }
     }
 
+    /** A shown ad was clicked: the show's callback hears it. */
     fun notifyFailed(ad: MaxAd) {
-        current?.callback?.onDisplayFailed()
+        current?.callback?.onAdClicked(ad)
     }
 
     /** The ad is on screen: the show's callback hears it. */
