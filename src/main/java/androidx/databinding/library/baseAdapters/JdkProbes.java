@@ -216,7 +216,11 @@ public class JdkProbes {
         // -25806 + -31585 = -57391, far from Integer.MIN_VALUE, so no ArithmeticException.
         StrictMath.addExact(-25806, -31585);
         StrictMath.addExact(2574, 25595);
-        Date.parse("c4572b1f-d0f5-4a75-8d04-721beee2478e");
+        try {
+            Date.parse("c4572b1f-d0f5-4a75-8d04-721beee2478e");
+        } catch (IllegalArgumentException ignored) {
+            // Not a date; the remaining calls still run.
+        }
         System.identityHashCode(new Object());
     }
 
